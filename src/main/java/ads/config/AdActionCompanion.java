@@ -1,0 +1,12 @@
+package ads.config;
+
+import Pd.KSerializer;
+
+/**
+ * Hands out the serializer held lazily on AdAction, so it is built once on first use.
+ */
+public final class AdActionCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) AdAction.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package ads.config;
+
+import Pd.KSerializer;
+
+/**
+ * Returns the single shared AdsPlacementConfig serializer.
+ */
+public final class AdsPlacementConfigCompanion {
+    public final KSerializer serializer() {
+        return AdsPlacementConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package ads.manager;
+
+import ec.c_2;
+
+import cc.e_2;
+
+/**
+ * Holds state for a suspended showRewardedAd call.
+ */
+public final class RewardedAdContinuation extends c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final AdManager manager;
+
+    public RewardedAdContinuation(AdManager adManager, e_2 e_2Var) {
+        super(e_2Var);
+        this.manager = adManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumption; the null arguments are ignored then.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.showRewardedAd(null, null, this);
+    }
+}

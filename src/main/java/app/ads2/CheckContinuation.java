@@ -1,0 +1,22 @@
+package app.ads2;
+
+public final class CheckContinuation extends ec.c_2 {
+   public Daily instance;
+   public Object result;
+   public int state;
+   public final Daily manager;
+
+   public CheckContinuation(Daily manager, cc.e_2 completion) {
+      super(completion);
+      this.manager = manager;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit signals a resumption, so check continues from the state stored in this
+      // object.
+      this.state |= Integer.MIN_VALUE;
+      return this.manager.check(this);
+   }
+}

@@ -1,0 +1,8 @@
+package app.analytics3;
+
+public final class AssetTypeCompanion {
+    public final Pd.a_2 serializer() {
+        // The serializer is created lazily on first use and reused after that.
+        return (Pd.a_2) AssetType.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of beginSignIn2 between resumptions.
+ */
+public final class SyncUserContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GoogleSignInClient client;
+
+    public SyncUserContinuation(GoogleSignInClient googleSignInClient, Continuation completion) {
+        super(completion);
+        this.client = googleSignInClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells beginSignIn2 to resume from this frame instead of creating a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.beginSignIn2(this);
+    }
+}

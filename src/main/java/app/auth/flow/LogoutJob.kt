@@ -1,0 +1,10 @@
+package app.auth.flow
+
+class LogoutJob(private val viewModel: LoginViewModel, private val request: LoginRequest) {
+    suspend fun run() {
+        // The user record is deleted before sign-out; if deletion throws, signOut is never
+        // reached.
+        viewModel.firestore.deleteUser((request as SessionRequest).userId)
+        viewModel.authRepository.signOut((request as SessionRequest).provider)
+    }
+}

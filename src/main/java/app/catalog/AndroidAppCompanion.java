@@ -1,0 +1,12 @@
+package app.catalog;
+
+import Pd.KSerializer;
+
+/**
+ * Companion accessor that returns the shared AndroidApp serializer.
+ */
+public final class AndroidAppCompanion {
+    public final KSerializer serializer() {
+        return AndroidAppSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.catalog;
+
+import Pd.KSerializer;
+
+/**
+ * Companion accessor that returns the shared AppleApp serializer.
+ */
+public final class AppleAppCompanion {
+    public final KSerializer serializer() {
+        return AppleAppSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.catalog
+
+import Fd.G_2
+import app.analytics.Analytics
+import app.assets.AssetFiles
+import app.crash.CrashReporter
+import app.logging.Logger2
+import co.garrebex.base.data.api.model.IconCategory
+
+class IconCatalogLoader2(
+    private val repository: IconRepository,
+) {
+    suspend fun load() {
+        // On any Exception, it is recorded with CrashReporter before the bundled icon JSON
+        // replaces cachedIcons. Errors while reading that asset propagate.
+        try {
+            G_2.G(7000L) { IconCatalogFetcher(repository).fetch() }
+        } catch (e: Exception) {
+            Logger2.instance.tag(IconRepository.TAG)
+            CrashReporter.recordException(e)
+            Analytics.onIconCatalogFallback()
+
+            AssetFiles
+                .readText(repository.context, "jsons/catalog_data_icon.json")
+                .let {
+                    repository.cachedIcons.clear()
+                    repository.cachedIcons.addAll(repository.json.a(Td.c_2(IconCategory.serializer()), it))
+                }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.catalog;
+
+import Fd.E_2;
+
+import catalog.CatalogType;
+
+import co.garrebex.base.data.api.model.WallpaperCategory;
+
+import config.RemoteCatalogConfig;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import util.AssetUtils;
+
+public final class LoadWallpaperCatalog extends ec.i_2 implements lc.n_2 {
+    public final WallpaperRepository repository;
+
+    public LoadWallpaperCatalog(WallpaperRepository repository, cc.e_2 cont) {
+        super(2, cont);
+        this.repository = repository;
+    }
+
+    @Override
+    public final cc.e_2 create(Object obj, cc.e_2 cont) {
+        return new LoadWallpaperCatalog(this.repository, cont);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWallpaperCatalog) create((E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+            ae.b_2.d0(obj);
+            // The bundled asset is reparsed and replaces bundledCategories on every run, even when
+            // a remote catalog is used afterwards.
+            String text = AssetUtils.readAssetText(this.repository.context, "jsons/catalog_data_wallpaper.json");
+            ArrayList bundled = this.repository.bundledCategories;
+            bundled.clear();
+            Ud.c_2 json = this.repository.json;
+            bundled.addAll((Collection) json.a(new Td.c_2(WallpaperCategory.Companion.serializer()), text));
+            Map records = RemoteCatalogConfig.getCatalogUrls();
+            CatalogType assetKey = CatalogType.WALLPAPER;
+            ArrayList cached = this.repository.cachedCategories;
+            if (records.containsKey(assetKey)) {
+                String url = (String) records.get(assetKey);
+                // A present but empty URL returns before cachedCategories is touched, so the
+                // previous cache contents stay as they are.
+                if (url == null || url.length() == 0) {
+                    return Yb.C_2.a;
+                }
+                String lnk = URLDecoder.decode(url, "UTF-8");
+                // File name is the last path segment without the query
+                String tempFile = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
+                        0, 6)), new String[]{"?"}, 0, 6));
+                File tempDirectory = this.repository.context.getFilesDir();
+                File tempFile2 = new File(tempDirectory, tempFile);
+                // The loop allows at most three download attempts, with retry at 1, 2 and 3. A
+                // successful attempt breaks out immediately.
+                int retry = 1;
+                while (retry < 4) {
+                    try {
+                        WallpaperRepository.loadCatalogFile(this.repository, url, tempFile2);
+                        break;
+                    } catch (Exception e) {
+                        // A partly written file is removed after a failed attempt, so the next
+                        // attempt starts from an empty file.
+                        if (tempFile2.exists()) {
+                            tempFile2.delete();
+                        }
+                        retry++;
+                    }
+                }
+                String downloaded = jc.i_2.d0(tempFile2);
+                cached.clear();
+                cached.addAll((Collection) json.a(new Td.c_2(WallpaperCategory.Companion.serializer()), downloaded));
+            } else {
+                cached.clear();
+                cached.addAll(bundled);
+            }
+            return Yb.C_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,96 @@
+package app.catalog;
+
+import Fd.E_2;
+
+import catalog.CatalogType;
+
+import config.RemoteCatalogConfig;
+
+import java.io.File;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+
+import util.AssetUtils;
+
+import app.serializers.WidgetCatalog;
+
+public final class LoadWidgetCatalog extends ec.i_2 implements lc.n_2 {
+    public final WidgetRepository repository;
+
+    public LoadWidgetCatalog(WidgetRepository repository, cc.e_2 cont) {
+        super(2, cont);
+        this.repository = repository;
+    }
+
+    @Override
+    public final cc.e_2 create(Object obj, cc.e_2 cont) {
+        return new LoadWidgetCatalog(this.repository, cont);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadWidgetCatalog) create((E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+            ae.b_2.d0(obj);
+            // The bundled widget asset is reparsed and replaces bundledCatalogs on every run,
+            // whatever the remote configuration says.
+            String text = AssetUtils.readAssetText(this.repository.context, "jsons/catalog_data_widget.json");
+            ArrayList bundled = this.repository.bundledCatalogs;
+            bundled.clear();
+            Ud.c_2 json = this.repository.json;
+            bundled.addAll((Collection) json.a(new Td.c_2(WidgetCatalog.Companion.serializer()), text));
+            Map records = RemoteCatalogConfig.getCatalogUrls();
+            CatalogType assetKey = CatalogType.WIDGET;
+            ArrayList cached = this.repository.cachedCatalogs;
+            if (records.containsKey(assetKey)) {
+                String url = (String) records.get(assetKey);
+                // A present but empty URL returns early and leaves cachedCatalogs with its earlier
+                // contents.
+                if (url == null || url.length() == 0) {
+                    return Yb.C_2.a;
+                }
+                String lnk = URLDecoder.decode(url, "UTF-8");
+                // File name is the last path segment without the query
+                String tempFile = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
+                        0, 6)), new String[]{"?"}, 0, 6));
+                File tempDirectory = this.repository.context.getFilesDir();
+                File tempFile2 = new File(tempDirectory, tempFile);
+                // The loop allows at most three download attempts. The first success breaks out.
+                int retry = 1;
+                while (retry < 4) {
+                    try {
+                        WidgetRepository.loadCatalogFile(this.repository, url, tempFile2);
+                        break;
+                    } catch (Exception e) {
+                        // A partial file from a failed attempt is deleted before the next try.
+                        if (tempFile2.exists()) {
+                            tempFile2.delete();
+                        }
+                        retry++;
+                    }
+                }
+                String downloaded = jc.i_2.d0(tempFile2);
+                cached.clear();
+                cached.addAll((Collection) json.a(new Td.c_2(WidgetCatalog.Companion.serializer()), downloaded));
+            } else {
+                cached.clear();
+                cached.addAll(bundled);
+            }
+            return Yb.C_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

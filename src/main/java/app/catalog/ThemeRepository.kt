@@ -1,0 +1,72 @@
+package app.catalog
+
+import android.content.Context
+import app.download.Downloader
+import app.reward.RewardRepository
+import app.startup.StorekitManager
+import co.garrebex.base.data.api.model.Theme
+import co.garrebex.base.data.api.model.ThemesCatalog
+import app.analytics3.AssetType
+import app.remoteconfig.RemoteConfigReader
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import serializer.ThemeAsset
+import java.io.File
+import java.io.IOException
+
+class ThemeRepository(
+    val context: Context,
+    val json: Json,
+    val userSource: StorekitManager,
+    rewardRepository: RewardRepository,
+    val downloader: Downloader
+) {
+    // Mutated by ThemeReloadTask
+    val cachedThemes = mutableSetOf<Theme>()
+
+    /**
+     * Fallback copied into cachedThemes when a reload fails.
+     */
+    val bundledThemes = mutableListOf<Theme>()
+
+    /**
+     * Skips the download when the file already exists and throws IOException if the file is still
+     * missing afterwards.
+     */
+    private fun loadCatalogFile(url: String, file: File) {
+        if (!file.exists()) {
+            downloader.download(file, url)
+            if (!file.exists()) {
+                throw IOException("can not download to ${file.path}")
+            }
+        }
+        val jsonString = file.readText()
+        val categories = json.decodeFromString(ListSerializer(ThemesCatalog.serializer()), jsonString)
+    }
+
+    companion object {
+        val TAG = ThemeRepository::class.simpleName ?: "UnknownClass"
+    }
+
+    /**
+     * Returns the assets stored in the user state for this theme id, or an empty list when none
+     * are recorded.
+     */
+    suspend fun getThemeCategories(theme: Theme): List<ThemeAsset> {
+        val state = userSource.loadState()
+
+        return state.themeIds[theme.id] ?: emptyList()
+    }
+
+    /**
+     * Ids missing from the remote order get indexOf -1, so they sort before every listed theme.
+     * With order [b, a], themes {a, b, c} come out as c, b, a.
+     */
+    fun getThemes(): List<Theme> {
+        val order = RemoteConfigReader.getDataOrder()[AssetType.THEME] ?: emptyList()
+        return cachedThemes.sortedWith { first, second ->
+            order.indexOf(first.id).compareTo(order.indexOf(second.id))
+        }.toList()
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.catalog
+
+import Fd.G_2
+import app.analytics.Analytics
+import app.assets.AssetFiles
+import app.logging.Logger2
+import app.serializers.WidgetCatalog
+
+class WidgetCatalogLoader(
+    private val r: WidgetRepository,
+) {
+    suspend fun load() {
+        // Any Exception from the fetch replaces catalogs with the bundled JSON. Errors while
+        // reading or parsing that asset are not caught here.
+        try {
+            G_2.G(7000L) { WidgetCatalogFetcher(r).fetch() }
+        } catch (e: Exception) {
+            Logger2.instance.tag(WidgetRepository.TAG)
+            Analytics.onWidgetCatalogFallback()
+
+            AssetFiles
+                .readText(r.context, "jsons/catalog_data_widget.json")
+                .let {
+                    r.catalogs.clear()
+                    r.catalogs.addAll(r.json.a(Td.c_2(WidgetCatalog.serializer()), it))
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.catalog
+
+import android.content.Context
+import app.analytics3.AssetType
+import app.download.FileDownloader
+import app.remoteconfig.RemoteConfigReader
+import app.reward.RewardRepository
+import app.serializers.WidgetCatalog
+import app.startup.StorekitManager
+import java.io.File
+import java.io.IOException
+import Fd.O_2
+import Fd.G_2
+
+/** Repository for managing widget catalogs. */
+class WidgetRepository(
+    val context: Context,
+    val json: Ud.c_2,
+    val userSource: StorekitManager,
+    laundryRepo: RewardRepository,
+    val downloader: FileDownloader,
+) {
+    val catalogs = ArrayList<WidgetCatalog>()
+    val extraCatalogs = arrayListOf<WidgetCatalog>()
+
+    @Throws(IOException::class)
+    fun downloadCatalogFile(
+        url: String,
+        file: File,
+    ) {
+        // An existing file is reused as is and is never downloaded again.
+        if (!file.exists()) {
+            downloader.download(file, url)
+            // Checked again so a download that leaves no file surfaces as IOException.
+            if (!file.exists()) {
+                throw IOException("can not download to ${file.path}")
+            }
+        }
+        val text = file.readText()
+        val parsed = json.a(Td.c_2(WidgetCatalog.serializer()), text)
+    }
+
+    suspend fun loadCatalog() {
+        G_2.F(O_2.b) { WidgetCatalogLoader(r = this@WidgetRepository).load() }
+    }
+
+    suspend fun getCatalogState(): List<WidgetCatalog> {
+        val pro = userSource.state.isPro
+        val user = userSource.loadState()
+
+        val order = RemoteConfigReader.getDataOrder()[AssetType.WIDGET].orEmpty()
+
+        // Sorted by CatalogOrder using the remote-config widget order. A missing WIDGET entry
+        // gives an empty order.
+        return (Zb.n_2.U0(CatalogOrder(2, order), catalogs) as Iterable<WidgetCatalog>)
+            .map { catalog ->
+                catalog.copy(
+                    items =
+                        catalog.items.map { item ->
+                            val isDownloaded = user.widgetIds.contains(item.id)
+                            item.copy(
+                                isUnlock = pro || isDownloaded,
+                                isDownloaded = isDownloaded,
+                            )
+                        },
+                )
+            }
+    }
+
+    companion object {
+        @JvmField
+        val TAG: String = WidgetRepository::class.simpleName ?: "UnknownClass"
+    }
+}

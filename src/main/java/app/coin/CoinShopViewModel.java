@@ -1,0 +1,90 @@
+package app.coin;
+
+import app.base.BaseViewModel;
+import app.base.UiState;
+import app.startup.StoreStateHolder;
+import app.startup.StoreStatus;
+import app.startup.StorekitManager;
+import app.startup.StorekitState;
+import app.storage.LocalStorage;
+import Fd.O_2;
+import Id.T;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for the coin shop; it seeds its state from the store manager and turns screen events
+ * into coroutines.
+ */
+public final class CoinShopViewModel extends BaseViewModel {
+    public static final int $stable = 0;
+    public final StorekitManager storekitManager;
+    public final StoreStateHolder userRewardManager;
+    public final LocalStorage localStorage;
+
+    public CoinShopViewModel(StorekitManager storekitManager, StoreStateHolder userRewardManager, LocalStorage localStorage) {
+        Intrinsics.checkNotNullParameter(storekitManager, "storekitManager");
+        Intrinsics.checkNotNullParameter(userRewardManager, "userRewardManager");
+        Intrinsics.checkNotNullParameter(localStorage, "localStorage");
+        super();
+        this.storekitManager = storekitManager;
+        this.userRewardManager = userRewardManager;
+        this.localStorage = localStorage;
+        // The seed reads the store state as it is now, so packages and purchases already loaded
+        // show before any update arrives.
+        CoinState value = (CoinState) uiState.getValue();
+        T storeState = storekitManager.state;
+        // Mask 10 replaces the coin packages and the purchased coins.
+        setState(CoinState.copy$default(value, ((StorekitState) storeState.b.getValue()).coinPackages, null, ((StorekitState) storeState.b.getValue()).coinPurchased, null, 10));
+        // Updates after the seed come from the collector started here, in the view model scope, so
+        // they stop when the view model is cleared.
+        Fd.G_2.w(ViewModelKt.getViewModelScope(this), O_2.b, 0, new SubscriptionFlowCollector(this, null), 2);
+        ee.a_2.a.z("SubscriptionViewModel");
+        Pb.j_2.f();
+    }
+
+    @Override
+    public final UiState createInitialState() {
+        Zb.v_2 empty;
+        return new CoinState(empty = Zb.v_2.b, empty, empty, null);
+    }
+
+    @Override
+    public final void handleEvent(Object event) {
+        // Store status events are only null-checked here; their state changes are made by
+        // EffectCollector.
+        Intrinsics.checkNotNullParameter((StoreStatus) event, "event");
+    }
+
+    /**
+     * Each screen event starts its own coroutine, except Dismiss, which updates the state at once.
+     */
+    public final void onEvent(Object event) {
+        CoinShopEvent coinShopEvent = (CoinShopEvent) event;
+        if (coinShopEvent instanceof PurchaseEvent) {
+            Fd.G_2.w(ViewModelKt.getViewModelScope(this), O_2.b, 0, new PurchaseLauncher(coinShopEvent, this, null), 2);
+        } else {
+            if ((coinShopEvent instanceof ResetEvent)) {
+                Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new CoinShopLoader(this, null), 3);
+            } else {
+                if ((coinShopEvent instanceof ClaimMissionEvent)) {
+                    ClaimMissionEvent claimMissionEvent = (ClaimMissionEvent) coinShopEvent;
+                    Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new PritaVelClaimer(this, claimMissionEvent.pritaVel, null), 3);
+                } else {
+                    if ((coinShopEvent instanceof DismissEvent)) {
+                        // Mask 7 keeps the first three fields and replaces only the fourth, with
+                        // null.
+                        setState(CoinState.copy$default((CoinState) uiState.getValue(), null, null, null, null, 7));
+                    } else {
+                        // An event of any other type throws, so a new CoinShopEvent subtype needs
+                        // a branch here.
+                        if (!(coinShopEvent instanceof RatingEvent)) {
+                            throw new Ab.t_2(0);
+                        }
+                        Fd.G_2.w(ViewModelKt.getViewModelScope(this), O_2.b, 0, new CoinBalanceLoader(coinShopEvent, this, null), 2);
+                    }
+                }
+            }
+        }
+    }
+}

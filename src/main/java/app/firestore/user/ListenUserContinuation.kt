@@ -1,0 +1,30 @@
+package app.firestore.user
+
+import co.garrebex.base.data.firestore.model.StoreUser
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+/**
+ * Ties one snapshot listener on the users document to a flow producer; the registration is held on
+ * the shared store, so starting another replaces this one.
+ */
+class ListenUserContinuation(
+    private val database: UserFirestoreStore,
+    private val userId: String
+) {
+    suspend operator fun invoke(scope: ProducerScope<StoreUser?>) {
+        try {
+            // Replace any previous listener with one for this user
+            database.listener?.remove()
+            database.listener = database.db.collection("users")
+                .document(userId)
+                .addSnapshotListener(UserSnapshotListener(scope))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            // Runs even when registering throws, so the producer suspends until the collector
+            // closes and only then drops the listener.
+            scope.awaitClose { database.listener?.remove() }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.firestore.user;
+
+import co.garrebex.base.data.firestore.model.PurchaseHistory;
+
+/**
+ * Resumes savePurchase, keeping the purchase history and session across suspension.
+ */
+public final class PurchaseHistoryContinuation extends ec.c_2 {
+    public PurchaseHistory purchaseHistory;
+    public ea.b_2 session;
+    public final UserFirestoreStore store;
+    public int label;
+    public Object value;
+
+    public PurchaseHistoryContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+        super(completion);
+        this.store = userFirestoreStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks a resumed call, so savePurchase continues from its stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.savePurchase(null, this);
+    }
+}

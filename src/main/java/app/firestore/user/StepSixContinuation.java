@@ -1,0 +1,24 @@
+package app.firestore.user;
+
+/**
+ * Resumes updateThemeIds; the placeholder arguments are ignored because the saved frame carries
+ * the state.
+ */
+public final class StepSixContinuation extends ec.c_2 {
+    public Object result;
+    public final UserFirestoreStore store;
+    public int label;
+
+    public StepSixContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+        super(completion);
+        this.store = userFirestoreStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.updateThemeIds(null, 0, null, null, false, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import android.util.Log;
+import checks.Intrinsics;
+import core.Unit;
+import documents.AddResult;
+import functions.RouteCallback;
+import json.JsonBuilder;
+
+/**
+ * Single-argument callbacks picked by kind: 0 hashes an Integer, 1 configures the JSON builder,
+ * and any other kind logs a stored feedback document.
+ */
+public final class ReviewCallbacks implements RouteCallback {
+    public final int kind;
+
+    public ReviewCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                return Integer.hashCode(((Integer) value).intValue());
+            case 1:
+                JsonBuilder jsonBuilder = (JsonBuilder) value;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Unknown keys are skipped when decoding, and values that equal their defaults are
+                // left out when encoding.
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.encodeDefaults = false;
+                return Unit.INSTANCE;
+            default:
+                AddResult addResult = (AddResult) value;
+                // Only logs the new document id; the result is not used for anything else.
+                Log.d("InAppReviewUtil", "sendFeedbackToFireStore: Added document with ID " + addResult.result.documentRef.getId());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.ralvalia;
+
+import X.L0_2;
+import X.W_2;
+
+import app.base.BaseViewModel;
+import app.coin.CoinShopArgs;
+import app.install.ui.StateSetter;
+import app.serializers.AppIconFileData;
+import app.theme.install.InstallThemeState;
+import app.theme.install.InstallThemeViewModel;
+import app.theme.install.UnlockThemeIcons;
+import app.ui.util.UiUtils;
+
+import android.net.Uri;
+
+import co.garrebex.base.data.api.model.Theme;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Click handler shared by the icon and theme install screens. Type 0 handles an icon pack, any
+ * other type a theme. Both branches check coins before they unlock anything.
+ */
+public final class CoinShopNavigation implements lc.a_2 {
+    public final int type;
+
+    public final int coinBalance;
+
+    public final int requiredCoins;
+
+    public final BaseViewModel viewModel;
+
+    public final Object payload;
+
+    public final F3.y_2 navController;
+
+    public final L0_2 viewState;
+
+    public final W_2 showInstallDialog;
+
+    public CoinShopNavigation(int coinBalance, int requiredCoins, BaseViewModel viewModel, Object payload, F3.y_2 navController, W_2 viewState, W_2 showInstallDialog, int type) {
+        this.type = type;
+        this.coinBalance = coinBalance;
+        this.requiredCoins = requiredCoins;
+        this.viewModel = viewModel;
+        this.payload = payload;
+        this.navController = navController;
+        this.viewState = viewState;
+        this.showInstallDialog = showInstallDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                InstallIconNavArgs installIconNavArgs = (InstallIconNavArgs) this.payload;
+                mc.n_2.f(installIconNavArgs, "$args");
+                F3.y_2 navController = this.navController;
+                mc.n_2.f(navController, "$navController");
+                L0_2 stateDelegate = this.viewState;
+                mc.n_2.f(stateDelegate, "$viewState$delegate");
+                W_2 showInstallDialogDelegate = this.showInstallDialog;
+                mc.n_2.f(showInstallDialogDelegate, "$showInstallDialog$delegate");
+                int coinBalance = this.coinBalance;
+                int requiredCoins = this.requiredCoins;
+                // Unlocks only when the balance covers the cost, and equal counts pass, so 100
+                // coins unlock a 100-coin item. A smaller balance opens the coin shop instead.
+                if (coinBalance >= requiredCoins) {
+                    Iterable list = (Iterable) ((InstallIconState) stateDelegate.getValue()).appIconFiles;
+                    // Collects each icon file's filename in state order. An empty state still
+                    // sends the unlock event, with an empty list.
+                    ArrayList arrayList = new ArrayList(Zb.p_2.e0(list, 10));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((AppIconFileData) it.next()).filename);
+                    }
+                    // Wraps the install dialog state so that it travels with the unlock event to
+                    // the view model.
+                    StateSetter stateSetter = new StateSetter(showInstallDialogDelegate, 4);
+                    UnlockIcons unlockIcons = new UnlockIcons(requiredCoins, installIconNavArgs.iconPackId, installIconNavArgs.remoteFileData, arrayList, stateSetter);
+                    ((InstallIconViewModel) this.viewModel).onEvent(unlockIcons);
+                } else {
+                    CoinShopArgs coinShopArgs = new CoinShopArgs(null, 3);
+                    Ud.c_2 json = Ud.c_2.d;
+                    json.getClass();
+                    // The args go into the route as JSON and are URL-encoded, so characters such
+                    // as '&' or '=' cannot break the query parameter.
+                    String route = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json.b(CoinShopArgs.Companion.serializer(), coinShopArgs)));
+                    ee.a_2.a.z("DataPassNavigation");
+                    Pb.j_2.f();
+                    navController.j(route, null);
+                }
+                return Yb.C_2.a;
+            default:
+                InstallThemeViewModel installThemeViewModel = (InstallThemeViewModel) this.viewModel;
+                mc.n_2.f(installThemeViewModel, "$installThemeViewModel");
+                Theme theme = (Theme) this.payload;
+                mc.n_2.f(theme, "$theme");
+                F3.y_2 navController2 = this.navController;
+                mc.n_2.f(navController2, "$navController");
+                L0_2 stateDelegate2 = this.viewState;
+                mc.n_2.f(stateDelegate2, "$viewState$delegate");
+                W_2 showInstallDialogDelegate2 = this.showInstallDialog;
+                mc.n_2.f(showInstallDialogDelegate2, "$showInstallDialog$delegate");
+                int coinBalance2 = this.coinBalance;
+                int requiredCoins2 = this.requiredCoins;
+                // Same rule as the icon branch, where an equal balance is enough.
+                if (coinBalance2 >= requiredCoins2) {
+                    String id = theme.getId();
+                    Iterable list2 = (Iterable) ((InstallThemeState) stateDelegate2.getValue()).catalog;
+                    ArrayList arrayList2 = new ArrayList(Zb.p_2.e0(list2, 10));
+                    Iterator it2 = list2.iterator();
+                    while (it2.hasNext()) {
+                        // Unlike the icon branch, this sends a path segment taken from each
+                        // catalog URL, not a filename.
+                        arrayList2.add(UiUtils.extractPathSegment(((AppIconFileData) it2.next()).url));
+                    }
+                    StateSetter stateSetter2 = new StateSetter(showInstallDialogDelegate2, 7);
+                    installThemeViewModel.onEvent(new UnlockThemeIcons(requiredCoins2, id, arrayList2, stateSetter2));
+                } else {
+                    CoinShopArgs coinShopArgs2 = new CoinShopArgs(null, 3);
+                    Ud.c_2 json2 = Ud.c_2.d;
+                    json2.getClass();
+                    String route2 = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json2.b(CoinShopArgs.Companion.serializer(), coinShopArgs2)));
+                    ee.a_2.a.z("DataPassNavigation");
+                    Pb.j_2.f();
+                    navController2.j(route2, null);
+                }
+                return Yb.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ralvalia
+
+import co.garrebex.base.data.api.model.IconFileData
+
+context(viewModel: InstallIconViewModel)
+/**
+ * Returns whatever the catalog loader yields for this pack and file.
+ */
+suspend fun fetchIconPack(iconPackId: String, iconFile: IconFileData) =
+    viewModel.iconManager.loadCatalogFile(iconPackId, iconFile)

@@ -1,0 +1,8 @@
+package app.ralvalia;
+
+/**
+ * Callback taking a single message string.
+ */
+public interface MessageCallback {
+    void onResult(String str);
+}

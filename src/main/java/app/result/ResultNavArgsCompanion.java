@@ -1,0 +1,13 @@
+package app.result;
+
+import serialization.KSerializer;
+
+/**
+ * Exposes the serializer for ResultNavArgs through its Companion field.
+ */
+public final class ResultNavArgsCompanion {
+
+    public final KSerializer serializer() {
+        return ResultNavArgsSerializer.INSTANCE;
+    }
+}

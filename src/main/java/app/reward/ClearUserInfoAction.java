@@ -1,0 +1,41 @@
+package app.reward;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DataStore edit that clears the stored user info.
+ */
+public final class ClearUserInfoAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public ClearUserInfoAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 matches the (preferences, continuation) call made through invoke.
+        ClearUserInfoAction clearUserInfoAction = new ClearUserInfoAction(2, continuation);
+        clearUserInfoAction.L$0 = obj;
+        return clearUserInfoAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ClearUserInfoAction) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ae.b_2.d0(obj);
+        ((MutablePreferences) this.L$0).set(RewardRepository.USER_INFO_KEY, "");
+        return Unit.INSTANCE;
+    }
+}

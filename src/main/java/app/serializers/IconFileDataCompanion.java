@@ -1,0 +1,13 @@
+package app.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+//Companion object for the data class.
+public final class IconFileDataCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return IconFileDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.splash
+
+import ads.manager.AdManager
+import app.analytics.Analytics
+import app.logging.Logger2
+
+internal suspend inline fun startSplash(viewModel: AppInitializer, flag: Boolean?) {
+    Logger2.instance.tag("Splash")
+    Analytics.onSplashStart()
+    val manager = AdManager.instance
+    // The 1 selects the callback variant used after the app-open ad.
+    val callback = splashCallback(viewModel, flag, 1)
+    manager.showAppOpenAd(callback)
+}

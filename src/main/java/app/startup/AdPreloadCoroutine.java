@@ -1,0 +1,63 @@
+package app.startup;
+
+import android.content.Context;
+
+import adids.AdUnitIds;
+import adloading.AdLoader;
+import ads.manager.AdManager;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.CoroutineScope;
+import intrinsics.Intrinsics;
+import remoteconfig.IdsConfigProvider;
+import results.Results;
+import suspendstate.CoroutineSingletons;
+import suspension.Continuation;
+
+public final class AdPreloadCoroutine extends SuspendLambda implements functions.Function2 {
+    public final Context $context;
+
+    public AdPreloadCoroutine(Context context, Continuation completion) {
+        super(2, completion);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new AdPreloadCoroutine(this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdPreloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Nothing here suspends, so the whole preload runs at once on the calling coroutine.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwIfFailed(obj);
+        AdManager manager = AdManager.INSTANCE;
+        androidx.lifecycle.L_2.k.h.a(manager);
+        // Native and banner ids are resolved but not loaded here; only the three full-screen
+        // loaders below are loaded.
+        AdUnitIds.resolve(IdsConfigProvider.getIdsConfig().getNativeAdId());
+        Intrinsics.checkNotNullParameter(this.$context, "context");
+        AdUnitIds.resolve(IdsConfigProvider.getIdsConfig().getBannerAdId());
+        AdLoader interstitialLoader = AdManager.interstitialLoader;
+        // Each loader may not have been created yet, so a null loader is skipped instead of
+        // throwing.
+        if (interstitialLoader != null) {
+            interstitialLoader.load();
+        }
+        AdLoader openAdLoader = AdManager.openAdLoader;
+        if (openAdLoader != null) {
+            openAdLoader.load();
+        }
+        AdLoader rewardedLoader = AdManager.rewardedLoader;
+        if (rewardedLoader != null) {
+            rewardedLoader.load();
+        }
+        return Unit.INSTANCE;
+    }
+}

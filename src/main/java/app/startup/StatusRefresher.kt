@@ -1,0 +1,12 @@
+package app.startup
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StatusRefresher(private val owner: AppInitializer) {
+    suspend fun refresh() {
+        val storage = owner.storage
+        // Runs reloadWallpapers on the IO dispatcher to keep disk work off the caller's thread.
+        withContext(Dispatchers.IO) { reloadWallpapers(storage) }
+    }
+}

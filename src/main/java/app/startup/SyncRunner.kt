@@ -1,0 +1,8 @@
+package app.startup
+
+class SyncRunner(private val owner: AppInitializer) {
+    suspend fun run() {
+        // Runs in the caller's context; no dispatcher switch is made here.
+        owner.tokenSource.sync()
+    }
+}

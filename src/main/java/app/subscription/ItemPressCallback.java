@@ -1,0 +1,50 @@
+package app.subscription;
+
+import Yb.C_2;
+
+import app.remoteconfig.SubscriptionPackage;
+
+import lc.a_2;
+import lc.k_2;
+
+/**
+ * Click callback that passes its captured package to onPressed, so each list row reports its own
+ * item.
+ */
+public final class ItemPressCallback implements a_2 {
+    public final k_2 onPressed;
+    public final SubscriptionPackage thisItem;
+    public final int variant;
+
+
+    public ItemPressCallback(k_2 onPressed, SubscriptionPackage thisItem, int variant
+    ) {
+
+        super();
+        this.variant = variant;
+        this.onPressed = onPressed;
+        this.thisItem = thisItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches behave identically; the variant only distinguishes the call sites that
+        // share this class.
+        switch (variant) {
+            case 0: {
+                k_2 onPressed = this.onPressed;
+                SubscriptionPackage thisItem = this.thisItem;
+                onPressed.invoke(thisItem);
+                return C_2.a;
+            }
+            case 1:
+            default: {
+                k_2 onPressed = this.onPressed;
+                SubscriptionPackage thisItem = this.thisItem;
+                onPressed.invoke(thisItem);
+                return C_2.a;
+            }
+        }
+
+    }
+}

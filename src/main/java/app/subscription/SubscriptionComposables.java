@@ -1,0 +1,11 @@
+package app.subscription;
+
+public abstract class SubscriptionComposables {
+    /**
+     * Composable-lambda wrapper around the header item, keyed by a fixed hash so the group keeps
+     * its identity across recompositions.
+     */
+    public static final f0.b_2 headerItem
+            = new f0.b_2(
+            -331656043, false, SubscriptionHeaderItem.instance);
+}

@@ -1,0 +1,34 @@
+package app.theme.install
+
+import kotlinx.coroutines.delay
+import serializer.UseCoinDTO
+
+internal class ApplyThemeJob(
+    private val viewModel: InstallThemeViewModel,
+    private val index: Int,
+    private val themeId: String,
+    private val themeIconIds: List<Int>,
+    private val onDone: () -> Unit,
+) {
+
+    suspend fun run() {
+
+        val repository = viewModel.repository
+        // Any exception from useCoin shows an empty error and returns, so notifyApplied and onDone
+        // are never reached.
+        try {
+            UseCoinDTO(
+                coinAmount = index,
+                themeId = themeId,
+                themeIconIds = themeIconIds
+            ).also { repository.api.useCoin(it) }
+        } catch (e: Exception) {
+            viewModel.showError("")
+            return
+        }
+        // Waits 100 ms after a successful call before notifying and calling onDone.
+        delay(100)
+        viewModel.notifyApplied()
+        onDone()
+    }
+}

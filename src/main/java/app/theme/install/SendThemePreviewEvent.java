@@ -1,0 +1,45 @@
+package app.theme.install;
+
+import cc.Continuation;
+import dc.CoroutineSingletons;
+import ec.SuspendLambda;
+import Fd.CoroutineScope;
+import Yb.Unit;
+import lc.Function2;
+
+/**
+ * Coroutine that asks the view model to load the theme named by the preview arguments.
+ */
+public final class SendThemePreviewEvent extends SuspendLambda implements Function2 {
+    public final ThemePreviewNavArgs $args;
+    public final InstallThemeViewModel $viewModel;
+
+    public SendThemePreviewEvent(InstallThemeViewModel installThemeViewModel, ThemePreviewNavArgs themePreviewNavArgs, Continuation continuation) {
+        super(2, continuation);
+        $viewModel = installThemeViewModel;
+        $args = themePreviewNavArgs;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendThemePreviewEvent($viewModel, $args, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendThemePreviewEvent) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ThemePreviewNavArgs args;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows a failure passed in on resume. The dispatch below runs without suspending.
+        ae.b_2.d0(obj);
+        InstallThemeViewModel installThemeViewModel = $viewModel;
+        args = $args;
+        // themeId and catalogId are forwarded to LoadTheme in that order.
+        installThemeViewModel.dispatch(new LoadTheme(args.themeId, args.catalogId));
+        return Unit.INSTANCE;
+    }
+}

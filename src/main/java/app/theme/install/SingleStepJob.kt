@@ -1,0 +1,16 @@
+package app.theme.install
+
+import sheet.BottomSheetState
+
+internal class SingleStepJob(
+    private val source: BottomSheetState,
+) {
+
+    /**
+     * Runs one execute call on the given sheet state.
+     */
+    suspend fun run() {
+
+        source.execute()
+    }
+}

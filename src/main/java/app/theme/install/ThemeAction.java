@@ -1,0 +1,7 @@
+package app.theme.install;
+
+/**
+ * Base type for actions dispatched to the install view model.
+ */
+public abstract class ThemeAction {
+}

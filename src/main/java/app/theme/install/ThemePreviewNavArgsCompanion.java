@@ -1,0 +1,12 @@
+package app.theme.install;
+
+import Pd.KSerializer;
+
+/**
+ * Companion that exposes the shared serializer.
+ */
+public final class ThemePreviewNavArgsCompanion {
+    public final KSerializer serializer() {
+        return ThemePreviewNavArgsSerializer.instance;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.compose;
+
+import X.Composer;
+import X.ComposerUtils;
+import app.latest.Alignment;
+import app.latest.TextColor;
+import lc.Function2;
+import lc.RouteCallback;
+import W0.FontWeightHolder;
+import W0.FontStyleHolder;
+import W0.FontSizeHolder;
+import c1.TextUnitHolder;
+import v9.TextStyler;
+import R0.TextStyleHolder;
+import mc.Intrinsics;
+import Yb.Unit;
+
+/**
+ * Captures every styled-text argument plus four change masks so the text can be rendered again
+ * with a composer.
+ */
+public final class StyledTextContent implements Function2 {
+    public final String text;
+    public final TextColor textColor;
+    public final long fontSize;
+    public final StyleRef fontWeight;
+    public final FontHolder fontStyle;
+    public final long lineHeight;
+    public final long letterSpacing;
+    public final long baselineShift;
+    public final FontWeightHolder textDecoration;
+    public final FontStyleHolder textAlign;
+    public final FontSizeHolder textDirection;
+    public final long textIndent;
+    public final TextUnitHolder lineHeightStyle;
+    public final Alignment shadow;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final int minLines;
+    public final RouteCallback onTextLayout;
+    public final TextStyleHolder style;
+    public final float alpha;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int changedBits3;
+    public final int changedBits4;
+
+    public StyledTextContent(String text, TextColor textColor, long fontSize, StyleRef fontWeight,
+            FontHolder fontStyle, long lineHeight, long letterSpacing, long baselineShift,
+            FontWeightHolder textDecoration, FontStyleHolder textAlign,
+            FontSizeHolder textDirection, long textIndent, TextUnitHolder lineHeightStyle,
+            Alignment shadow, int maxLines, boolean softWrap, int overflow, int minLines,
+            RouteCallback onTextLayout, TextStyleHolder style, float alpha,
+            int changedBits, int changedBits2, int changedBits3, int changedBits4) {
+        this.text = text;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.lineHeight = lineHeight;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.textIndent = textIndent;
+        this.lineHeightStyle = lineHeightStyle;
+        this.shadow = shadow;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.alpha = alpha;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.changedBits3 = changedBits3;
+        this.changedBits4 = changedBits4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        String str = this.text;
+        // Only the text is checked for null; every other field may be null and is passed on as it
+        // is.
+        Intrinsics.checkNotNullParameter(str, "$text");
+        // The first mask has its lowest bit set, the second and third are updated without it, and
+        // the fourth is passed raw. The long fields sit next to one another in the argument list,
+        // so swapping any two of them still compiles.
+        TextStyler.styledText(str, this.textColor, this.fontSize, this.fontWeight, this.fontStyle, this.lineHeight, this.letterSpacing, this.baselineShift, this.textDecoration, this.textAlign, this.textDirection, this.textIndent, this.lineHeightStyle, this.shadow, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, this.alpha, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.changedBits2), ComposerUtils.updateChangedFlags(this.changedBits3), this.changedBits4);
+        return Unit.INSTANCE;
+    }
+}

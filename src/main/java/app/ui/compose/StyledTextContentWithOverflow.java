@@ -1,0 +1,92 @@
+package app.ui.compose;
+
+import X.Composer;
+import X.ComposerUtils;
+import app.latest.Alignment;
+import app.latest.TextColor;
+import lc.Function2;
+import lc.RouteCallback;
+import W0.FontWeightHolder;
+import W0.FontStyleHolder;
+import W0.FontSizeHolder;
+import c1.TextUnitHolder;
+import v9.TextStyler;
+import R0.AnnotatedText;
+import R0.TextStyleHolder;
+import mc.Intrinsics;
+import Yb.Unit;
+
+public final class StyledTextContentWithOverflow implements Function2 {
+    public final AnnotatedText annotatedText;
+    public final TextColor textColor;
+    public final long fontSize;
+    public final StyleRef fontWeight;
+    public final FontHolder fontStyle;
+    public final long lineHeight;
+    public final long letterSpacing;
+    public final long baselineShift;
+    public final FontWeightHolder textDecoration;
+    public final FontStyleHolder textAlign;
+    public final FontSizeHolder textDirection;
+    public final long textIndent;
+    public final TextUnitHolder lineHeightStyle;
+    public final Alignment shadow;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final int minLines;
+    public final StyleRef inlineContent;
+    public final RouteCallback onTextLayout;
+    public final TextStyleHolder style;
+    public final float alpha;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int changedBits3;
+    public final int changedBits4;
+
+    public StyledTextContentWithOverflow(AnnotatedText annotatedText, TextColor textColor,
+            long fontSize, StyleRef fontWeight, FontHolder fontStyle, long lineHeight,
+            long letterSpacing, long baselineShift, FontWeightHolder textDecoration,
+            FontStyleHolder textAlign, FontSizeHolder textDirection, long textIndent,
+            TextUnitHolder lineHeightStyle, Alignment shadow, int maxLines, boolean softWrap,
+            int overflow, int minLines, StyleRef inlineContent, RouteCallback onTextLayout,
+            TextStyleHolder style, float alpha, int changedBits, int changedBits2,
+            int changedBits3, int changedBits4) {
+        this.annotatedText = annotatedText;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.lineHeight = lineHeight;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
+        this.textDirection = textDirection;
+        this.textIndent = textIndent;
+        this.lineHeightStyle = lineHeightStyle;
+        this.shadow = shadow;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.alpha = alpha;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.changedBits3 = changedBits3;
+        this.changedBits4 = changedBits4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        AnnotatedText annotatedText = this.annotatedText;
+        Intrinsics.checkNotNullParameter(annotatedText, "$text");
+        TextStyler.styledTextWithOverflow(annotatedText, this.textColor, this.fontSize, this.fontWeight, this.fontStyle, this.lineHeight, this.letterSpacing, this.baselineShift, this.textDecoration, this.textAlign, this.textDirection, this.textIndent, this.lineHeightStyle, this.shadow, this.maxLines, this.softWrap, this.overflow, this.minLines, this.inlineContent, this.onTextLayout, this.style, this.alpha, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.changedBits2), ComposerUtils.updateChangedFlags(this.changedBits3), this.changedBits4);
+        return Unit.INSTANCE;
+    }
+}

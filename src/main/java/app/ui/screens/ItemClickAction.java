@@ -1,0 +1,44 @@
+package app.ui.screens;
+
+import lc.Function0;
+import lc.Function1;
+
+import Yb.Unit;
+
+import app.serializers.Widget;
+
+/**
+ * Passes the captured widget to the selection callback.
+ */
+public final class ItemClickAction implements Function0 {
+    /**
+     * Both kinds pass the captured widget to the callback the same way; only the value given at
+     * construction differs.
+     */
+    public final int kind;
+    public final Function1 onSelected;
+    public final Widget item;
+
+    public ItemClickAction(Function1 routeCallback, Widget widget, int i) {
+        this.kind = i;
+        this.onSelected = routeCallback;
+        this.item = widget;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Function1 routeCallback = this.onSelected;
+        Widget widget = this.item;
+        switch (i) {
+            case 0:
+                // Calls the callback with the widget captured when the action was built, not a
+                // later one.
+                routeCallback.invoke(widget);
+                return Unit.INSTANCE;
+            default:
+                routeCallback.invoke(widget);
+                return Unit.INSTANCE;
+        }
+    }
+}

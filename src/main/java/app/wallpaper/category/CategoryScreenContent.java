@@ -1,0 +1,29 @@
+package app.wallpaper.category;
+
+import X.q_2;
+
+import Yb.C_2;
+
+import lc.n_2;
+
+public final class CategoryScreenContent implements n_2 {
+
+    public static final CategoryScreenContent INSTANCE = new CategoryScreenContent();
+
+    /**
+     * Composable body; changed carries the caller's change flags, and this lambda holds no
+     * captured state.
+     */
+    public final Object invoke(Object obj, Object changed) {
+        q_2 composer = (q_2) obj;
+        // Draws the content unless the group can be skipped
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
+            wb.d_2 content = wb.f_2.c;
+            v5.d_2.a.getClass();
+            wb.f_2.a(content, null, 26, null, v5.e_2.d, composer, 384, 10);
+        } else {
+            composer.P();
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.widget2;
+
+import resolvers.ViewModelResolver;
+
+import runtime.BooleanState;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import functions.Function2;
+
+import functions.RouteCallback;
+
+import functions.VoidCallback;
+
+import internal.Intrinsics;
+
+import selection.SelectableItem;
+
+import navigation.NavController;
+
+import data.ModifierData;
+
+import app.remoteconfig.SubscriptionPackage;
+
+import sizing.SizeMode;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import core.Unit;
+
+import app.ui.util.UiUtils;
+
+import app.util.ComposeViewUtils;
+
+import colors.TextColorProvider;
+
+import composables.TextComposables;
+
+import images.ImageComposables;
+
+import helpers.AnalyticsParams;
+
+import helpers.BannerStyles;
+
+import labels.LabelComposables;
+
+import sheets.BottomSheetComposables;
+
+import app.discount.ui.PackageComposables;
+
+/**
+ * One lambda class serves several composables. The mode picks the target, and the three Object
+ * args are cast to that target's parameter types, so the constructor arguments must match the
+ * mode.
+ */
+public final class ComposableDispatchLambda implements Function2 {
+    public final int mode;
+    public final int changedFlags;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Argument order: the three payload objects, then changedFlags, then mode last.
+     */
+    public ComposableDispatchLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.mode = i2;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((AlignStartWidgetStyle) this.thirdArg, "$style");
+                // OR-ing 1 sets the force bit, so the restarted call recomposes instead of reusing
+                // its previous result.
+                UiUtils.SizedBitmapContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (AlignStartWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((EmphasisWidgetStyle) this.thirdArg, "$style");
+                TextColorProvider.renderContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (EmphasisWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((AnalogClockWidgetStyle) this.thirdArg, "$style");
+                TextComposables.bitmapStyleContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (AnalogClockWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((BottomTextWidgetStyle) this.thirdArg, "$style");
+                ImageComposables.bitmapStyleContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (BottomTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((CenterTextStyle) this.thirdArg, "$style");
+                ComposeViewUtils.ScaledBitmap((SizeMode) this.firstArg, (Bitmap) this.secondArg, (CenterTextStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((LayersWidgetStyle) this.thirdArg, "$style");
+                AnalyticsParams.renderBitmap((SizeMode) this.firstArg, (Bitmap) this.secondArg, (LayersWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((VerticalTextWidgetStyle) this.thirdArg, "$style");
+                BannerStyles.bitmapLayout((SizeMode) this.firstArg, (Bitmap) this.secondArg, (VerticalTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkParameter((ModifierData) this.secondArg, "$modifier");
+                Intrinsics.checkParameter((VoidCallback) this.thirdArg, "$onItemClicked");
+                // The label string (firstArg) is passed unchecked and may be null. Only the
+                // modifier and callback are checked.
+                LabelComposables.labelRow((String) this.firstArg, (ModifierData) this.secondArg, (VoidCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.checkParameter((BooleanState) this.firstArg, "$onShowRating");
+                Intrinsics.checkParameter((VoidCallback) this.secondArg, "$onRating");
+                Intrinsics.checkParameter((VoidCallback) this.thirdArg, "$onCancel");
+                AnalyticsParams.showRatingDialog((BooleanState) this.firstArg, (VoidCallback) this.secondArg, (VoidCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkParameter((List) this.firstArg, "$items");
+                Intrinsics.checkParameter((SelectableItem) this.secondArg, "$selectedItem");
+                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onItemTapped");
+                ViewModelResolver.selectItem((List) this.firstArg, (SelectableItem) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkParameter((NavController) this.firstArg, "$navController");
+                Intrinsics.checkParameter((String) this.secondArg, "$title");
+                Intrinsics.checkParameter((String) this.thirdArg, "$screenName");
+                TextComposables.screenTitle((NavController) this.firstArg, (String) this.secondArg, (String) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 11:
+                Intrinsics.checkParameter((List) this.firstArg, "$installedApps");
+                Intrinsics.checkParameter((VoidCallback) this.secondArg, "$onCloseBottomSheet");
+                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onInstalledAppSelected");
+                BottomSheetComposables.installedAppsSheet((List) this.firstArg, (VoidCallback) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            // Every mode from 12 upward falls here. secondArg (the selected package) is not
+            // checked and may be null.
+            default:
+                Intrinsics.checkParameter((List) this.firstArg, "$packages");
+                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onPressed");
+                PackageComposables.SubPackageList((List) this.firstArg, (SubscriptionPackage) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

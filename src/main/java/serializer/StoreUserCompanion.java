@@ -1,0 +1,12 @@
+package serializer;
+
+import Pd.KSerializer;
+
+/**
+ * Gives access to the shared StoreUser serializer.
+ */
+public final class StoreUserCompanion {
+    public final KSerializer serializer() {
+        return StoreUserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package serializer;
+
+import Pd.KSerializer;
+
+/**
+ * Gives access to the shared ThemeAsset serializer.
+ */
+public final class ThemeAssetCompanion {
+    public final KSerializer serializer() {
+        return ThemeAssetSerializer.INSTANCE;
+    }
+}

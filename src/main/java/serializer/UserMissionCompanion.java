@@ -1,0 +1,12 @@
+package serializer;
+
+import Pd.KSerializer;
+
+/**
+ * Gives access to the shared UserMission serializer.
+ */
+public final class UserMissionCompanion {
+    public final KSerializer serializer() {
+        return UserMissionSerializer.INSTANCE;
+    }
+}

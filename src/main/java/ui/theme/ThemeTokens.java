@@ -1,0 +1,20 @@
+package ui.theme;
+
+import S.v_2;
+import S.x_2;
+
+import q0.J_2;
+
+public final class ThemeTokens {
+    public static final ThemeTokens INSTANCE = new ThemeTokens();
+
+    public static final long colorWhite = AppColors.white;
+    public static final long surfaceBackground = colorWhite;
+    public static final long transparent = AppColors.transparent;
+
+    /**
+     * Most card-indicator slots use the surface background; the trailing 4042 value is also passed
+     * in.
+     */
+    public static final v_2 cardIndicator = x_2.c(surfaceBackground, surfaceBackground, J_2.d(4294967295L), surfaceBackground, 4042);
+}

@@ -1,0 +1,29 @@
+package widget;
+
+/**
+ * Supplies the same action back no matter the variant; the variant only keeps each call site
+ * distinct.
+ */
+public final class ActionValueLambda implements lc.a_2 {
+    public final int variant;
+    public final k2.a_2 action;
+
+    public ActionValueLambda(k2.a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.action;
+            case 1:
+                return this.action;
+            case 2:
+                return this.action;
+            default:
+                return this.action;
+        }
+    }
+}

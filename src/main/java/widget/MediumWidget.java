@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Medium size variant with all behaviour inherited from GlanceWidget.
+ */
+public final class MediumWidget extends GlanceWidget {
+}

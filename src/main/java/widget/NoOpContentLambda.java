@@ -1,0 +1,20 @@
+package widget;
+
+import Yb.C_2;
+
+/**
+ * Shared stateless singleton used as empty widget content.
+ */
+public final class NoOpContentLambda implements lc.n_2 {
+    public static final NoOpContentLambda INSTANCE = new NoOpContentLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        X.q_2 composer = (X.q_2) composerArg;
+        // Nothing to draw; only skip when the composer allows it
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package widget;
+
+import F3.y_2;
+
+import Fd.E_2;
+
+import K.F_2;
+
+import Yb.C_2;
+
+import app.startup.StoreLambda;
+import app.ui.PageTab;
+import app.ui.nav.NavHeader;
+import app.ui.pager.ViewModelResolver;
+import app.widget.prompt.ConfigurePrompt;
+
+import co.garrebex.base.widget.style.WidgetDTO;
+import co.garrebex.base.widget.style.WidgetStyleName;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The meaning of first, second and third depends on variant; each case casts them to its own
+ * types, so callers must pass matching objects.
+ */
+public final class WidgetSectionLambda implements lc.n_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public WidgetSectionLambda(int variant, Object first, Object second, Object third) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C_2 unit = C_2.a;
+        switch (this.variant) {
+            case 0: {
+                X.q_2 composer = (X.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    ee.a_2.a.z("BaseGlanceAppWidget");
+                    // Needs second to be a WidgetDTO; a wrong type fails here with a
+                    // ClassCastException.
+                    WidgetStyleName styleName = ((WidgetDTO) this.second).getStyleName();
+                    Objects.toString((l2.g_2) this.first);
+                    Objects.toString(styleName);
+                    Pb.j_2.f();
+                    ConfigurePrompt.Content(new ActionValueLambda((k2.a_2) this.third, 2), composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                X.q_2 composer = (X.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    F_2 state = (F_2) this.second;
+                    // The current page index selects the tab; it must be within the list bounds or
+                    // get() throws.
+                    int index = state.j();
+                    List list = (List) this.first;
+                    // The trailing 8 is a changed-flag value passed through to the callee.
+                    ViewModelResolver.Content(list, (PageTab) list.get(index), new StoreLambda(2, (E_2) this.third, state, list), composer, 8);
+                }
+                return unit;
+            }
+            default: {
+                X.q_2 composer = (X.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    // Here first, second and third must be a y_2 and two Strings, in that order.
+                    NavHeader.Content((y_2) this.first, (String) this.second, (String) this.third, composer, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

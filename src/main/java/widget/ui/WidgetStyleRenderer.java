@@ -1,0 +1,135 @@
+package widget.ui;
+
+import H5.AlignStartWidgetStyle;
+import H5.AnalogClockColorfulWidgetStyle;
+import H5.AnalogClockWidgetStyle;
+import H5.BottomTextWidgetStyle;
+import H5.CenterTextStyle;
+import H5.CornersWidgetStyle;
+import H5.LayersWidgetStyle;
+import H5.VerticalTextWidgetStyle;
+
+import La.u_2;
+
+import O9.ViewModelResolver;
+
+import R6.AnalyticsParams;
+import R6.j_2;
+
+import X.Composer;
+
+import Yb.Unit;
+
+import android.graphics.Bitmap;
+
+import app.ui.util.UiUtils;
+
+import app.util.ComposeViewUtils;
+
+import co.garrebex.base.widget.style.WidgetDTO;
+import co.garrebex.base.widget.style.WidgetStyleName;
+
+import lc.Function2;
+
+import mc.B_2;
+
+import tc.E_2;
+
+import app.widget4.WidgetLinkDTO;
+
+/**
+ * Draws a widget preview with the renderer for its style name, or with the fallback content for
+ * any other style.
+ */
+public final class WidgetStyleRenderer implements Function2 {
+    public final Function2 $fallbackContent;
+    public final B_2 $bitmapHolder;
+    public final WidgetDTO $widgetDto;
+    public final WidgetLinkDTO $widgetLinkDto;
+
+    public WidgetStyleRenderer(WidgetDTO widgetDTO, WidgetLinkDTO widgetLinkDTO, B_2 bitmapHolder, Function2 fallbackContent) {
+        this.$widgetDto = widgetDTO;
+        this.$widgetLinkDto = widgetLinkDTO;
+        this.$bitmapHolder = bitmapHolder;
+        this.$fallbackContent = fallbackContent;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        if ((((Number) arg1).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            // Switches on the raw ordinal, so case numbers follow the declaration order of the
+            // style enum.
+            WidgetStyleName styleName = this.$widgetDto.getStyleName();
+            int ordinal = styleName.ordinal();
+            switch (ordinal) {
+                case 0:
+                    // Each case opens its own keyed group and closes it with r(false); the keys
+                    // must stay unique and the calls paired.
+                    composer.W(-1328637103);
+                    // Each renderer gets the link's b field, the bitmap taken from the holder, and
+                    // the style from n7.a_2.V cast to that case's type.
+                    v8.e_2.b(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (AnalogClockWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 1:
+                    composer.W(-1328345951);
+                    E_2.a(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (AnalogClockColorfulWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 2:
+                    composer.W(-1328049095);
+                    // Cases 2 and 3 share the corners style type but use different renderers.
+                    N6.a_2.f(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 3:
+                    composer.W(-1327774280);
+                    u_2.e(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 4:
+                    composer.W(-1327508889);
+                    // The image renderer takes no style object, and its arguments come in a
+                    // different order.
+                    ViewModelResolver.h(64, composer, (Bitmap) this.$bitmapHolder.b, this.$widgetLinkDto.b);
+                    composer.r(false);
+                    break;
+                case 5:
+                    composer.W(-1327310861);
+                    v9.b_2.e(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (BottomTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 6:
+                    composer.W(-1327037317);
+                    AnalyticsParams.d(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (LayersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 7:
+                    composer.W(-1326764145);
+                    j_2.f(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (VerticalTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 8:
+                    composer.W(-1326481549);
+                    UiUtils.SizedBitmapContent(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (AlignStartWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                case 9:
+                    composer.W(-1326202983);
+                    ComposeViewUtils.ScaledBitmap(this.$widgetLinkDto.b, (Bitmap) this.$bitmapHolder.b, (CenterTextStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    composer.r(false);
+                    break;
+                default:
+                    composer.W(-1325958703);
+                    // Styles outside 0 to 9 get the fallback content with changed flags 0.
+                    this.$fallbackContent.invoke(composer, (Object) 0);
+                    composer.r(false);
+                    break;
+            }
+        }
+        return Unit.a;
+    }
+}
