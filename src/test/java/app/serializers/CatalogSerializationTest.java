@@ -1,0 +1,36 @@
+package app.serializers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import co.garrebex.base.data.api.model.ThemesCatalog;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogSerializationTest {
+
+    @Test
+    public void themeCatalogDecodesWithDefaultsForMissingFields() {
+        ThemesCatalog catalog = Json.Default.decodeFromString(ThemesCatalog.Companion.serializer(),
+                "{\"id\":\"cat1\",\"title\":\"Pastel\",\"items\":[{\"id\":\"t1\",\"name\":\"Rose\",\"isPremium\":true},{\"id\":\"t2\"}]}");
+        assertEquals("Pastel", catalog.getTitle());
+        assertEquals(2, catalog.getItems().size());
+        assertEquals("Rose", catalog.getItems().get(0).getName());
+        assertEquals(true, catalog.getItems().get(0).isPremium());
+        assertEquals("", catalog.getItems().get(1).getName());
+    }
+
+    @Test
+    public void fileDataSerializerRoundTripsAndRejectsUnknownKeys() {
+        FileData data = (FileData) Json.Default.decodeFromString(FileDataSerializer.INSTANCE,
+                "{\"filename\":\"a.png\"}");
+        assertEquals(new FileData(3, "a.png", ""), data);
+        assertEquals("{\"filename\":\"a.png\"}", Json.Default.encodeToString(FileDataSerializer.INSTANCE, data));
+        assertThrows(SerializationException.class,
+                () -> Json.Default.decodeFromString(FileDataSerializer.INSTANCE, "{\"file\":\"a.png\"}"));
+    }
+}
