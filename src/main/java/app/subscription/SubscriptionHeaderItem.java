@@ -1,5 +1,7 @@
 package app.subscription;
 
+import co.garrebex.base.R;
+
 import G.p_2;
 
 import G0.M_2;

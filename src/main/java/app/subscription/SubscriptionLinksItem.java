@@ -1,5 +1,7 @@
 package app.subscription;
 
+import co.garrebex.base.R;
+
 import F3.y_2;
 
 import R0.J_2;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import co.garrebex.base.R;
+
 public abstract class ThemeAttrs {
     /**
      * Index order of these arrays is what styled-attribute lookups rely on; keep entries in place.

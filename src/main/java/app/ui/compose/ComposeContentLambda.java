@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import co.garrebex.base.R;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

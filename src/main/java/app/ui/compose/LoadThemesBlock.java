@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import co.garrebex.base.R;
+
 import ads.manager.CallbackDispatcher;
 import app.auth.AuthUser;
 import app.auth.flow.AuthFlowIcons;

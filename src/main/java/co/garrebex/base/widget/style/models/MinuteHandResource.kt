@@ -1,5 +1,7 @@
 package co.garrebex.base.widget.style.models
 
+import co.garrebex.base.R
+
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
