@@ -8,6 +8,7 @@ import D7.m;
 import java.util.concurrent.Executor;
 
 import w7.q_2;
+import javax.inject.Provider;
 
 /**
  * Provider whose kind, fixed by the constructor used, decides which object get() builds: 0 builds
@@ -15,11 +16,11 @@ import w7.q_2;
  */
 public final class d_2 implements y7.b_2 {
     public final int a;
-    public final Xb.a_2 b;
-    public final Xb.a_2 c;
-    public final Xb.a_2 d;
-    public final Xb.a_2 e;
-    public final Xb.a_2 f;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
 
     /**
      * Kind 2 fills the first two providers with fixed defaults.
@@ -48,7 +49,7 @@ public final class d_2 implements y7.b_2 {
         }
     }
 
-    public d_2(Xb.a_2 b, Xb.a_2 c, g_2 d, Xb.a_2 e, Xb.a_2 f) {
+    public d_2(Provider b, Provider c, g_2 d, Provider e, Provider f) {
         this.a = 0;
         this.b = b;
         this.c = c;
@@ -60,7 +61,7 @@ public final class d_2 implements y7.b_2 {
     /**
      * Kind 1 uses three fixed default providers, so only the last two are supplied by the caller.
      */
-    public d_2(Xb.a_2 e, Xb.a_2 f) {
+    public d_2(Provider e, Provider f) {
         this.a = 1;
         D7.f_2 firstDefault = F7.a_2.a;
         D7.f_2 secondDefault = F7.a_2.b;

@@ -5,6 +5,7 @@ import C7.m;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Provider whose kind, fixed by the constructor used, selects between building C7.d_2 for kind 0
@@ -12,15 +13,15 @@ import java.util.concurrent.Executor;
  */
 public final class g_2 implements y7.b_2 {
     public final int a;
-    public final Xb.a_2 b;
-    public final Xb.a_2 c;
-    public final Xb.a_2 d;
-    public final Xb.a_2 e;
+    public final Provider b;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
 
     /**
      * Kind 0 always takes its fourth provider from the fixed default.
      */
-    public g_2(Xb.a_2 b, Xb.a_2 c, f_2 d) {
+    public g_2(Provider b, Provider c, f_2 d) {
         this.a = 0;
         D7.f_2 secondDefault = F7.a_2.b;
         this.b = b;
@@ -47,7 +48,7 @@ public final class g_2 implements y7.b_2 {
     /**
      * Kind 1 takes every provider from the caller, and the third must be another g_2.
      */
-    public g_2(Xb.a_2 b, Xb.a_2 c, g_2 d, Xb.a_2 e) {
+    public g_2(Provider b, Provider c, g_2 d, Provider e) {
         this.a = 1;
         this.b = b;
         this.c = c;

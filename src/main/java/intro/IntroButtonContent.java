@@ -7,16 +7,18 @@ import Yb.C_2;
 import g4.IntroButtonRenderer;
 
 import app.latest.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IntroButtonContent implements lc.n_2 {
+public final class IntroButtonContent implements Function2 {
    public final int $index;
    public final int $total;
    public final o_2 $modifier;
-   public final lc.a_2 $onClick;
+   public final Function0 $onClick;
    public final int $$changed;
    public final int $$default;
 
-   public IntroButtonContent(int index, int total, o_2 modifier, lc.a_2 onClick, int changed, int defaults) {
+   public IntroButtonContent(int index, int total, o_2 modifier, Function0 onClick, int changed, int defaults) {
       this.$index = index;
       this.$total = total;
       this.$modifier = modifier;
@@ -30,7 +32,7 @@ public final class IntroButtonContent implements lc.n_2 {
       // The incoming changed value is ignored; the stored flags are used instead.
       q_2 q = (q_2) composer;
       ((Integer) changed).intValue();
-      lc.a_2 onClick = this.$onClick;
+      Function0 onClick = this.$onClick;
       mc.n_2.f(onClick, "$onClick");
       // The changed bits are forced to include bit 1 so the renderer recomposes instead of
       // skipping when this lambda is re-invoked.

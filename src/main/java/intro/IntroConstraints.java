@@ -1,8 +1,9 @@
 package intro;
 
 import Yb.C_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntroConstraints implements lc.k_2 {
+public final class IntroConstraints implements Function1 {
    public static final IntroConstraints TOP_ANCHOR = new IntroConstraints(0);
    public static final IntroConstraints START_ANCHOR = new IntroConstraints(1);
    public static final IntroConstraints PAGE_KEY = new IntroConstraints(2);

@@ -2,7 +2,7 @@ package intro;
 
 import F3.y_2;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import K.F_2;
@@ -12,16 +12,17 @@ import Yb.C_2;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class IntroLaunchAction implements lc.a_2 {
-   public final E_2 $scope;
+public final class IntroLaunchAction implements Function0 {
+   public final CoroutineScope $scope;
    public final F_2 $pagerState;
    public final List $items;
    public final Activity $activity;
    public final IntroViewModel $viewModel;
    public final y_2 $navigator;
 
-   public IntroLaunchAction(E_2 scope, F_2 pagerState, List items, Activity activity, IntroViewModel viewModel, y_2 navigator) {
+   public IntroLaunchAction(CoroutineScope scope, F_2 pagerState, List items, Activity activity, IntroViewModel viewModel, y_2 navigator) {
       this.$scope = scope;
       this.$pagerState = pagerState;
       this.$items = items;

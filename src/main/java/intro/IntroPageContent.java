@@ -2,7 +2,7 @@ package intro;
 
 import F3.y_2;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import G0.M_2;
 
@@ -27,25 +27,27 @@ import app.latest.o_2;
 
 import java.util.List;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.J_2;
 import q0.t_2;
 
 import x.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IntroPageContent extends p_2 implements lc.n_2 {
+public final class IntroPageContent extends Lambda implements Function2 {
    public final W_2 $contentChanged;
    public final k1.h_2 $constraintLayoutScope;
    public final F_2 $pagerState;
    public final List $items;
    public final IntroViewModel $viewModel;
    public final y_2 $navigator;
-   public final E_2 $scope;
+   public final CoroutineScope $scope;
    public final Activity $activity;
    public final boolean $showRating;
 
-   public IntroPageContent(W_2 contentChanged, k1.h_2 constraintLayoutScope, K4.ToggleStateLambda onHelpersChanged, F_2 pagerState, List items, IntroViewModel viewModel, y_2 navigator, E_2 scope, Activity activity, boolean showRating) {
+   public IntroPageContent(W_2 contentChanged, k1.h_2 constraintLayoutScope, app.ui.compose.ToggleStateLambda onHelpersChanged, F_2 pagerState, List items, IntroViewModel viewModel, y_2 navigator, CoroutineScope scope, Activity activity, boolean showRating) {
       super(2);
       this.$contentChanged = contentChanged;
       this.$constraintLayoutScope = constraintLayoutScope;
@@ -62,7 +64,7 @@ public final class IntroPageContent extends p_2 implements lc.n_2 {
    public final Object invoke(Object composer, Object changed) {
       q_2 q = (q_2) composer;
       int changedBits = ((Number) changed).intValue() & 0xb;
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       if (changedBits == 2 && q.A()) {
          q.P();
       } else {
@@ -95,7 +97,7 @@ public final class IntroPageContent extends p_2 implements lc.n_2 {
             backgroundConstraintsValue = new K4.ConstrainLambda(indicatorRef, 1);
             q.g0(backgroundConstraintsValue);
          }
-         lc.k_2 backgroundConstraints = (lc.k_2) backgroundConstraintsValue;
+         Function1 backgroundConstraints = (Function1) backgroundConstraintsValue;
          q.r(false);
          // Background image fills the whole layout and is tied to the background reference.
          v8.AssetImages.assetImage("images/bg_intro.png", k1.h_2.b(imageModifier, backgroundRef, backgroundConstraints), null, null, null, null, G0.k_2.a, 0.0F, null, 0, q,
@@ -158,7 +160,7 @@ public final class IntroPageContent extends p_2 implements lc.n_2 {
             pagerConstraintsValue = new K4.ConstrainLambda(indicatorRef, 2);
             q.g0(pagerConstraintsValue);
          }
-         lc.k_2 pagerConstraints = (lc.k_2) pagerConstraintsValue;
+         Function1 pagerConstraints = (Function1) pagerConstraintsValue;
          q.r(false);
          o_2 pagerModifier = G.c_2.j(k1.h_2.b(baseModifier, pagerRef, pagerConstraints));
          // Pages are keyed by their index.
@@ -178,12 +180,12 @@ public final class IntroPageContent extends p_2 implements lc.n_2 {
             indicatorConstraintsValue = new K4.ConstrainLambda(bottomRef, 3);
             q.g0(indicatorConstraintsValue);
          }
-         lc.k_2 indicatorConstraints = (lc.k_2) indicatorConstraintsValue;
+         Function1 indicatorConstraints = (Function1) indicatorConstraintsValue;
          q.r(false);
          o_2 indicatorModifier = j0.a_2.e(k1.h_2.b(baseModifier, indicatorRef, indicatorConstraints), 2.0F);
          IntroViewModel actionViewModel = $viewModel;
          y_2 actionNavigator = $navigator;
-         E_2 actionScope = $scope;
+         CoroutineScope actionScope = $scope;
          F_2 actionPagerState = this.$pagerState;
          List actionItems = this.$items;
          Activity actionActivity = $activity;

@@ -2,7 +2,7 @@ package intro;
 
 import F3.y_2;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import G.i0_2;
 
@@ -22,18 +22,18 @@ import android.app.Activity;
 
 import java.util.List;
 
-import lc.o_2;
+import kotlin.jvm.functions.Function3;
 
-public final class IntroPagerContent implements o_2 {
+public final class IntroPagerContent implements Function3 {
    public final F_2 $pagerState;
    public final List $items;
    public final IntroViewModel $viewModel;
    public final y_2 $navigator;
-   public final E_2 $scope;
+   public final CoroutineScope $scope;
    public final Activity $activity;
    public final boolean $showRating;
 
-   public IntroPagerContent(K.e_2 pagerState, List items, IntroViewModel viewModel, y_2 navigator, E_2 scope, Activity activity, boolean showRating) {
+   public IntroPagerContent(K.e_2 pagerState, List items, IntroViewModel viewModel, y_2 navigator, CoroutineScope scope, Activity activity, boolean showRating) {
       this.$pagerState = pagerState;
       this.$items = items;
       this.$viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class IntroPagerContent implements o_2 {
       q_2 q = (q_2) composer;
       int changedFlags = ((Number) changed).intValue();
       mc.n_2.f(paddingValues, "it");
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       // Bits 0x51 equal to 16 means no relevant input changed, so a skipping composer can reuse
       // the last output.
       if ((changedFlags & 0x51) == 16 && q.A()) {
@@ -112,11 +112,11 @@ public final class IntroPagerContent implements o_2 {
          W_2 trackedContent = contentTracker = (W_2) rememberedTracker;
          // The measure policy reads the tracker and flag, so content rebuilds and helper changes
          // both trigger remeasurement.
-         K4.MeasurePolicyImpl measurePolicy = new K4.MeasurePolicyImpl(contentTracker, measurer, constraintSet, remeasureRequested, 1);
-         K4.ToggleStateLambda onHelpersChanged = new K4.ToggleStateLambda(remeasureRequested, constraintSet, 1);
-         j0.o_2 semanticsModifier = P0.k_2.a(layoutModifier, false, new K4.SemanticsLambda(measurer, 1));
+         app.ui.compose.MeasurePolicyImpl measurePolicy = new app.ui.compose.MeasurePolicyImpl(contentTracker, measurer, constraintSet, remeasureRequested, 1);
+         app.ui.compose.ToggleStateLambda onHelpersChanged = new app.ui.compose.ToggleStateLambda(remeasureRequested, constraintSet, 1);
+         j0.o_2 semanticsModifier = P0.k_2.a(layoutModifier, false, new app.ui.compose.DrawModifierLambda(measurer, 1));
          y_2 navigator = this.$navigator;
-         E_2 scope = this.$scope;
+         CoroutineScope scope = this.$scope;
          F_2 pagerState = this.$pagerState;
          List items = this.$items;
          IntroViewModel viewModel = this.$viewModel;

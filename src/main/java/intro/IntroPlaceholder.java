@@ -5,8 +5,9 @@ import S.X1;
 import X.q_2;
 
 import Yb.C_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IntroPlaceholder implements lc.n_2 {
+public final class IntroPlaceholder implements Function2 {
    public static final IntroPlaceholder INSTANCE = new IntroPlaceholder();
 
    @Override

@@ -1,6 +1,6 @@
 package intro;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.F_2;
 
@@ -11,26 +11,31 @@ import Yb.C_2;
 import Zb.B_2;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
-public final class RatingStepCheck extends ec.i_2 implements lc.n_2 {
+public final class RatingStepCheck extends SuspendLambda implements Function2<Object, Object, Object> {
    public final F_2 pagerState;
    public final W_2 shownState;
 
-   public RatingStepCheck(F_2 pagerState, W_2 shownState, cc.e_2 continuation) {
+   public RatingStepCheck(F_2 pagerState, W_2 shownState, Continuation continuation) {
       super(2, continuation);
       this.pagerState = pagerState;
       this.shownState = shownState;
    }
 
    @Override
-   public final cc.e_2 create(Object value, cc.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RatingStepCheck(pagerState, shownState, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      RatingStepCheck task = (RatingStepCheck) create((E_2) scope, (cc.e_2) continuation);
-      C_2 unit = C_2.a;
+      RatingStepCheck task = (RatingStepCheck) create((CoroutineScope) scope, (Continuation) continuation);
+      kotlin.Unit unit = C_2.a;
       // Runs the body straight away without suspending and always returns Unit.
       task.invokeSuspend(unit);
       return unit;
@@ -38,17 +43,17 @@ public final class RatingStepCheck extends ec.i_2 implements lc.n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ae.b_2.d0(result);
       F_2 pagerState = this.pagerState;
       int currentPage = pagerState.j();
       // The step comes from remote config; zero or negative disables the rating popup.
-      int ratingStep = (int) F4.c_2.f().c("rating_intro_step");
+      int ratingStep = (int) configstore.RemoteConfigStore.getInstance().getLong("rating_intro_step");
       // the rating popup is shown when the next page is the configured step
       if (ratingStep > 0 && ++currentPage == ratingStep) {
          LinkedHashMap properties = app.analytics3.AppAnalytics.properties;
          app.analytics3.AnalyticsHelper tracker = app.analytics3.AnalyticsHelper.INSTANCE;
-         app.analytics3.AnalyticsHelper.logEvent(new rb.AnalyticsEvent("rating_popup", B_2.D0(new Yb.l("position", "after_intro"))));
+         app.analytics3.AnalyticsHelper.logEvent(new rb.AnalyticsEvent("rating_popup", B_2.D0(new Pair("position", "after_intro"))));
          Boolean shown = Boolean.TRUE;
          shownState.setValue(shown);
       }

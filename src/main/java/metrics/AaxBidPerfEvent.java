@@ -2,7 +2,7 @@ package metrics;
 
 import checks.Checks;
 import enums.ResultCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import names.ResultNames;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package metrics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

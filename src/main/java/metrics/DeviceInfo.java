@@ -1,6 +1,6 @@
 package metrics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device description for metrics; every field may be null.

@@ -1,6 +1,6 @@
 package metrics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Non-null wrapper around a metrics event; equality and hash come from the wrapped event.

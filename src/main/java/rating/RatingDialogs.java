@@ -27,12 +27,13 @@ import widget.ui.WidgetScreenLambda;
 
 import app.latest.o_2;
 
-import lc.a_2;
-import lc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
 import q0.t_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RatingDialogs {
     /**
@@ -41,7 +42,7 @@ public abstract class RatingDialogs {
      */
     public static final RatingStyles defaultStyles = new RatingStyles(t_2.e, t_2.e, J_2.d, t_2.b, t_2.b, q0.J_2.d(4283970028L), t_2.e, t_2.i, t_2.b(t_2.b, 0.8f), q0.J_2.d(4294955832L), t_2.b(t_2.b, 0.25f), t_2.b(t_2.b, 0.1f), t_2.b(t_2.b, 0.5f), t_2.b);
 
-    public static final void FeedbackDialog(RatingStyles ratingStyles, W_2 booleanState, a_2 onCancel, k_2 routeCallback, q_2 composer, int changed) {
+    public static final void FeedbackDialog(RatingStyles ratingStyles, W_2 booleanState, Function0 onCancel, Function1 routeCallback, q_2 composer, int changed) {
         n_2.f(ratingStyles, "styles");
         n_2.f(booleanState, "onShowFeedback");
         n_2.f(onCancel, "onCancel");
@@ -100,7 +101,7 @@ public abstract class RatingDialogs {
                 nextSlot3 = stateSetter;
                 composer.g0(nextSlot3);
             }
-            a_2 dismissAction = (a_2) nextSlot3;
+            Function0 dismissAction = (Function0) nextSlot3;
             composer.r(false);
             N6.a_2.j(dismissAction, null, f0.c_2.b(-2050464517, composer, new WallpaperDetailContent(ratingStyles, booleanState2, booleanState3, routeCallback, booleanState, onCancel, 1)), composer, 384, 2);
         }
@@ -112,7 +113,7 @@ public abstract class RatingDialogs {
         }
     }
 
-    public static final void RatingDialog(RatingStyles ratingStyles, W_2 booleanState, lc.n_2 function2, q_2 composer, int changed, int defaults) {
+    public static final void RatingDialog(RatingStyles ratingStyles, W_2 booleanState, Function2 function2, q_2 composer, int changed, int defaults) {
         n_2.f(booleanState, "onShowRating");
         composer.Y(-2119146037);
         int stylesDefault = defaults & 1;
@@ -176,7 +177,7 @@ public abstract class RatingDialogs {
                     nextSlot4 = stateSetter;
                     composer.g0(nextSlot4);
                 }
-                a_2 dismissAction = (a_2) nextSlot4;
+                Function0 dismissAction = (Function0) nextSlot4;
                 composer.r(false);
                 N6.a_2.j(dismissAction, null, f0.c_2.b(875161561, composer, new WallpaperDetailContent(ratingStyles, booleanState, function2, booleanState3, context, booleanState2, 2)), composer, 384, 2);
             }
@@ -189,7 +190,7 @@ public abstract class RatingDialogs {
                 nextSlot5 = new UiActionLambda(15, function2, booleanState3);
                 composer.g0(nextSlot5);
             }
-            a_2 cancelAction = (a_2) nextSlot5;
+            Function0 cancelAction = (Function0) nextSlot5;
             composer.r(false);
             composer.X(-27088905);
             boolean showStateChanged = (dirty & 112) == 32;
@@ -200,7 +201,7 @@ public abstract class RatingDialogs {
                 nextSlot6 = new StoreLambda(7, function2, booleanState3, booleanState);
                 composer.g0(nextSlot6);
             }
-            k_2 routeCallback = (k_2) nextSlot6;
+            Function1 routeCallback = (Function1) nextSlot6;
             composer.r(false);
             // Passes this call's styles bits, and a fixed 48 for the second group in place of a
             // comparison result.
@@ -248,7 +249,7 @@ public abstract class RatingDialogs {
                 nextSlot = new StateSetterLambda(booleanState, 5);
                 composer.g0(nextSlot);
             }
-            k_2 routeCallback = (k_2) nextSlot;
+            Function1 routeCallback = (Function1) nextSlot;
             composer.r(false);
             // Re-packs bits for the callee. The modifier group (57344) shifted right by 6 lands in
             // 896. The maxLines group (7168) shifted left by 18 gives 1879048192.

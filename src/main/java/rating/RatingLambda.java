@@ -8,7 +8,7 @@ import Yb.C_2;
 
 import app.latest.o_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ratingbar.RatingBarKt;
 
@@ -18,7 +18,7 @@ import v0.c_2;
  * Captures every argument of one RatingBar call so that the same call can be replayed later with
  * identical values when the scope is run again.
  */
-public final class RatingLambda implements n_2 {
+public final class RatingLambda implements Function2 {
     public final o_2 modifier;
     public final W_2 valueState;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package serializer;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared PurchaseHistory serializer.

@@ -1,6 +1,6 @@
 package serializer;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Pd.UnknownFieldException;
 import Td.BooleanSerializer;
 import Td.GeneratedSerializer;
@@ -12,6 +12,7 @@ import co.garrebex.base.data.firestore.model.PurchaseHistory;
 import co.garrebex.base.data.firestore.model.PurchaseLog;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PurchaseHistory with seven elements, read and written in descriptor order; a
@@ -39,7 +40,7 @@ public final class PurchaseHistorySerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -119,12 +120,12 @@ public final class PurchaseHistorySerializer implements GeneratedSerializer {
         return serializers;
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         PurchaseHistory value = (PurchaseHistory) obj;
         Intrinsics.f(encoder, "encoder");

@@ -1,7 +1,7 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.PluginGeneratedSerialDescriptor;
 import Td.StringSerializer;
@@ -9,6 +9,7 @@ import Td.StringSerializer;
 import co.garrebex.base.data.firestore.model.PurchaseLog;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PurchaseLog; both elements are optional, so an empty object decodes with seen
@@ -27,7 +28,7 @@ public final class PurchaseLogSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -64,12 +65,12 @@ public final class PurchaseLogSerializer implements GeneratedSerializer {
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         PurchaseLog value = (PurchaseLog) obj;
         Intrinsics.f(encoder, "encoder");

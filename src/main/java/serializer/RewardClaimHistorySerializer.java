@@ -1,7 +1,7 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.IntSerializer;
 import Td.LongSerializer;
@@ -12,6 +12,7 @@ import co.garrebex.base.data.firestore.model.RewardClaimHistory;
 import mc.Intrinsics;
 
 import app.pritavel.serializer.MissionType;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RewardClaimHistory; all three elements are optional.
@@ -30,7 +31,7 @@ public final class RewardClaimHistorySerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -75,12 +76,12 @@ public final class RewardClaimHistorySerializer implements GeneratedSerializer {
         return new KSerializer[]{RewardClaimHistory.$childSerializers[0], IntSerializer.a, LongSerializer.a};
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         RewardClaimHistory value = (RewardClaimHistory) obj;
         Intrinsics.f(encoder, "encoder");

@@ -1,12 +1,12 @@
 package serializer;
 
-import Pd.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class RewardSerializerProvider {
     /**
      * Always hands out the shared singleton rather than a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UserRewardSerializer.INSTANCE;
     }
 }

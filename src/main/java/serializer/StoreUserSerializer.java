@@ -1,7 +1,7 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.IntSerializer;
 import Td.PluginGeneratedSerialDescriptor;
@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for StoreUser; only user_id is required, the id collections are optional.
@@ -34,7 +35,7 @@ public final class StoreUserSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -100,12 +101,12 @@ public final class StoreUserSerializer implements GeneratedSerializer {
         return new KSerializer[]{StringSerializer.a, IntSerializer.a, childSerializers[2], childSerializers[3], childSerializers[4], childSerializers[5]};
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         StoreUser value = (StoreUser) obj;
         Intrinsics.f(encoder, "encoder");

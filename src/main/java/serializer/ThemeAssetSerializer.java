@@ -1,12 +1,13 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.PluginGeneratedSerialDescriptor;
 import Td.StringSerializer;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ThemeAsset; both type and id are required.
@@ -24,7 +25,7 @@ public final class ThemeAssetSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -56,16 +57,16 @@ public final class ThemeAssetSerializer implements GeneratedSerializer {
 
     @Override // Td.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         ThemeAsset value = (ThemeAsset) obj;
         Intrinsics.f(encoder, "encoder");

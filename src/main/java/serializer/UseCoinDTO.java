@@ -27,7 +27,7 @@ public final class UseCoinDTO {
         this.themeId = (i & 8) != 0 ? null : themeId;
         this.widgetId = (i & 16) != 0 ? null : widgetId;
         // Both lists fall back to the same shared empty-list object.
-        v_2 emptyList = v_2.b;
+        List emptyList = v_2.b;
         themeIconIds = (i & 32) != 0 ? emptyList : themeIconIds;
         themeWallpaperIds = (i & 64) != 0 ? emptyList : themeWallpaperIds;
         // The null checks run after defaults, so a null list only fails when its bit is unset.

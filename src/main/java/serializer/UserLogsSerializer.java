@@ -1,7 +1,7 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.IntSerializer;
 import Td.PluginGeneratedSerialDescriptor;
@@ -14,6 +14,7 @@ import co.garrebex.base.data.firestore.model.UserLogs;
 import java.util.List;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UserLogs; user_id, type, coin_change and timestamp are required.
@@ -38,7 +39,7 @@ public final class UserLogsSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -139,12 +140,12 @@ public final class UserLogsSerializer implements GeneratedSerializer {
         return serializers;
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         UserLogs value = (UserLogs) obj;
         Intrinsics.f(encoder, "encoder");

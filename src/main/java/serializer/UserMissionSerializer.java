@@ -1,7 +1,7 @@
 package serializer;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Td.GeneratedSerializer;
 import Td.IntSerializer;
 import Td.PluginGeneratedSerialDescriptor;
@@ -10,6 +10,7 @@ import Td.StringSerializer;
 import co.garrebex.base.data.firestore.model.UserMission;
 
 import mc.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UserMission; both elements are optional.
@@ -27,7 +28,7 @@ public final class UserMissionSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Sd.Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
@@ -63,12 +64,12 @@ public final class UserMissionSerializer implements GeneratedSerializer {
         return new KSerializer[]{IntSerializer.a, StringSerializer.a};
     }
 
-    @Override // Pd.KSerializer
-    public final Rd.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // Pd.KSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Vd.p_2 encoder, Object obj) {
         UserMission value = (UserMission) obj;
         Intrinsics.f(encoder, "encoder");

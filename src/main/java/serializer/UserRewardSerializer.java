@@ -5,6 +5,9 @@ import Td.y_2;
 
 import co.garrebex.base.data.firestore.model.UserMission;
 import co.garrebex.base.data.firestore.model.UserReward;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UserRewardSerializer implements y_2 {
     public static final UserRewardSerializer INSTANCE = new UserRewardSerializer();
@@ -51,7 +54,7 @@ public final class UserRewardSerializer implements y_2 {
                 seenMask |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 is rejected rather than ignored.
-                throw new Pd.e_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 share = (UserMission) composite.q(desc, 3, UserMissionSerializer.INSTANCE, share);
                 seenMask |= 8;
@@ -64,14 +67,14 @@ public final class UserRewardSerializer implements y_2 {
     }
 
     @Override
-    public final Pd.a_2[] b() {
+    public final KSerializer[] b() {
         UserMissionSerializer userMissionSerializer = UserMissionSerializer.INSTANCE;
         // One entry per descriptor field, in the same order as the names.
-        return new Pd.a_2[]{userMissionSerializer, userMissionSerializer, userMissionSerializer, userMissionSerializer};
+        return new KSerializer[]{userMissionSerializer, userMissionSerializer, userMissionSerializer, userMissionSerializer};
     }
 
     @Override
-    public final Rd.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

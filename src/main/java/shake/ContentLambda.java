@@ -46,7 +46,7 @@ import g4.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lc.Function3;
+import kotlin.jvm.functions.Function3;
 
 import mc.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function3 {
                     // Bit pattern 18 after masking means the caller reports nothing changed, which
                     // lets the whole row body be skipped.
                     int dirty = ((changed & 0xe) == 0 ? changed | (composer.g(flowRowScope) ? 4 : 2) : changed) & 0x5b;
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     if (dirty == 18 && composer.A()) {
                         composer.P();
                     } else {

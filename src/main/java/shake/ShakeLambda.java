@@ -6,7 +6,7 @@ import Yb.Unit;
 
 import e1.h_2;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.SizeSpec;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gives a square size from the display metrics and ignores the spec. Resolvers are equal when
@@ -19,7 +19,7 @@ public final class ContextSizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(SizeSpec sizeSpec) {
+    public Object resolve(Continuation sizeSpec) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer screen side is used for both width and height.
         PixelDimension pixelDimension = new PixelDimension(Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels));

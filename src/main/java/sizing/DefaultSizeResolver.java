@@ -2,7 +2,7 @@ package sizing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.SizeSpec;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always resolves to Size.UNDEFINED whatever the spec, so all instances are equal.
@@ -11,7 +11,7 @@ public final class DefaultSizeResolver implements SizeResolver {
     public final Size size = Size.UNDEFINED;
 
     @Override
-    public Object resolve(SizeSpec sizeSpec) {
+    public Object resolve(Continuation sizeSpec) {
         return this.size;
     }
 

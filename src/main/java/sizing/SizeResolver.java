@@ -1,10 +1,10 @@
 package sizing;
 
-import request.SizeSpec;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps a request's size spec to a Size. The resolvers here return Size or ignore the spec.
  */
 public interface SizeResolver {
-    Object resolve(SizeSpec spec);
+    Object resolve(Continuation spec);
 }

@@ -1,10 +1,11 @@
 package widget;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the same action back no matter the variant; the variant only keeps each call site
  * distinct.
  */
-public final class ActionValueLambda implements lc.a_2 {
+public final class ActionValueLambda implements Function0 {
     public final int variant;
     public final k2.a_2 action;
 

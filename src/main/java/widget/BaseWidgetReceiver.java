@@ -2,7 +2,7 @@ package widget;
 
 import Ab.t_2;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 import Fd.O_2;
 
@@ -29,14 +29,16 @@ import app.widget3.f0_2;
 import app.widget3.g0_2;
 import app.widget3.i0_2;
 import app.widget3.j0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.time.DurationUnit;
 
 /**
  * Each receiver is bound to one WidgetSize, which decides which receiver class gets scheduled
  * updates.
  */
 public abstract class BaseWidgetReceiver extends AppWidgetProvider {
-    public final Kd.e_2 coroutineScope;
-    public final Md.d_2 glanceCoroutineScope;
+    public final CoroutineScope coroutineScope;
+    public final CoroutineDispatcher glanceCoroutineScope;
     public final WidgetSize widgetSize;
 
     public BaseWidgetReceiver(WidgetSize widgetSize) {
@@ -47,7 +49,7 @@ public abstract class BaseWidgetReceiver extends AppWidgetProvider {
         this.coroutineScope = G_2.c(O_2.a);
     }
 
-    public static final void launchInScope(BaseWidgetReceiver baseWidgetReceiver, E_2 coroutineScope, Context context) {
+    public static final void launchInScope(BaseWidgetReceiver baseWidgetReceiver, CoroutineScope coroutineScope, Context context) {
         baseWidgetReceiver.getClass();
         G_2.w(coroutineScope, null, 0, new j0_2(context, baseWidgetReceiver, null), 3);
     }
@@ -149,7 +151,7 @@ public abstract class BaseWidgetReceiver extends AppWidgetProvider {
             Pb.j_2.f();
             int autoUpdateInterval = Ed.a_2.f;
             // Reschedules with a zero-second delay.
-            WidgetUpdateScheduler.schedule("", R6.o_2.b0(0, Ed.c_2.SECONDS), context);
+            WidgetUpdateScheduler.schedule("", R6.o_2.b0(0, DurationUnit.SECONDS), context);
             return;
         }
         if (mc.n_2.a(intent.getAction(), "android.appwidget.action.APPWIDGET_ENABLED")) {

@@ -1,11 +1,12 @@
 package widget;
 
 import Yb.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless singleton used as empty widget content.
  */
-public final class NoOpContentLambda implements lc.n_2 {
+public final class NoOpContentLambda implements Function2 {
     public static final NoOpContentLambda INSTANCE = new NoOpContentLambda();
 
     @Override

@@ -5,12 +5,13 @@ import Yb.C_2;
 import app.widget.prompt.ConfigurePrompt;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 and any other value differ only in the variant handed to ActionValueLambda (0 versus
  * 3).
  */
-public final class WidgetContentLambda implements lc.n_2 {
+public final class WidgetContentLambda implements Function2 {
     public final int variant;
     public final k2.a_2 action;
     public final l2.g_2 widgetState;
@@ -23,7 +24,7 @@ public final class WidgetContentLambda implements lc.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.variant) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerArg;

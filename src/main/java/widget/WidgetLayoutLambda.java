@@ -22,12 +22,14 @@ import app.widget.ui.WidgetContainer;
 import app.widget4.WidgetLinkDTO;
 
 import co.garrebex.base.widget.style.WidgetDTO;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five untyped slots whose types depend on variant: case 0 passes third and fourth on to
  * WidgetSectionLambda, case 2 reads them as title and subtitle strings.
  */
-public final class WidgetLayoutLambda implements lc.n_2 {
+public final class WidgetLayoutLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,7 +48,7 @@ public final class WidgetLayoutLambda implements lc.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.variant) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerArg;
@@ -141,11 +143,11 @@ public final class WidgetLayoutLambda implements lc.n_2 {
                     // Closes the inner node so the content and button below land in the outer
                     // node.
                     composer.r(true);
-                    ((lc.n_2) this.first).invoke(composer, 0);
+                    ((Function2) this.first).invoke(composer, 0);
                     // Button is full width with 24 of top padding only.
                     j0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(baseModifier, 24.0f, 0.0f, 2), 1.0f);
                     String buttonLabel = (String) this.fifth;
-                    ComposeViewUtils.TextIconButton(432, 0, composer, buttonModifier, (lc.a_2) this.second, f0.c_2.c(-1096265379, composer, new TextContent(buttonLabel, 1)));
+                    ComposeViewUtils.TextIconButton(432, 0, composer, buttonModifier, (Function0) this.second, f0.c_2.c(-1096265379, composer, new TextContent(buttonLabel, 1)));
                     // Closes the outer node opened above; each opened node needs exactly one
                     // close.
                     composer.r(true);

@@ -6,7 +6,7 @@ import app.widget.AddIdsLambda
 import app.widget.WidgetSetup
 import app.widget.dataStore2
 import app.widget.loadEnabledWidgetIds
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import util.AnalyticsParams
 
 class WidgetPinCoroutine(

@@ -8,11 +8,12 @@ import app.widget.ui.WidgetContainer;
 import app.widget4.WidgetLinkDTO;
 
 import co.garrebex.base.widget.style.WidgetDTO;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the preview; any other variant wraps variant 0 in an outer frame.
  */
-public final class WidgetPreviewLambda implements lc.n_2 {
+public final class WidgetPreviewLambda implements Function2 {
     public final int variant;
     public final WidgetLinkDTO theme;
     public final WidgetDTO widget;
@@ -25,7 +26,7 @@ public final class WidgetPreviewLambda implements lc.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.variant) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerArg;

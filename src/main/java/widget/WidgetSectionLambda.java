@@ -2,7 +2,7 @@ package widget;
 
 import F3.y_2;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.F_2;
 
@@ -19,12 +19,13 @@ import co.garrebex.base.widget.style.WidgetStyleName;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of first, second and third depends on variant; each case casts them to its own
  * types, so callers must pass matching objects.
  */
-public final class WidgetSectionLambda implements lc.n_2 {
+public final class WidgetSectionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class WidgetSectionLambda implements lc.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.variant) {
             case 0: {
                 X.q_2 composer = (X.q_2) composerArg;
@@ -68,7 +69,7 @@ public final class WidgetSectionLambda implements lc.n_2 {
                     int index = state.j();
                     List list = (List) this.first;
                     // The trailing 8 is a changed-flag value passed through to the callee.
-                    ViewModelResolver.Content(list, (PageTab) list.get(index), new StoreLambda(2, (E_2) this.third, state, list), composer, 8);
+                    ViewModelResolver.Content(list, (PageTab) list.get(index), new StoreLambda(2, (CoroutineScope) this.third, state, list), composer, 8);
                 }
                 return unit;
             }

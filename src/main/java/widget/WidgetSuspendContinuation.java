@@ -1,20 +1,20 @@
 package widget;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
-import dc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state between resumptions of provideWidgetContent.
  */
-public final class WidgetSuspendContinuation extends c_2 {
+public final class WidgetSuspendContinuation extends ContinuationImpl {
     public int label;
     public final GlanceWidget owner;
     public Object result;
 
-    public WidgetSuspendContinuation(GlanceWidget glanceWidget, e_2 continuation) {
+    public WidgetSuspendContinuation(GlanceWidget glanceWidget, Continuation continuation) {
         super(continuation);
         this.owner = glanceWidget;
     }
@@ -27,6 +27,6 @@ public final class WidgetSuspendContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         this.owner.provideWidgetContent(this);
         // Control returns through the owner call, so this frame reports suspension.
-        return a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -16,7 +16,7 @@ import base.AdAdapter;
 import callback.AdLoadCallback;
 import callback.AdLoadListener;
 
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function1;
 
 import model.AdNetwork;
 import model.AdStatus;
@@ -24,7 +24,7 @@ import model.AdType;
 
 import revenue.RevenueListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppOpenAdState;
 
@@ -36,7 +36,7 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
     public final Context context;
     public MaxAppOpenAd appOpenAd;
     public AdLoadListener loadListener;
-    public RouteCallback statusCallback;
+    public Function1 statusCallback;
     public final AppOpenAdState state;
 
     public AppOpenAdAdapter(AdGate adGate, Context context) {
@@ -73,7 +73,7 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
     }
 
     @Override
-    public final void showAd(Activity activity, RouteCallback statusCallback) {
+    public final void showAd(Activity activity, Function1 statusCallback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.statusCallback = statusCallback;
         // Unlike the interstitial adapter, a loaded ad with a null ad object throws here rather
@@ -108,7 +108,7 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
         // Cleared so the failed ad is not offered again; showAd then reports Failed until a new
         // load succeeds.
         this.state.loadedAd = null;
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Failed);
         }
@@ -119,7 +119,7 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
     @Override
     public final void onAdDisplayed(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "p0");
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Opened);
         }
@@ -142,7 +142,7 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
         // A shown app-open ad is used up, so state is cleared before Closed is reported.
         this.state.loadedAd = null;
 
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Closed);
         }

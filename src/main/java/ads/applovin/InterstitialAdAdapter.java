@@ -19,7 +19,7 @@ import base.AdAdapter;
 import callback.AdLoadCallback;
 import callback.AdLoadListener;
 
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function1;
 
 import model.AdNetwork;
 import model.AdStatus;
@@ -27,7 +27,7 @@ import model.AdType;
 
 import revenue.RevenueListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.InterstitialAdState;
 
@@ -40,7 +40,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
     public final Context context;
     public MaxInterstitialAd interstitialAd;
     public AdLoadListener loadListener;
-    public RouteCallback statusCallback;
+    public Function1 statusCallback;
     public final InterstitialAdState state;
 
     public InterstitialAdAdapter(AdGate adGate, Context context) {
@@ -101,7 +101,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
     }
 
     @Override
-    public final void showAd(Activity activity, RouteCallback statusCallback) {
+    public final void showAd(Activity activity, Function1 statusCallback) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.statusCallback = statusCallback;
 
@@ -142,7 +142,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
 
         // Clearing loadedAd makes a later showAd report Failed until a new ad is loaded.
         this.state.loadedAd = null;
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
 
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Failed);
@@ -152,7 +152,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
     @Override
     public final void onAdDisplayed(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "p0");
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Opened);
         }
@@ -184,7 +184,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
         // reported.
         this.state.loadedAd = null;
 
-        RouteCallback routeCallback = this.statusCallback;
+        Function1 routeCallback = this.statusCallback;
         if (routeCallback != null) {
             routeCallback.invoke(AdStatus.Closed);
         }

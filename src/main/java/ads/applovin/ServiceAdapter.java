@@ -21,8 +21,8 @@ import measure.Services;
 import measure.Priority;
 import measure.Status;
 
-import async.Job;
-import async.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 
 import sessions.SessionReport;
 
@@ -48,7 +48,7 @@ import channel.Stoppable;
 
 import typesystem.Type;
 
-import units.Unit;
+import kotlin.Unit;
 
 import utils.CollectionUtils;
 
@@ -99,6 +99,8 @@ import eventlog.EventClient;
 import errors.ErrorHandler;
 
 import containers.Holder;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One adapter class serves many unrelated interfaces; each method casts target to the type it
@@ -461,7 +463,7 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
         } else if (slot instanceof adformats.RewardedSlot && ad instanceof MaxAd) {
             ((adformats.RewardedSlot) slot).maxAd = (MaxAd) ad;
         }
-        Job value = (Deferred) holder.result;
+        Job value = (CompletableDeferred) holder.result;
         if (value != null) {
             value.complete(Boolean.TRUE);
         }
@@ -530,12 +532,12 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
     }
 
     @Override
-    public Object updateSettings(coroutine.Resumable continuation) {
+    public Object updateSettings(kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object approach(UserType scope, Float offset, Float velocity, snapping.StepCallback onStep, snapping.EasingContinuation continuation) {
+    public Object approach(UserType scope, Float offset, Float velocity, Function1 onStep, snapping.EasingContinuation continuation) {
         return Animations.animate(scope, offset.floatValue(), animation.AnimationStates.create(0.0F, velocity.floatValue(), 28), (Easing) this.target, onStep, continuation);
     }
 
@@ -561,7 +563,7 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
         adstate.AdSlot slot = (adstate.AdSlot) ((layout.ValueBox) holder.state).value;
         slot.loading = false;
 
-        Job deferred = (Deferred) holder.result;
+        Job deferred = (CompletableDeferred) holder.result;
         if (deferred != null) {
             deferred.complete(Boolean.FALSE);
         }
@@ -830,7 +832,7 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
     public void cancelRequests(CancellationException cause) {
         vectors.ChunkList forked = (vectors.ChunkList) this.target;
         int jobs = forked.size;
-        async.PendingContinuation[] continuations = new async.PendingContinuation[jobs];
+        CancellableContinuation[] continuations = new CancellableContinuation[jobs];
         int index = 0;
         for (int position = 0; position < jobs; position++) {
             continuations[position] = ((RequestEntry) forked.content[position]).continuation;

@@ -2,16 +2,18 @@ package ads.applovin;
 
 import android.app.Activity;
 
-import routes.RouteCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.util2.TaggedHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends coroutineimpl.ResumableImpl {
+public final class SuspendContinuation extends ContinuationImpl {
     public TaggedHolder holder;
 
     public Activity activity;
 
-    public RouteCallback callback;
+    public Function1 callback;
 
     public Object result;
 
@@ -19,7 +21,7 @@ public final class SuspendContinuation extends coroutineimpl.ResumableImpl {
 
     public final TaggedHolder host;
 
-    public SuspendContinuation(TaggedHolder host, coroutine.Resumable continuation) {
+    public SuspendContinuation(TaggedHolder host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

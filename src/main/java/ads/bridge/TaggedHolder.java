@@ -28,10 +28,9 @@ import E8.j0_2;
 import E8.w0_2;
 import E8.z_2;
 
-import Fd.r_2;
-import Fd.s_2;
+import kotlinx.coroutines.CompletableDeferred;
 
-import Id.l0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import J.D_2;
 import J.k_2;
@@ -314,11 +313,11 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
     }
 
     public void completeDeferred(m result, ArrayList productDetails) {
-        r_2 deferred = (r_2) this.value;
+        CompletableDeferred deferred = (CompletableDeferred) this.value;
         n_2.f(deferred, "$deferred");
         n_2.c(result);
         w_2 response = new w_2(result, productDetails);
-        ((s_2) deferred).a0(response);
+        ((CompletableDeferred) deferred).complete(response);
     }
 
     /**
@@ -467,12 +466,12 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
         n_2.f(status, "status");
         ee.a_2.a.z("StorekitManager");
         Pb.j_2.j();
-        l0_2 purchaseFlow = ((StorekitManager) this.value).purchaseFlow;
+        MutableStateFlow purchaseFlow = ((StorekitManager) this.value).purchaseFlow;
         Object current;
         do {
             current = purchaseFlow.getValue();
             PurchaseState state = (PurchaseState) current;
-        } while (!purchaseFlow.k(current, Loading.INSTANCE));
+        } while (!purchaseFlow.compareAndSet(current, Loading.INSTANCE));
     }
 
     @Override
@@ -571,12 +570,12 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
         n_2.f(purchaseDto, "dto");
         AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
         AnalyticsManager.logEvent(new AnalyticsEvent("purchase_fail", AnalyticsHelper.withDefaultParams(PurchaseDtoMapper.toParams(purchaseDto))));
-        l0_2 purchaseFlow = storekitManager.purchaseFlow;
+        MutableStateFlow purchaseFlow = storekitManager.purchaseFlow;
         Object current;
         do {
             current = purchaseFlow.getValue();
             PurchaseState state = (PurchaseState) current;
-        } while (!purchaseFlow.k(current, Loading.INSTANCE));
+        } while (!purchaseFlow.compareAndSet(current, Loading.INSTANCE));
     }
 
     /**

@@ -1,6 +1,6 @@
 package ads.config;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the serializer held lazily on AdAction, so it is built once on first use.

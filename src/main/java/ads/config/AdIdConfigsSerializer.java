@@ -1,9 +1,9 @@
 package ads.config;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Rd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Sd.CompositeDecoder;
 import Sd.CompositeEncoder;
@@ -21,7 +21,7 @@ import co.garrebex.base.data.ad_config.AdIdConfigs;
  * Decodes AdIdConfigs with all six ids optional, and delegates encoding to the class's own write
  * method.
  */
-public final class AdIdConfigsSerializer implements GeneratedSerializer {
+public final class AdIdConfigsSerializer implements Td.y_2 {
     public static final AdIdConfigsSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class AdIdConfigsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] b() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer stringSerializer = StringSerializer.a;
         // One string serializer per element, in descriptor order; the order must match the
         // registered names.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -59,7 +59,7 @@ public final class AdIdConfigsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object a(Decoder decoder) {
+    public Object a(Sd.c_2 decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.u(desc);
         String bannerAdId = null;

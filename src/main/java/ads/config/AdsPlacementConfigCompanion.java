@@ -1,6 +1,6 @@
 package ads.config;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared AdsPlacementConfig serializer.

@@ -1,9 +1,9 @@
 package ads.config;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Rd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Sd.CompositeDecoder;
 import Sd.CompositeEncoder;
@@ -18,7 +18,7 @@ import Vd.p_2;
 /**
  * Handles AdsPlacementConfig, whose two elements are both required.
  */
-public final class AdsPlacementConfigSerializer implements GeneratedSerializer {
+public final class AdsPlacementConfigSerializer implements Td.y_2 {
     public static final AdsPlacementConfigSerializer INSTANCE = new AdsPlacementConfigSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class AdsPlacementConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object a(Decoder decoder) {
+    public Object a(Sd.c_2 decoder) {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.u(desc);
         KSerializer[] serializers = AdsPlacementConfig.serializers;

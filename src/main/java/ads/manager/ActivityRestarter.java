@@ -1,6 +1,6 @@
 package ads.manager;
 
-import Fd.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import Fd.G_2;
 import Fd.O_2;
 
@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
 import mc.n_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs one of two actions chosen by mode: 0 launches a task in the process lifecycle's scope, any
@@ -52,15 +54,15 @@ public final class ActivityRestarter implements Runnable {
                     if (scope != null) {
                         break;
                     }
-                    B0_2 job = G_2.e();
-                    Md.d_2 dispatcher = O_2.a;
-                    cc.j_2 context = T6.c_2.G(job, ((Gd.d_2) Kd.n_2.a).h);
+                    CompletableJob job = G_2.e();
+                    CoroutineDispatcher dispatcher = O_2.a;
+                    CoroutineContext context = T6.c_2.G(job, ((Gd.d_2) Kd.n_2.a).h);
                     scope = new r_2(lifecycle, context);
                     do {
                         // Only the winner of the compare-and-set starts the registration
                         // coroutine, so the scope is registered with the lifecycle at most once.
                         if (atomicReference.compareAndSet(null, scope)) {
-                            Md.d_2 dispatcher2 = O_2.a;
+                            CoroutineDispatcher dispatcher2 = O_2.a;
                             G_2.w(scope, ((Gd.d_2) Kd.n_2.a).h, 0, new q_2(scope, null), 2);
                             break outer;
                         }

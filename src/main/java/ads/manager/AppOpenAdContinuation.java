@@ -1,25 +1,25 @@
 package ads.manager;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended showAppOpenAd call; the result and label are stored when the call
  * resumes.
  */
-public final class AppOpenAdContinuation extends c_2 {
+public final class AppOpenAdContinuation extends ContinuationImpl {
 
-    public k_2 callback;
+    public Function1 callback;
     public Object result;
 
     public int label;
 
     public final AdManager manager;
 
-    public AppOpenAdContinuation(AdManager adManager, e_2 e_2Var) {
+    public AppOpenAdContinuation(AdManager adManager, Continuation e_2Var) {
         super(e_2Var);
         this.manager = adManager;
     }

@@ -11,7 +11,7 @@ import app.util2.TaggedHolder;
 
 import Yb.C_2;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
@@ -19,12 +19,12 @@ import mc.n_2;
  * Adapts one callback to a shared function type; mode picks the cast argument type and whether an
  * ad slot is reloaded afterwards.
  */
-public final class CallbackDispatcher implements k_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int mode;
 
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public CallbackDispatcher(k_2 callback, int mode) {
+    public CallbackDispatcher(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -35,7 +35,7 @@ public final class CallbackDispatcher implements k_2 {
             case 0:
                 AdStatus adStatus = (AdStatus) obj;
                 n_2.f(adStatus, "it");
-                k_2 callback = this.callback;
+                Function1 callback = this.callback;
                 // In modes 0, 3, 7 and the default the callback may be null and the event is then
                 // dropped; other modes require it.
                 if (callback != null) {
@@ -52,14 +52,14 @@ public final class CallbackDispatcher implements k_2 {
                 return C_2.a;
             case 1:
                 AdEvent adEvent = (AdEvent) obj;
-                k_2 callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 n_2.f(callback2, "$onRewarded");
                 n_2.f(adEvent, "it");
                 callback2.invoke(adEvent);
                 return C_2.a;
             case 2:
                 AdStatus adStatus2 = (AdStatus) obj;
-                k_2 callback3 = this.callback;
+                Function1 callback3 = this.callback;
                 n_2.f(callback3, "$onCompleted");
                 n_2.f(adStatus2, "it");
                 callback3.invoke(adStatus2);
@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements k_2 {
             case 3:
                 AdStatus adStatus3 = (AdStatus) obj;
                 n_2.f(adStatus3, "status");
-                k_2 callback4 = this.callback;
+                Function1 callback4 = this.callback;
                 if (callback4 != null) {
                     callback4.invoke(adStatus3);
                 }
@@ -89,21 +89,21 @@ public final class CallbackDispatcher implements k_2 {
                 return C_2.a;
             case 4:
                 ImageLoadState imageLoadState = (ImageLoadState) obj;
-                k_2 callback5 = this.callback;
+                Function1 callback5 = this.callback;
                 n_2.f(callback5, "$onImageLoadingState");
                 n_2.f(imageLoadState, "state");
                 callback5.invoke(imageLoadState);
                 return C_2.a;
             case 5:
                 SubscriptionPackage subscriptionPackage = (SubscriptionPackage) obj;
-                k_2 callback6 = this.callback;
+                Function1 callback6 = this.callback;
                 n_2.f(callback6, "$onBuy");
                 n_2.f(subscriptionPackage, "selectedItem");
                 callback6.invoke(subscriptionPackage);
                 return C_2.a;
             case 6:
                 SubscriptionPackage subscriptionPackage2 = (SubscriptionPackage) obj;
-                k_2 callback7 = this.callback;
+                Function1 callback7 = this.callback;
                 n_2.f(callback7, "$onBuy");
                 n_2.f(subscriptionPackage2, "selectedItem");
                 callback7.invoke(subscriptionPackage2);
@@ -111,7 +111,7 @@ public final class CallbackDispatcher implements k_2 {
             case 7:
                 AdStatus adStatus4 = (AdStatus) obj;
                 n_2.f(adStatus4, "status");
-                k_2 callback8 = this.callback;
+                Function1 callback8 = this.callback;
                 if (callback8 != null) {
                     callback8.invoke(adStatus4);
                 }
@@ -119,7 +119,7 @@ public final class CallbackDispatcher implements k_2 {
             default:
                 AdEvent adEvent2 = (AdEvent) obj;
                 n_2.f(adEvent2, "ad");
-                k_2 callback9 = this.callback;
+                Function1 callback9 = this.callback;
                 if (callback9 != null) {
                     callback9.invoke(adEvent2);
                 }

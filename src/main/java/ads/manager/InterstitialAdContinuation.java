@@ -1,24 +1,24 @@
 package ads.manager;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended showInterstitialAd call.
  */
-public final class InterstitialAdContinuation extends c_2 {
+public final class InterstitialAdContinuation extends ContinuationImpl {
 
-    public k_2 callback;
+    public Function1 callback;
     public Object result;
 
     public int label;
 
     public final AdManager manager;
 
-    public InterstitialAdContinuation(AdManager adManager, e_2 e_2Var) {
+    public InterstitialAdContinuation(AdManager adManager, Continuation e_2Var) {
         super(e_2Var);
         this.manager = adManager;
     }

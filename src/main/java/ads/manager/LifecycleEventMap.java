@@ -1,6 +1,6 @@
 package ads.manager;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps lifecycle events to switch indices: ON_START is 1, ON_STOP is 2, every other event 0.
@@ -9,12 +9,12 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] is = new int[n_2.values().length];
+        int[] is = new int[Lifecycle.Event.values().length];
         try {
-            is[n_2.ON_START.ordinal()] = 1;
+            is[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[n_2.ON_STOP.ordinal()] = 2;
+            is[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = is;
     }

@@ -1,13 +1,13 @@
 package ads.manager;
 
-import ec.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds state for a suspended showRewardedAd call.
  */
-public final class RewardedAdContinuation extends c_2 {
+public final class RewardedAdContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +15,7 @@ public final class RewardedAdContinuation extends c_2 {
 
     public final AdManager manager;
 
-    public RewardedAdContinuation(AdManager adManager, e_2 e_2Var) {
+    public RewardedAdContinuation(AdManager adManager, Continuation e_2Var) {
         super(e_2Var);
         this.manager = adManager;
     }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.util2.TaggedHolder;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
@@ -87,7 +87,7 @@ public final class SdkInitCallback implements AppLovinSdk.SdkInitializationListe
         n_2.f(adConfig, "$adConfig");
         Context context = (Context) this.third;
         n_2.f(context, "$context");
-        k_2 onCompleted = (k_2) this.fourth;
+        Function1 onCompleted = (Function1) this.fourth;
         n_2.f(onCompleted, "$onCompleted");
         if (this.flag) {
             AppLovinSdk appLovinSdk = (AppLovinSdk) this.first;

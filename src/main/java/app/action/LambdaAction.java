@@ -1,14 +1,15 @@
 package app.action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action backed by a handler; toString prints the handler hash, so output differs between
  * instances.
  */
 public final class LambdaAction implements Action {
-    public final lc.a_2 handler;
+    public final Function0 handler;
     public final String name;
 
-    public LambdaAction(String str, lc.a_2 handler) {
+    public LambdaAction(String str, Function0 handler) {
         this.name = str;
         this.handler = handler;
     }

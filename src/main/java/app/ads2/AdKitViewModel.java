@@ -19,17 +19,18 @@ import Zb.l;
 import Zb.o_2;
 
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class AdKitViewModel extends d0_2 {
+public final class AdKitViewModel extends ViewModel {
 
 	public final StorekitManager storekitManager;
 	public final LinkedHashMap<AdAction, AdType> placementMap;
@@ -44,7 +45,7 @@ public final class AdKitViewModel extends d0_2 {
 			// A missing or malformed remote value causes an exception, so the fixed defaults below
 			// are used instead.
 			String value = RemoteConfigReader.getRemoteConfig().d("ads_placement_configs");
-			Object _list = RemoteConfigReader.json.a(new Td.c_2(AdsPlacementConfig.Companion.serializer()), value);
+			Object _list = RemoteConfigReader.json.decodeFromString(new ArrayListSerializer(AdsPlacementConfig.Companion.serializer()), value);
 			list = (List) _list;
 		} catch (Exception e1) {
 			ee.a_2.a.z(RemoteConfigReader.TAG);
@@ -94,8 +95,8 @@ public final class AdKitViewModel extends d0_2 {
 
 	public final void showAd(
 			AdAction action,
-			k_2 onAdLoaded,
-			k_2 onAdClosed) {
+			Function1 onAdLoaded,
+			Function1 onAdClosed) {
 		// Premium users and unmapped actions get no ad. onAdClosed still fires with Closed, so
 		// callers can always carry on.
 		if (((StorekitState) storekitManager.stateFlowView.b.getValue()).isPremium

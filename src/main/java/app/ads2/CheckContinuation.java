@@ -1,12 +1,14 @@
 package app.ads2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckContinuation extends ec.c_2 {
+public final class CheckContinuation extends ContinuationImpl {
    public Daily instance;
    public Object result;
    public int state;
    public final Daily manager;
 
-   public CheckContinuation(Daily manager, cc.e_2 completion) {
+   public CheckContinuation(Daily manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
-import app.language.AppLanguage
+import app.language.AppLocale as AppLanguage
 import app.language.SupportedLanguages
 import app.reward.RewardRepository
 import kotlinx.coroutines.flow.first
@@ -42,7 +42,7 @@ class LanguageSwitcher(private val context: Context, private val dataStore: Rewa
         // From API 33 the platform LocaleManager owns per-app locales; older versions go through
         // AppCompatDelegate instead.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            context.getSystemService(android.app.LocaleManager::class.java).applicationLocales = android.os.LocaleList.forLanguageTags(code)
+            context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales = android.os.LocaleList.forLanguageTags(code)
         } else {
             val appLocale = LocaleListCompat.forLanguageTags(code)
             AppCompatDelegate.setApplicationLocales(appLocale)

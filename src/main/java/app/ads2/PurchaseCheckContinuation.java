@@ -1,13 +1,15 @@
 package app.ads2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseCheckContinuation extends ec.c_2 {
+public final class PurchaseCheckContinuation extends ContinuationImpl {
    public final Daily manager;
    public Daily instance;
    public String owner;
    public Object result;
    public int state;
 
-   public PurchaseCheckContinuation(Daily manager, cc.e_2 completion) {
+   public PurchaseCheckContinuation(Daily manager, Continuation completion) {
       super(completion);
       this.manager = manager;
    }

@@ -2,14 +2,14 @@ package app.ads2;
 
 import app.startup.StorekitManager;
 
-import Id.T;
+import kotlinx.coroutines.flow.StateFlow;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import mc.n_2;
 
-public final class StoreKitStatusViewModel extends d0_2 {
- public final T statusFlow;
+public final class StoreKitStatusViewModel extends ViewModel {
+ public final StateFlow statusFlow;
 
  public StoreKitStatusViewModel(StorekitManager storekitManager) {
  	super();

@@ -8,8 +8,8 @@ import app.analytics2.AdjustConfigParams
 import app.analytics2.AdjustEventParams
 import app.analytics2.FacebookConfigParams
 import app.analytics2.QonVersionConfigParams
-import app.logging.Logger2
-import app.tracking.Analytics
+import logging.Logger2
+import analytics.Analytics
 
 /**
  * Process-wide tracker registry; trackers, trackerStates and commonParams are plain collections

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import app.analytics2.AdjustConfigParams
 import app.analytics2.AdjustEventParams
-import app.logging.Logger2
-import app.tracking.Analytics
+import logging.Logger2
+import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,9 +2,9 @@ package app.analytics3;
 
 import Dd.k_2;
 
-import Ud.c_2;
+import kotlinx.serialization.json.Json;
 
-import Yb.l;
+import kotlin.Pair;
 
 import Zb.B_2;
 
@@ -16,7 +16,7 @@ import app.analytics.events.PurchaseEvent;
 import app.analytics.json.JsonMaps;
 import app.analytics.params.PurchaseParams;
 
-import app.logging.Analytics;
+import analytics.Analytics;
 
 import app.widget3.StringUtils;
 
@@ -98,14 +98,14 @@ public abstract class AnalyticsHelper {
         }
         String str = "purchase_success_" + productIdEntity;
         if (purchaseTracking.isSubscription) {
-            c_2 serializerJson = AnalyticsManager.json;
-            PurchaseVerificationData purchaseVerificationData = (PurchaseVerificationData) serializerJson.a(PurchaseVerificationData.Companion.serializer(), purchaseTracking.purchaseData);
-            Map iapParams = B_2.D0(new l[]{
-                    new l("type", "Subscription"),
-                    new l("localizedPrice", purchaseTracking.localizedPrice),
-                    new l("isoCurrencyCode", purchaseTracking.isoCurrencyCode),
-                    new l("productId", purchaseTracking.productId),
-                    new l("daysTrial", purchaseTrackingDTO.daysTrial)});
+            Json serializerJson = AnalyticsManager.json;
+            PurchaseVerificationData purchaseVerificationData = (PurchaseVerificationData) serializerJson.decodeFromString(PurchaseVerificationData.Companion.serializer(), purchaseTracking.purchaseData);
+            Map iapParams = B_2.D0(new Pair[]{
+                    new Pair("type", "Subscription"),
+                    new Pair("localizedPrice", purchaseTracking.localizedPrice),
+                    new Pair("isoCurrencyCode", purchaseTracking.isoCurrencyCode),
+                    new Pair("productId", purchaseTracking.productId),
+                    new Pair("daysTrial", purchaseTrackingDTO.daysTrial)});
             // Request params are added last and override the fixed subscription fields with the
             // same key.
             iapParams.putAll(logPurchaseRequestParams);
@@ -135,20 +135,20 @@ public abstract class AnalyticsHelper {
             AnalyticsManager.logEvent(new AnalyticsEvent("cc_iap", iapParams));
         }
         int flags = JsonMaps.flags;
-        c_2 json = c_2.d;
+        Json json = Json.Default;
         // Each event gets its own freshly built map, so a handler that changes one map cannot
         // affect the others.
-        LinkedHashMap objectPurchaseParams = B_2.K0(B_2.K0(JsonMaps.toMap(json.b(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
+        LinkedHashMap objectPurchaseParams = B_2.K0(B_2.K0(JsonMaps.toMap(json.encodeToString(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
         AnalyticsManager.logEvent(new AnalyticsEvent("purchase_success", objectPurchaseParams));
-        LinkedHashMap objectPurchaseParams2 = B_2.K0(B_2.K0(JsonMaps.toMap(json.b(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
+        LinkedHashMap objectPurchaseParams2 = B_2.K0(B_2.K0(JsonMaps.toMap(json.encodeToString(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
         AnalyticsManager.logEvent(new AnalyticsEvent("purchase_success_total", objectPurchaseParams2));
-        LinkedHashMap objectPurchaseParams3 = B_2.K0(B_2.K0(JsonMaps.toMap(json.b(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
+        LinkedHashMap objectPurchaseParams3 = B_2.K0(B_2.K0(JsonMaps.toMap(json.encodeToString(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
         AnalyticsManager.logEvent(new AnalyticsEvent(str, objectPurchaseParams3));
         String str1 = "purchase_success_" + name;
         // Skipped when the product id gives no prefix, so that no event is named just
         // "purchase_success_".
         if (!name.isEmpty()) {
-            LinkedHashMap objectPurchaseParams1 = B_2.K0(B_2.K0(JsonMaps.toMap(json.b(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
+            LinkedHashMap objectPurchaseParams1 = B_2.K0(B_2.K0(JsonMaps.toMap(json.encodeToString(PurchaseDto.Companion.serializer(), purchaseTrackingDTO))));
             AnalyticsManager.logEvent(new AnalyticsEvent(str1, objectPurchaseParams1));
         }
 

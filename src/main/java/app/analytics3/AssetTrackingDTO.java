@@ -7,6 +7,7 @@ import Td.O_2;
 import java.util.LinkedHashMap;
 
 import mc.n_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Tracking payload for asset select and use events; name and assetType are always set.
@@ -16,7 +17,7 @@ public final class AssetTrackingDTO {
     /**
      * Indexed by descriptor position; null entries are plain string fields.
      */
-    public static final Pd.a_2[] serializers = {null, AssetType.Companion.serializer(), null, null, null, UserType.Companion.serializer(), DownloadBy.Companion.serializer()};
+    public static final KSerializer[] serializers = {null, AssetType.Companion.serializer(), null, null, null, UserType.Companion.serializer(), DownloadBy.Companion.serializer()};
     public final String category;
     public final DownloadBy downloadBy;
     public final String itemType;

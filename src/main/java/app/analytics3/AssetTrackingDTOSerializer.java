@@ -11,6 +11,10 @@ import Vd.p_2;
 import Zb.G_2;
 
 import mc.n_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-written serializer for AssetTrackingDTO; field indices 0..6 must match the descriptor order
@@ -36,18 +40,18 @@ public final class AssetTrackingDTOSerializer implements y_2 {
     }
 
     @Override
-    public final Pd.a_2[] b() {
-        Pd.a_2[] serializers = AssetTrackingDTO.serializers;
-        c0_2 stringSerializer = c0_2.a;
+    public final KSerializer[] b() {
+        KSerializer[] serializers = AssetTrackingDTO.serializers;
+        StringSerializer stringSerializer = c0_2.a;
         // Order follows the descriptor. Nullable wrappers are used for the optional fields; the
         // enums come from AssetTrackingDTO.serializers.
-        return new Pd.a_2[]{stringSerializer, serializers[1], G_2.K(stringSerializer), G_2.K(stringSerializer), G_2.K(stringSerializer), G_2.K(serializers[5]), G_2.K(serializers[6])};
+        return new KSerializer[]{stringSerializer, serializers[1], G_2.K(stringSerializer), G_2.K(stringSerializer), G_2.K(stringSerializer), G_2.K(serializers[5]), G_2.K(serializers[6])};
     }
 
     @Override
     public final Object a(Sd.c_2 decoder) {
         Sd.a_2 input = decoder.u(descriptor);
-        Pd.a_2[] serializers = AssetTrackingDTO.serializers;
+        KSerializer[] serializers = AssetTrackingDTO.serializers;
         String name = null;
         AssetType assetType = null;
         String category = null;
@@ -97,7 +101,7 @@ public final class AssetTrackingDTOSerializer implements y_2 {
                     break;
                 default:
                     // An unknown index fails decoding instead of being silently skipped.
-                    throw new Pd.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure must be ended before the object is built so the decoder can finish
@@ -107,7 +111,7 @@ public final class AssetTrackingDTOSerializer implements y_2 {
     }
 
     @Override
-    public final Rd.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -120,7 +124,7 @@ public final class AssetTrackingDTOSerializer implements y_2 {
         Sd.b_2 composite = encoder.d(desc);
         p_2 output = (p_2) composite;
         output.y(desc, 0, assetTrackingDTO.name);
-        Pd.a_2[] serializers = AssetTrackingDTO.serializers;
+        KSerializer[] serializers = AssetTrackingDTO.serializers;
         output.u(desc, 1, serializers[1], assetTrackingDTO.assetType);
         // Optional fields are written only when non-null, unless the format asks for defaults to
         // be encoded.

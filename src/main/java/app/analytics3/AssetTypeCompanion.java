@@ -1,8 +1,9 @@
 package app.analytics3;
+import kotlinx.serialization.KSerializer;
 
 public final class AssetTypeCompanion {
-    public final Pd.a_2 serializer() {
+    public final KSerializer serializer() {
         // The serializer is created lazily on first use and reused after that.
-        return (Pd.a_2) AssetType.serializerLazy.getValue();
+        return (KSerializer) AssetType.serializerLazy.getValue();
     }
 }

@@ -1,8 +1,9 @@
 package app.analytics3;
+import kotlinx.serialization.KSerializer;
 
 public final class DownloadByCompanion {
-    public final Pd.a_2 serializer() {
+    public final KSerializer serializer() {
         // The serializer is created lazily on first use and reused after that.
-        return (Pd.a_2) DownloadBy.serializerLazy.getValue();
+        return (KSerializer) DownloadBy.serializerLazy.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import content.DrawContent;
 
-import drawable.AnimationComposition;
+import m6.a_2;
 import drawable.DrawableHost;
 
 import layers.AnimationLayer;
@@ -51,7 +51,7 @@ public final class AnimatedTransform implements ContentModel {
     }
 
     @Override
-    public final DrawContent toContent(DrawableHost frameHolder, AnimationComposition animatable, AnimationLayer keyframeCallback) {
+    public final DrawContent toContent(DrawableHost frameHolder, a_2 animatable, AnimationLayer keyframeCallback) {
         // A transform draws nothing by itself, so this always returns null.
         return null;
     }

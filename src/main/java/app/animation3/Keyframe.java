@@ -19,7 +19,7 @@ public class Keyframe {
     public int endValueInt;
     public float endValueFloat;
     public Object endValue;
-    public final float startFrame;
+    public float startFrame;
     public final Interpolator startInterpolator;
     public PointF startPoint;
     public float startProgress;

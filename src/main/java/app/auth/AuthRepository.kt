@@ -52,7 +52,7 @@ class AuthRepository(
         }
 
         // Firebase and host state are cleared on every sign-out, whatever the provider.
-        auth.d()
+        auth.signOut()
 
         host.updateUser(null, null)
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import Md.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import U6.i_2;
 
@@ -17,7 +17,7 @@ import java.io.File;
 public final class CacheBuilder {
     public C_2 directory;
     public y_2 fileSystem;
-    public c_2 cleanupContext;
+    public CoroutineDispatcher cleanupContext;
     public long maxSize;
     public double maxSizeFraction;
     public long minSize;

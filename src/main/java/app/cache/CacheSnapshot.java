@@ -1,6 +1,6 @@
 package app.cache;
 
-import Dd.i_2;
+import kotlin.text.Regex;
 
 import java.io.Closeable;
 
@@ -32,7 +32,7 @@ public final class CacheSnapshot implements Closeable {
             // The entry is removed only when the last snapshot closes and the entry is marked
             // writable.
             if (i == 0 && (cacheEntry = this.entry).writable) {
-                i_2 logger = DiskLruCache.logger;
+                Regex logger = DiskLruCache.logger;
                 diskLruCache.removeEntry(cacheEntry);
             }
         }

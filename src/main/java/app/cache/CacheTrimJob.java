@@ -1,46 +1,46 @@
 package app.cache;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Yb.C_2;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
-import common.Sheets;
+import kotlin.ResultKt;
 
-import dc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * create() makes a fresh instance for each run, sharing the same cache.
  */
-public final class CacheTrimJob extends i_2 implements n_2 {
+public final class CacheTrimJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiskLruCache cache;
 
-    public CacheTrimJob(DiskLruCache diskLruCache, e_2 continuation) {
+    public CacheTrimJob(DiskLruCache diskLruCache, Continuation continuation) {
         super(2, continuation);
         this.cache = diskLruCache;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheTrimJob(this.cache, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheTrimJob) create((E_2) obj, (e_2) obj2)).invokeSuspend(C_2.a);
+        return ((CacheTrimJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        Sheets.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         DiskLruCache diskLruCache = this.cache;
         synchronized (diskLruCache) {
             // Does nothing unless the cache is initialized and not closed. All work runs under the

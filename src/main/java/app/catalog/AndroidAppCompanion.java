@@ -1,6 +1,6 @@
 package app.catalog;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the shared AndroidApp serializer.

@@ -1,31 +1,31 @@
 package app.catalog;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
-import Rd.SerialDescriptor;
-import Sd.CompositeDecoder;
-import Sd.CompositeEncoder;
-import Sd.Decoder;
-import Td.DescriptorBuilder;
-import Td.GeneratedSerializer;
-import Td.StringSerializer;
-import Vd.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import co.garrebex.base.data.theme.AndroidApp;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AndroidApp. It has four string elements, and each one is optional.
  */
 public final class AndroidAppSerializer implements GeneratedSerializer {
     public static final AndroidAppSerializer INSTANCE;
-    public static final DescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AndroidAppSerializer androidAppSerializer = new AndroidAppSerializer();
         INSTANCE = androidAppSerializer;
         // Element order here fixes the indexes 0 to 3 used in deserialize and in the bits of the
         // presence mask.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("co.garrebex.base.data.theme.AndroidApp", androidAppSerializer, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("co.garrebex.base.data.theme.AndroidApp", androidAppSerializer, 4);
         descriptorBuilder.addElement("entryPath", true);
         descriptorBuilder.addElement("id", true);
         descriptorBuilder.addElement("image", true);
@@ -36,7 +36,7 @@ public final class AndroidAppSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorBuilder);
         String str = null;
         String str2 = null;
@@ -86,7 +86,7 @@ public final class AndroidAppSerializer implements GeneratedSerializer {
         AndroidApp androidApp = (AndroidApp) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(androidApp, "value");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptorBuilder);
         AndroidApp.write$Self$app_prodRelease(androidApp, beginStructure, descriptorBuilder);
         beginStructure.endStructure(descriptorBuilder);

@@ -1,29 +1,29 @@
 package app.catalog;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Pd.UnknownFieldException;
-import Rd.SerialDescriptor;
-import Sd.CompositeDecoder;
-import Sd.CompositeEncoder;
-import Sd.Decoder;
-import Td.DescriptorBuilder;
-import Td.GeneratedSerializer;
-import Vd.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import co.garrebex.base.data.theme.AppMatching;
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppMatching. It has two list elements, and both are marked required.
  */
 public final class AppMatchingSerializer implements GeneratedSerializer {
     public static final AppMatchingSerializer INSTANCE;
-    public static final DescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AppMatchingSerializer appMatchingSerializer = new AppMatchingSerializer();
         INSTANCE = appMatchingSerializer;
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("co.garrebex.base.data.theme.AppMatching", appMatchingSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("co.garrebex.base.data.theme.AppMatching", appMatchingSerializer, 2);
         descriptorBuilder.addElement("ios", false);
         descriptorBuilder.addElement("android", false);
         descriptor = descriptorBuilder;
@@ -32,7 +32,7 @@ public final class AppMatchingSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorBuilder);
         // The element serializers come from AppMatching. This keeps the list element types defined
         // in one place.
@@ -76,7 +76,7 @@ public final class AppMatchingSerializer implements GeneratedSerializer {
         AppMatching appMatching = (AppMatching) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(appMatching, "value");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptorBuilder);
         AppMatching.write$Self$app_prodRelease(appMatching, beginStructure, descriptorBuilder);
         beginStructure.endStructure(descriptorBuilder);

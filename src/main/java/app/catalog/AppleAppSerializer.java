@@ -1,32 +1,32 @@
 package app.catalog;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
-import Rd.SerialDescriptor;
-import Sd.CompositeDecoder;
-import Sd.CompositeEncoder;
-import Sd.Decoder;
-import Td.DescriptorBuilder;
-import Td.GeneratedSerializer;
-import Td.StringSerializer;
-import Vd.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import co.garrebex.base.data.theme.AppleApp;
 import java.util.List;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppleApp. It has three strings and an ids list, and all four are optional.
  */
 public final class AppleAppSerializer implements GeneratedSerializer {
     public static final AppleAppSerializer INSTANCE;
-    public static final DescriptorBuilder descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AppleAppSerializer appleAppSerializer = new AppleAppSerializer();
         INSTANCE = appleAppSerializer;
         // The order bundle, ids, name, scheme sets element indexes 0 to 3 and mask bits 1, 2, 4,
         // 8.
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("co.garrebex.base.data.theme.AppleApp", appleAppSerializer, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("co.garrebex.base.data.theme.AppleApp", appleAppSerializer, 4);
         descriptorBuilder.addElement("bundle", true);
         descriptorBuilder.addElement("ids", true);
         descriptorBuilder.addElement("name", true);
@@ -37,7 +37,7 @@ public final class AppleAppSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptorBuilder);
         KSerializer[] kSerializerArr = AppleApp.$childSerializers;
         String str = null;
@@ -87,7 +87,7 @@ public final class AppleAppSerializer implements GeneratedSerializer {
         AppleApp appleApp = (AppleApp) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(appleApp, "value");
-        DescriptorBuilder descriptorBuilder = descriptor;
+        PluginGeneratedSerialDescriptor descriptorBuilder = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptorBuilder);
         AppleApp.write$Self$app_prodRelease(appleApp, beginStructure, descriptorBuilder);
         beginStructure.endStructure(descriptorBuilder);

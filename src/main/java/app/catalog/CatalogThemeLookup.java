@@ -1,19 +1,24 @@
 package app.catalog;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import co.garrebex.base.data.api.model.Theme;
 import co.garrebex.base.data.api.model.ThemesCatalog;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
-public final class CatalogThemeLookup extends ec.i_2 implements lc.n_2 {
+public final class CatalogThemeLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String catalogId;
     public final String themeId;
     public final ThemeRepository repository;
 
-    public CatalogThemeLookup(ThemeRepository repository, String str, String str2, cc.e_2 cont) {
+    public CatalogThemeLookup(ThemeRepository repository, String str, String str2, Continuation cont) {
         super(2, cont);
         this.catalogId = str;
         this.themeId = str2;
@@ -21,20 +26,20 @@ public final class CatalogThemeLookup extends ec.i_2 implements lc.n_2 {
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         return new CatalogThemeLookup(this.repository, this.catalogId, this.themeId, cont);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CatalogThemeLookup) create((E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+        return ((CatalogThemeLookup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Yb.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checks cached catalogs, then bundled ones, by exact catalog id, then falls back to whole
         // lists. The result pairs a catalog and a theme, and either may be null.
-        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
         Iterable cached = this.repository.cachedThemes;
         String str = this.catalogId;
@@ -103,6 +108,6 @@ public final class CatalogThemeLookup extends ec.i_2 implements lc.n_2 {
             List list = catalog.getItems();
             matchedTheme = list != null ? (Theme) Zb.n_2.y0(list) : null;
         }
-        return new Yb.l(catalog, matchedTheme);
+        return new Pair(catalog, matchedTheme);
     }
 }

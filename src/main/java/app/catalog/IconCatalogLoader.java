@@ -1,19 +1,19 @@
 package app.catalog;
 
-import Fd.CoroutineScope;
-import Td.ListSerializer;
-import Ud.ArgsSerializer;
-import Yb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 import Zb.ListUtils;
 import Dd.StringUtils;
 import U6.AssetUtils;
-import ae.ResultKt;
-import cc.Continuation;
-import dc.CoroutineSingletons;
-import ec.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jc.FileUtils;
-import lc.Function2;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics3.AssetType;
 import app.remoteconfig.RemoteConfigReader;
 import co.garrebex.base.data.api.model.IconCategory;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Loads the icon catalog. The bundled asset is always read first. A remote copy is used when
  * remote config names one.
  */
-public final class IconCatalogLoader extends SuspendLambda implements Function2 {
+public final class IconCatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IconRepository repository;
 
     public IconCatalogLoader(IconRepository iconRepository, Continuation continuation) {
@@ -54,9 +54,9 @@ public final class IconCatalogLoader extends SuspendLambda implements Function2 
             // The bundled list is cleared before it is filled, so repeated runs do not duplicate
             // entries.
             iconRepository.bundledIcons.clear();
-            ArgsSerializer argsSerializer = iconRepository.json;
+            Json argsSerializer = iconRepository.json;
             argsSerializer.getClass();
-            iconRepository.bundledIcons.addAll((Collection) argsSerializer.decodeFromString(new ListSerializer(IconCategory.Companion.serializer()), readAsset));
+            iconRepository.bundledIcons.addAll((Collection) argsSerializer.decodeFromString(new ArrayListSerializer(IconCategory.Companion.serializer()), readAsset));
             Map dataProviderConfig = RemoteConfigReader.getDataProviderConfig();
             AssetType assetType = AssetType.ICON;
             // With no ICON entry in the config, the bundled icons become the cache.
@@ -100,7 +100,7 @@ public final class IconCatalogLoader extends SuspendLambda implements Function2 
             // old entries.
             iconRepository.cachedIcons.clear();
             argsSerializer.getClass();
-            iconRepository.cachedIcons.addAll((Collection) argsSerializer.decodeFromString(new ListSerializer(IconCategory.Companion.serializer()), strReadText));
+            iconRepository.cachedIcons.addAll((Collection) argsSerializer.decodeFromString(new ArrayListSerializer(IconCategory.Companion.serializer()), strReadText));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -4,8 +4,9 @@ import Fd.G_2
 import app.analytics.Analytics
 import app.assets.AssetFiles
 import app.crash.CrashReporter
-import app.logging.Logger2
+import logging.Logger2
 import co.garrebex.base.data.api.model.IconCategory
+import kotlinx.serialization.builtins.ListSerializer
 
 class IconCatalogLoader2(
     private val repository: IconRepository,
@@ -24,7 +25,7 @@ class IconCatalogLoader2(
                 .readText(repository.context, "jsons/catalog_data_icon.json")
                 .let {
                     repository.cachedIcons.clear()
-                    repository.cachedIcons.addAll(repository.json.a(Td.c_2(IconCategory.serializer()), it))
+                    repository.cachedIcons.addAll(repository.json.decodeFromString(ListSerializer(IconCategory.serializer()), it))
                 }
         }
     }

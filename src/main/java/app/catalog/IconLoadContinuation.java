@@ -1,8 +1,8 @@
 package app.catalog;
 
-import cc.Continuation;
+import kotlin.coroutines.Continuation;
 import co.garrebex.base.data.api.model.IconFileData;
-import ec.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for IconRepository.getIconCategories. It holds the saved locals and the resume

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import catalog.CatalogType;
 
@@ -15,37 +15,42 @@ import java.util.Collection;
 import java.util.Map;
 
 import util.AssetUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class LoadWallpaperCatalog extends ec.i_2 implements lc.n_2 {
+public final class LoadWallpaperCatalog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperRepository repository;
 
-    public LoadWallpaperCatalog(WallpaperRepository repository, cc.e_2 cont) {
+    public LoadWallpaperCatalog(WallpaperRepository repository, Continuation cont) {
         super(2, cont);
         this.repository = repository;
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         return new LoadWallpaperCatalog(this.repository, cont);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWallpaperCatalog) create((E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+        return ((LoadWallpaperCatalog) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Yb.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ae.b_2.d0(obj);
             // The bundled asset is reparsed and replaces bundledCategories on every run, even when
             // a remote catalog is used afterwards.
             String text = AssetUtils.readAssetText(this.repository.context, "jsons/catalog_data_wallpaper.json");
             ArrayList bundled = this.repository.bundledCategories;
             bundled.clear();
-            Ud.c_2 json = this.repository.json;
-            bundled.addAll((Collection) json.a(new Td.c_2(WallpaperCategory.Companion.serializer()), text));
+            Json json = this.repository.json;
+            bundled.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WallpaperCategory.Companion.serializer()), text));
             Map records = RemoteCatalogConfig.getCatalogUrls();
             CatalogType assetKey = CatalogType.WALLPAPER;
             ArrayList cached = this.repository.cachedCategories;
@@ -80,7 +85,7 @@ public final class LoadWallpaperCatalog extends ec.i_2 implements lc.n_2 {
                 }
                 String downloaded = jc.i_2.d0(tempFile2);
                 cached.clear();
-                cached.addAll((Collection) json.a(new Td.c_2(WallpaperCategory.Companion.serializer()), downloaded));
+                cached.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WallpaperCategory.Companion.serializer()), downloaded));
             } else {
                 cached.clear();
                 cached.addAll(bundled);

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import catalog.CatalogType;
 
@@ -15,37 +15,42 @@ import java.util.Map;
 import util.AssetUtils;
 
 import app.serializers.WidgetCatalog;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class LoadWidgetCatalog extends ec.i_2 implements lc.n_2 {
+public final class LoadWidgetCatalog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetRepository repository;
 
-    public LoadWidgetCatalog(WidgetRepository repository, cc.e_2 cont) {
+    public LoadWidgetCatalog(WidgetRepository repository, Continuation cont) {
         super(2, cont);
         this.repository = repository;
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         return new LoadWidgetCatalog(this.repository, cont);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadWidgetCatalog) create((E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+        return ((LoadWidgetCatalog) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Yb.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ae.b_2.d0(obj);
             // The bundled widget asset is reparsed and replaces bundledCatalogs on every run,
             // whatever the remote configuration says.
             String text = AssetUtils.readAssetText(this.repository.context, "jsons/catalog_data_widget.json");
             ArrayList bundled = this.repository.bundledCatalogs;
             bundled.clear();
-            Ud.c_2 json = this.repository.json;
-            bundled.addAll((Collection) json.a(new Td.c_2(WidgetCatalog.Companion.serializer()), text));
+            Json json = this.repository.json;
+            bundled.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WidgetCatalog.Companion.serializer()), text));
             Map records = RemoteCatalogConfig.getCatalogUrls();
             CatalogType assetKey = CatalogType.WIDGET;
             ArrayList cached = this.repository.cachedCatalogs;
@@ -78,7 +83,7 @@ public final class LoadWidgetCatalog extends ec.i_2 implements lc.n_2 {
                 }
                 String downloaded = jc.i_2.d0(tempFile2);
                 cached.clear();
-                cached.addAll((Collection) json.a(new Td.c_2(WidgetCatalog.Companion.serializer()), downloaded));
+                cached.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WidgetCatalog.Companion.serializer()), downloaded));
             } else {
                 cached.clear();
                 cached.addAll(bundled);

@@ -1,19 +1,19 @@
 package app.catalog;
 
-import Fd.CoroutineScope;
-import Td.ListSerializer;
-import Ud.ArgsSerializer;
-import Yb.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
 import Zb.ListUtils;
 import Dd.StringUtils;
 import U6.AssetUtils;
-import ae.ResultKt;
-import cc.Continuation;
-import dc.CoroutineSingletons;
-import ec.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import jc.FileUtils;
-import lc.Function2;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics3.AssetType;
 import app.remoteconfig.RemoteConfigReader;
 import co.garrebex.base.data.api.model.ThemesCatalog;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Loads the theme catalog. The bundled asset is always read first. A remote copy is used when
  * remote config names one.
  */
-public final class ThemeCatalogLoader extends SuspendLambda implements Function2 {
+public final class ThemeCatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeRepository repository;
 
     public ThemeCatalogLoader(ThemeRepository themeRepository, Continuation continuation) {
@@ -54,9 +54,9 @@ public final class ThemeCatalogLoader extends SuspendLambda implements Function2
             // The bundled list is cleared before it is refilled, so repeated runs do not leave
             // duplicates.
             themeRepository.bundledThemes.clear();
-            ArgsSerializer argsSerializer = themeRepository.json;
+            Json argsSerializer = themeRepository.json;
             argsSerializer.getClass();
-            themeRepository.bundledThemes.addAll((Collection) argsSerializer.decodeFromString(new ListSerializer(ThemesCatalog.Companion.serializer()), readAsset));
+            themeRepository.bundledThemes.addAll((Collection) argsSerializer.decodeFromString(new ArrayListSerializer(ThemesCatalog.Companion.serializer()), readAsset));
             Map dataProviderConfig = RemoteConfigReader.getDataProviderConfig();
             AssetType assetType = AssetType.THEME;
             // With no THEME entry in the config, the bundled themes become the cache.
@@ -100,7 +100,7 @@ public final class ThemeCatalogLoader extends SuspendLambda implements Function2
             // the old themes.
             themeRepository.cachedThemes.clear();
             argsSerializer.getClass();
-            themeRepository.cachedThemes.addAll((Collection) argsSerializer.decodeFromString(new ListSerializer(ThemesCatalog.Companion.serializer()), strReadText));
+            themeRepository.cachedThemes.addAll((Collection) argsSerializer.decodeFromString(new ArrayListSerializer(ThemesCatalog.Companion.serializer()), strReadText));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import cc.Continuation;
-import ec.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for WidgetRepository.load. It saves the locals across suspension points.

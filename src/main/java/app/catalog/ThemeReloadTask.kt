@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.analytics.Analytics
-import app.logger.Logger2
+import logging.Logger2
 import kotlinx.coroutines.withTimeout
 
 class ThemeReloadTask(

@@ -1,15 +1,17 @@
 package app.catalog;
 
 import co.garrebex.base.data.api.model.Theme;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of ThemeRepository.getThemeCategories
-public final class ThemesLoadedEvent extends ec.c_2 {
+public final class ThemesLoadedEvent extends ContinuationImpl {
     public Theme theme;
     public Object result;
     public int label;
     public final ThemeRepository repository;
 
-    public ThemesLoadedEvent(ThemeRepository repository, cc.e_2 cont) {
+    public ThemesLoadedEvent(ThemeRepository repository, Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -7,12 +7,12 @@ import N5.BannerAd;
 import N5.BannerRegistry;
 import N5.NativeAdHolder;
 import Fd.NativeAdListener;
-import X.DisposableEffectScope;
-import X.MutableState;
-import Yb.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import Z4.TutorialItemContent;
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import c2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.google.android.gms.internal.ads.StringConcatHelper;
 import e1.Density;
 import e1.PackedSize;
@@ -22,9 +22,9 @@ import q0.GraphicsLayerScope;
 import app.analytics.AnalyticsManager;
 import rb.AnalyticsEvent;
 import shake.ShakeState;
-import lc.RouteCallback;
-import mc.Intrinsics;
-import mc.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxAdView;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ import T5.PreferenceKeys;
  * Single-argument callback. classId selects the behaviour, and captured holds the one outer value
  * that the branch needs, cast to its own type.
  */
-public final class UiCallbackLambda implements RouteCallback {
+public final class UiCallbackLambda implements Function1 {
     public final int classId;
     public final Object captured;
 

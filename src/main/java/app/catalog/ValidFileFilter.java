@@ -3,7 +3,7 @@ package app.catalog;
 import R6.AnalyticsParams;
 import java.io.File;
 import java.io.FileFilter;
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File filter. classId 0 accepts directories. Any other value accepts the files that

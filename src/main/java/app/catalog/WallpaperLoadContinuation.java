@@ -1,14 +1,16 @@
 package app.catalog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of WallpaperRepository.getWallpaperCategories
-public final class WallpaperLoadContinuation extends ec.c_2 {
+public final class WallpaperLoadContinuation extends ContinuationImpl {
     public WallpaperRepository savedRepository;
     public Object result;
     public boolean savedFlag;
     public final WallpaperRepository repository;
     public int label;
 
-    public WallpaperLoadContinuation(WallpaperRepository repository, cc.e_2 cont) {
+    public WallpaperLoadContinuation(WallpaperRepository repository, Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.catalog
 
 import app.analytics.Analytics
-import app.logger.Logger2
+import logging.Logger2
 import co.garrebex.base.data.api.model.WallpaperCategory
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.ListSerializer

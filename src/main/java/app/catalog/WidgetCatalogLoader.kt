@@ -3,8 +3,9 @@ package app.catalog
 import Fd.G_2
 import app.analytics.Analytics
 import app.assets.AssetFiles
-import app.logging.Logger2
+import logging.Logger2
 import app.serializers.WidgetCatalog
+import kotlinx.serialization.builtins.ListSerializer
 
 class WidgetCatalogLoader(
     private val r: WidgetRepository,
@@ -22,7 +23,7 @@ class WidgetCatalogLoader(
                 .readText(r.context, "jsons/catalog_data_widget.json")
                 .let {
                     r.catalogs.clear()
-                    r.catalogs.addAll(r.json.a(Td.c_2(WidgetCatalog.serializer()), it))
+                    r.catalogs.addAll(r.json.decodeFromString(ListSerializer(WidgetCatalog.serializer()), it))
                 }
         }
     }

@@ -11,11 +11,13 @@ import java.io.File
 import java.io.IOException
 import Fd.O_2
 import Fd.G_2
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /** Repository for managing widget catalogs. */
 class WidgetRepository(
     val context: Context,
-    val json: Ud.c_2,
+    val json: Json,
     val userSource: StorekitManager,
     laundryRepo: RewardRepository,
     val downloader: FileDownloader,
@@ -37,7 +39,7 @@ class WidgetRepository(
             }
         }
         val text = file.readText()
-        val parsed = json.a(Td.c_2(WidgetCatalog.serializer()), text)
+        val parsed = json.decodeFromString(ListSerializer(WidgetCatalog.serializer()), text)
     }
 
     suspend fun loadCatalog() {

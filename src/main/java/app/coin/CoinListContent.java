@@ -12,23 +12,25 @@ import app.ads2.AdKitViewModel;
 import app.widget.ConfigLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the coin shop list: a header, one row per coin item, a second header, then one row per
  * free bonus item.
  */
-public final class CoinListContent implements lc.k_2 {
+public final class CoinListContent implements Function1 {
     public final List coinItems;
     public final CoinShopViewModel viewModel;
     public final Activity localActivity;
     public final L0_2 freeBonusItems;
     public final W_2 showRating;
-    public final Fd.E_2 scope;
+    public final CoroutineScope scope;
     public final AdKitViewModel adKitViewModel;
     public final Context context;
     public final W_2 action;
 
-    public CoinListContent(List coinItems, CoinShopViewModel viewModel, Activity localActivity, L0_2 freeBonusItems, W_2 showRating, Fd.E_2 scope, AdKitViewModel adKitViewModel, Context context, W_2 action) {
+    public CoinListContent(List coinItems, CoinShopViewModel viewModel, Activity localActivity, L0_2 freeBonusItems, W_2 showRating, CoroutineScope scope, AdKitViewModel adKitViewModel, Context context, W_2 action) {
         this.coinItems = coinItems;
         this.viewModel = viewModel;
         this.localActivity = localActivity;
@@ -53,7 +55,7 @@ public final class CoinListContent implements lc.k_2 {
         mc.n_2.f(freeBonusItems, "$freeBonusItems$delegate");
         W_2 showRating = this.showRating;
         mc.n_2.f(showRating, "$showRating");
-        Fd.E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         mc.n_2.f(scope, "$scope");
         Context context = this.context;
         mc.n_2.f(context, "$context");

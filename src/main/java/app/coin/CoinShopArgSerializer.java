@@ -3,6 +3,9 @@ package app.coin;
 import Td.Q_2;
 import Td.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CoinShopArg with two optional string fields, each having a default.
@@ -36,7 +39,7 @@ public final class CoinShopArgSerializer implements Td.y_2 {
                     if (elementIndex != 1) {
                         // Any index other than 0 or 1 throws, so fields of another version are not
                         // skipped.
-                        throw new Pd.e_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     sourceName = compositeDecoder.v(desc, 1);
                     seenMask |= 2;
@@ -54,8 +57,8 @@ public final class CoinShopArgSerializer implements Td.y_2 {
     }
 
     @Override
-    public final Pd.a_2[] b() {
-        Pd.a_2[] childSerializers = new Pd.a_2[2];
+    public final KSerializer[] b() {
+        KSerializer[] childSerializers = new KSerializer[2];
         // Both fields are plain strings and share one child serializer.
         childSerializers[1] = childSerializers[0] = c0_2.a;
         return childSerializers;
@@ -85,7 +88,7 @@ public final class CoinShopArgSerializer implements Td.y_2 {
     }
 
     @Override
-    public final Rd.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

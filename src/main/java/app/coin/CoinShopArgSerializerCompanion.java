@@ -1,10 +1,11 @@
 package app.coin;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer of CoinShopArg.
  */
 public final class CoinShopArgSerializerCompanion {
-    public final Pd.a_2 serializer() {
+    public final KSerializer serializer() {
         return CoinShopArgSerializer.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ import app.startup.StorekitManager;
 import app.startup.StorekitState;
 import app.storage.LocalStorage;
 import Fd.O_2;
-import Id.T;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.List;
 
 /**
  * View model for the coin shop; it seeds its state from the store manager and turns screen events
@@ -33,7 +34,7 @@ public final class CoinShopViewModel extends BaseViewModel {
         // The seed reads the store state as it is now, so packages and purchases already loaded
         // show before any update arrives.
         CoinState value = (CoinState) uiState.getValue();
-        T storeState = storekitManager.state;
+        StateFlow storeState = storekitManager.state;
         // Mask 10 replaces the coin packages and the purchased coins.
         setState(CoinState.copy$default(value, ((StorekitState) storeState.b.getValue()).coinPackages, null, ((StorekitState) storeState.b.getValue()).coinPurchased, null, 10));
         // Updates after the seed come from the collector started here, in the view model scope, so
@@ -45,7 +46,7 @@ public final class CoinShopViewModel extends BaseViewModel {
 
     @Override
     public final UiState createInitialState() {
-        Zb.v_2 empty;
+        List empty;
         return new CoinState(empty = Zb.v_2.b, empty, empty, null);
     }
 

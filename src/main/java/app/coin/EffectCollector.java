@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that folds one store status into the coin shop state; each run gets its own copy
  * through create.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StoreStatus event;
     public final CoinShopViewModel viewModel;
 
     public EffectCollector(StoreStatus event, CoinShopViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.event = event;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import common.SharedKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import java.util.List;
  * One-shot coroutine body. It reads the current missions once and sends a reset when none are
  * left. It does not keep collecting.
  */
-public final class EmptyListSheetCollector extends SuspendLambda implements Function2 {
+public final class EmptyListSheetCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoinShopViewModel viewModel;
     public final State userCoinMissions;
 

@@ -34,10 +34,10 @@ import app.wallpaper.category.CategoryItemsContent;
 import co.garrebex.base.data.api.model.ThemesCatalog;
 import co.garrebex.base.data.api.model.WallpaperCategory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposableEffectResult;
 

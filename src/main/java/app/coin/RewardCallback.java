@@ -23,12 +23,14 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Serves as an ad-status callback, a one-argument lambda chosen by caseId, and an HTTP callback
  * that resumes a waiting continuation held in payload.
  */
-public final class RewardCallback implements lc.k_2, Callback {
+public final class RewardCallback implements Function1, Callback {
     public final int caseId;
     public final Object target;
     public final Object payload;
@@ -45,13 +47,13 @@ public final class RewardCallback implements lc.k_2, Callback {
         // I/O failure.
         if (!call.isCanceled()) {
             Object failure = ae.b_2.B(iOException);
-            ((Fd.k_2) this.payload).resumeWith(failure);
+            ((CancellableContinuation) this.payload).resumeWith(failure);
         }
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        ((Fd.k_2) this.payload).resumeWith(response);
+        ((CancellableContinuation) this.payload).resumeWith(response);
     }
 
     @Override
@@ -84,12 +86,12 @@ public final class RewardCallback implements lc.k_2, Callback {
                 // the user from the category.
                 if (adStatus == AdStatus.Closed || adStatus == AdStatus.Failed) {
                     IconCategoryArgs args = new IconCategoryArgs(((IconCategory) this.payload).getId());
-                    Ud.c_2 json = Ud.c_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     // The argument is JSON-encoded and then URI-encoded so it can travel as a
                     // single query parameter in the route.
                     String route = StringUtils.concat("view_all_icon_category?parametersArg=",
-                            Uri.encode(json.b(IconCategoryArgs.Companion.serializer(), args)));
+                            Uri.encode(json.encodeToString(IconCategoryArgs.Companion.serializer(), args)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     ((F3.y_2) this.target).j(route, null);
@@ -101,10 +103,10 @@ public final class RewardCallback implements lc.k_2, Callback {
                 mc.n_2.f(adStatus, "status");
                 if (adStatus == AdStatus.Closed || adStatus == AdStatus.Failed) {
                     ThemeCategoryArgs args = new ThemeCategoryArgs(((ThemesCatalog) this.payload).getId());
-                    Ud.c_2 json = Ud.c_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     String route = StringUtils.concat("view_all_theme_category?parametersArg=",
-                            Uri.encode(json.b(ThemeCategoryArgs.Companion.serializer(), args)));
+                            Uri.encode(json.encodeToString(ThemeCategoryArgs.Companion.serializer(), args)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     ((F3.y_2) this.target).j(route, null);
@@ -116,10 +118,10 @@ public final class RewardCallback implements lc.k_2, Callback {
                 mc.n_2.f(adStatus, "status");
                 if (adStatus == AdStatus.Closed || adStatus == AdStatus.Failed) {
                     WallpaperCategoryArgs args = new WallpaperCategoryArgs(((WallpaperCategory) this.payload).getId());
-                    Ud.c_2 json = Ud.c_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     String route = StringUtils.concat("view_all_wallpaper_category?parametersArg=",
-                            Uri.encode(json.b(WallpaperCategoryArgs.Companion.serializer(), args)));
+                            Uri.encode(json.encodeToString(WallpaperCategoryArgs.Companion.serializer(), args)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     ((F3.y_2) this.target).j(route, null);
@@ -133,10 +135,10 @@ public final class RewardCallback implements lc.k_2, Callback {
                     // The widget route reuses the wallpaper argument type, carrying the widget
                     // catalog id.
                     WallpaperCategoryArgs args = new WallpaperCategoryArgs(((WidgetCatalog) this.payload).id);
-                    Ud.c_2 json = Ud.c_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     String route = StringUtils.concat("view_all_widget_category?parametersArg=",
-                            Uri.encode(json.b(WallpaperCategoryArgs.Companion.serializer(), args)));
+                            Uri.encode(json.encodeToString(WallpaperCategoryArgs.Companion.serializer(), args)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     ((F3.y_2) this.target).j(route, null);
@@ -146,7 +148,7 @@ public final class RewardCallback implements lc.k_2, Callback {
             case 6: {
                 mc.n_2.f((String) obj, "it");
                 String url = ((AppIconFileData) this.payload).url;
-                ((lc.k_2) this.target).invoke(url);
+                ((Function1) this.target).invoke(url);
                 return Yb.C_2.a;
             }
             case 7: {

@@ -21,13 +21,14 @@ import app.topbar.TopBarSingletons;
 import app.util.ComposeViewUtils;
 import app.wallpapercategory.WallpaperCategorySingletons;
 import app.wallpapercategory.WallpaperNavigationAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class whose body is chosen by caseId; each even/odd pair renders a screen
  * scaffold (odd or default) and the content it embeds (even), so the case numbers used when
  * nesting must stay in step with the switch.
  */
-public final class RewardContentLambda implements lc.n_2 {
+public final class RewardContentLambda implements Function2 {
     public final int caseId;
     public final F3.y_2 navController;
 

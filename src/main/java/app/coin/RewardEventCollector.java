@@ -5,19 +5,24 @@ import android.content.Context;
 
 import ads.config.AdAction;
 import app.ads2.AdKitViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows a rewarded ad for one mission, claiming it when the ad event fires and
  * toasting if the ad fails.
  */
-public final class RewardEventCollector extends ec.i_2 implements lc.n_2 {
+public final class RewardEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdKitViewModel adKitViewModel;
     public final CoinShopViewModel viewModel;
     public final UserPritaVel mission;
     public final Activity activity;
     public final Context context;
 
-    public RewardEventCollector(AdKitViewModel adKitViewModel, CoinShopViewModel viewModel, UserPritaVel mission, Activity activity, Context context, cc.e_2 continuation) {
+    public RewardEventCollector(AdKitViewModel adKitViewModel, CoinShopViewModel viewModel, UserPritaVel mission, Activity activity, Context context, Continuation continuation) {
         super(2, continuation);
         this.adKitViewModel = adKitViewModel;
         this.viewModel = viewModel;
@@ -27,19 +32,19 @@ public final class RewardEventCollector extends ec.i_2 implements lc.n_2 {
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RewardEventCollector(this.adKitViewModel, this.viewModel, this.mission, this.activity, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance bound to the given continuation and runs it.
-        return ((RewardEventCollector) create((Fd.E_2) obj, (cc.e_2) obj2)).invokeSuspend(Yb.C_2.a);
+        return ((RewardEventCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Yb.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 coroutineSuspended = dc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resumed coroutine before any ad is shown.
         ae.b_2.d0(obj);
         this.adKitViewModel.showAd(AdAction.CLICKED_REWARD, new RewardCallback(0, this.viewModel, this.mission), new RewardCallback(1, this.activity, this.context));

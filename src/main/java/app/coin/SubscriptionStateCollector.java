@@ -22,7 +22,7 @@ import timber.log.Timber;
 /**
  * Receives each subscription state and starts effect handling for it on the view model's scope.
  */
-public final class SubscriptionStateCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CoinShopViewModel viewModel;
 

@@ -2,12 +2,12 @@ package app.di;
 
 import Jb.ContextModule;
 
-import Lb.Provider;
+import javax.inject.Provider;
 import Lb.Providers;
 
-import Kb.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import Ib.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Application-wide graph: each field is a Provider for one singleton-kind ServiceFactory index.

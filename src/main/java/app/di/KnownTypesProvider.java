@@ -2,13 +2,13 @@ package app.di;
 
 import callback.MapBuilder;
 
-import p9.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 import p9.CollectPreconditions;
 
-import Hb.ActivityComponent;
-import Hb.ViewModelComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import Kb.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import Lb.MapFactory;
 

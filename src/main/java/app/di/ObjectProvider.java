@@ -1,15 +1,15 @@
 package app.di;
 
-import Hb.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import Lb.Provider;
+import javax.inject.Provider;
 
 /**
- * Every get() call returns a new ViewModelFactory instance.
+ * Every get() call returns a new RetainedLifecycleImpl instance.
  */
 public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
-        return new ViewModelFactory();
+        return new RetainedLifecycleImpl();
     }
 }

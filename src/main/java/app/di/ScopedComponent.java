@@ -1,11 +1,11 @@
 package app.di;
 
-import Ib.SingletonComponent;
-import Ib.ServiceComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
-import Kb.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import Lb.Provider;
+import javax.inject.Provider;
 import Lb.Providers;
 
 /**

@@ -46,8 +46,8 @@ import o5.PreviewViewModel;
 import p5.ShortcutViewModel;
 import r5.WidgetPreviewViewModel;
 import U4.WidgetSelectViewModel;
-import U5.BillingClientWrapper;
-import Ud.ArgsSerializer;
+import billing.BillingClientWrapper;
+import kotlinx.serialization.json.Json;
 import x4.FileWriter;
 import x4.NetworkFileDownloader;
 import P.DownloadHelper;
@@ -57,10 +57,10 @@ import Id.LaunchInBlock;
 import Id.OnEachFlow;
 import Id.CallbackFlowBuilder;
 
-import Lb.Provider;
+import javax.inject.Provider;
 
-import mc.Intrinsics;
-import tc.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -78,7 +78,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import Jb.ContextModule;
 
-import cc.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import Fd.CoroutineBuilders;
 
 /**
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Provider {
                     case 2:
                         Context context2 = owner.context.context;
                         Preconditions.checkNotNull(context2);
-                        ArgsSerializer json = (ArgsSerializer) owner.json.get();
+                        Json json = (Json) owner.json.get();
                         Intrinsics.checkNotNullParameter(json, "json");
                         return new RewardRepository(context2, json);
 
@@ -155,7 +155,7 @@ public final class ServiceFactory implements Provider {
                     case 5:
                         // json is fetched and null-checked here, but UserFirestoreStore is built
                         // without it.
-                        ArgsSerializer json2 = (ArgsSerializer) owner.json.get();
+                        Json json2 = (Json) owner.json.get();
                         Intrinsics.checkNotNullParameter(json2, "json");
                         return new UserFirestoreStore();
 
@@ -171,7 +171,7 @@ public final class ServiceFactory implements Provider {
                     case 7:
                         Context context5 = owner.context.context;
                         Preconditions.checkNotNull(context5);
-                        ArgsSerializer json3 = (ArgsSerializer) owner.json.get();
+                        Json json3 = (Json) owner.json.get();
                         StorekitManager sm2 = (StorekitManager) owner.storekitManager.get();
                         RewardRepository lr2 = (RewardRepository) owner.localStorage.get();
                         NetworkFileDownloader download = (NetworkFileDownloader) owner.fileDownloader.get();
@@ -211,7 +211,7 @@ public final class ServiceFactory implements Provider {
                     case 11:
                         Context context7 = owner.context.context;
                         Preconditions.checkNotNull(context7);
-                        ArgsSerializer json4 = (ArgsSerializer) owner.json.get();
+                        Json json4 = (Json) owner.json.get();
                         StorekitManager sm3 = (StorekitManager) owner.storekitManager.get();
                         RewardRepository rr = (RewardRepository) owner.localStorage.get();
                         NetworkFileDownloader nfd = (NetworkFileDownloader) owner.fileDownloader.get();
@@ -224,7 +224,7 @@ public final class ServiceFactory implements Provider {
                     case 12:
                         Context context8 = owner.context.context;
                         Preconditions.checkNotNull(context8);
-                        ArgsSerializer json5 = (ArgsSerializer) owner.json.get();
+                        Json json5 = (Json) owner.json.get();
                         StorekitManager sm4 = (StorekitManager) owner.storekitManager.get();
                         RewardRepository rr2 = (RewardRepository) owner.localStorage.get();
                         NetworkFileDownloader nfd2 = (NetworkFileDownloader) owner.fileDownloader.get();
@@ -237,7 +237,7 @@ public final class ServiceFactory implements Provider {
                     case 13:
                         Context context9 = owner.context.context;
                         Preconditions.checkNotNull(context9);
-                        ArgsSerializer json6 = (ArgsSerializer) owner.json.get();
+                        Json json6 = (Json) owner.json.get();
                         StorekitManager sm5 = (StorekitManager) owner.storekitManager.get();
                         RewardRepository rr3 = (RewardRepository) owner.localStorage.get();
                         NetworkFileDownloader nfd3 = (NetworkFileDownloader) owner.fileDownloader.get();
@@ -340,7 +340,7 @@ public final class ServiceFactory implements Provider {
                         Intrinsics.checkNotNullExpressionValue(pm, "getPackageManager(...)");
                         Context context2 = module.context;
                         Preconditions.checkNotNull(context2);
-                        ArgsSerializer json = (ArgsSerializer) owner.json.get();
+                        Json json = (Json) owner.json.get();
                         Intrinsics.checkNotNullParameter(json, "json");
                         ScreenLoader sl = new ScreenLoader(context2, json);
                         return new InstallIconViewModel(ir2, pm, sl);
@@ -355,7 +355,7 @@ public final class ServiceFactory implements Provider {
                         Intrinsics.checkNotNullExpressionValue(pmObj, "getPackageManager(...)");
                         Context ctx2 = module2.context;
                         Preconditions.checkNotNull(ctx2);
-                        ArgsSerializer argsObj = (ArgsSerializer) owner.json.get();
+                        Json argsObj = (Json) owner.json.get();
                         Intrinsics.checkNotNullParameter(argsObj, "json");
                         ScreenLoader screenLoader = new ScreenLoader(ctx2, argsObj);
                         Context ctx3 = module2.context;
@@ -423,7 +423,7 @@ public final class ServiceFactory implements Provider {
                             // goes through SyncCollector into this view model. The collection is
                             // launched in viewModelScope, so it stops when the view model is
                             // cleared.
-                            CallbackFlowBuilder flowObj = new CallbackFlowBuilder(new ListenUserContinuation(ufs, uid, null),
+                            CallbackFlowBuilder flowObj = new CallbackFlowBuilder(new ListenUserContinuation(ufs, uid),
                                     EmptyCoroutineContext.INSTANCE, -2, 1);
                             SyncCollector collector = new SyncCollector((SyncViewModel) vm, null);
                             OnEachFlow wrapped = new OnEachFlow(flowObj, collector, 3);

@@ -1,13 +1,13 @@
 package app.di;
 
-import component.GeneratedComponent;
-import injection.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Holds one ServiceFactory per action index, 0 through 24, all built from the same app component
  * when the holder is constructed.
  */
-public final class SheetActions implements GeneratedComponent, ComponentMarker {
+public final class SheetActions implements GeneratedComponent, ViewModelComponent {
     public final ServiceFactory action0;
     public final ServiceFactory action1;
     public final ServiceFactory action2;

@@ -1,7 +1,7 @@
 package app.function
 
 import app.collections.CollectionUtils
-import app.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import app.scopes.SimpleClassScope
 import app.storage.SubpackagesScope
 

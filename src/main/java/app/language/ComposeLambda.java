@@ -4,7 +4,7 @@ import X.q_2;
 
 import Yb.C_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.theme.AdaptiveAdSlots;
 import ui.theme.ThemeDefaults;
@@ -15,7 +15,7 @@ import wb.f_2;
  * Dispatches on variant: 0 draws the content surface, any other value only honours the skip check
  * and draws nothing.
  */
-public final class ComposeLambda implements n_2 {
+public final class ComposeLambda implements Function2 {
     public static final ComposeLambda Content = new ComposeLambda(0);
     public static final ComposeLambda Preview = new ComposeLambda(1);
     public final int variant;

@@ -7,22 +7,22 @@ import Yb.C_2;
 
 import ae.b_2;
 
-import lc.k_2;
-import lc.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the selector with the captured arguments when this scope
  * recomposes.
  */
-public final class LanguageSelectorLambda implements n_2 {
+public final class LanguageSelectorLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final k_2 $onSelected;
+    public final Function1 $onSelected;
     public final boolean $showLabel;
     public final AppLocale $appLocale;
 
-    public LanguageSelectorLambda(AppLocale appLocale, boolean enabled, boolean showLabel, k_2 onSelected, int changed, int defaultMask) {
+    public LanguageSelectorLambda(AppLocale appLocale, boolean enabled, boolean showLabel, Function1 onSelected, int changed, int defaultMask) {
         this.$appLocale = appLocale;
         this.$enabled = enabled;
         this.$showLabel = showLabel;
@@ -37,7 +37,7 @@ public final class LanguageSelectorLambda implements n_2 {
         ((Integer) changed).intValue();
         AppLocale appLocale = this.$appLocale;
         mc.n_2.f(appLocale, "$appLocale");
-        k_2 onSelected = this.$onSelected;
+        Function1 onSelected = this.$onSelected;
         mc.n_2.f(onSelected, "$onSelected");
         // OR-ing 1 forces the changed flags to mark the call as re-entered, so the selector
         // recomposes instead of skipping.

@@ -1,26 +1,26 @@
 package app.language;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Yb.C_2;
 
 import ae.b_2;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
-import dc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that copies the provider's current language into the view model state once on start.
  */
-public final class LoadLanguageCoroutine extends i_2 implements n_2 {
+public final class LoadLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
-    public LoadLanguageCoroutine(LanguageViewModel languageViewModel, e_2 continuation) {
+    public LoadLanguageCoroutine(LanguageViewModel languageViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = languageViewModel;
     }
@@ -28,20 +28,20 @@ public final class LoadLanguageCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance per call so each run gets its own continuation.
-        LoadLanguageCoroutine coroutine = (LoadLanguageCoroutine) create((E_2) scope, (e_2) continuation);
-        C_2 unit = C_2.a;
+        LoadLanguageCoroutine coroutine = (LoadLanguageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadLanguageCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in from resumption before any work is done.
         b_2.d0(obj);
         String language = this.viewModel.languageProvider.language;

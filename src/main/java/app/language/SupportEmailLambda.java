@@ -11,11 +11,13 @@ import android.net.Uri;
 import android.os.Build;
 
 import mc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 forwards premium to a selection callback; any other kind composes a support email.
  */
-public final class SupportEmailLambda implements lc.a_2 {
+public final class SupportEmailLambda implements Function0 {
     public final int kind;
     public final Object payload;
     public final boolean premium;
@@ -32,7 +34,7 @@ public final class SupportEmailLambda implements lc.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    lc.k_2 onSelected = (lc.k_2) this.payload;
+                    Function1 onSelected = (Function1) this.payload;
                     n_2.f(onSelected, "$onSelected");
                     onSelected.invoke(Boolean.valueOf(this.premium));
                     return C_2.a;

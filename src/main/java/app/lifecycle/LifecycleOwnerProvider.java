@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class LifecycleOwnerProvider {
     /**
@@ -26,11 +26,11 @@ public abstract class LifecycleOwnerProvider {
      * Returns the provided lifecycle owner, or the one found from the current view when none is
      * provided.
      */
-    public static i0_2 currentLifecycleOwner(q_2 composer) {
+    public static LifecycleOwner currentLifecycleOwner(q_2 composer) {
         // Start and end group markers must stay paired, including the inner group opened only on
         // the null path.
         composer.X(-584162872);
-        i0_2 owner = (i0_2) composer.l(provider);
+        LifecycleOwner owner = (LifecycleOwner) composer.l(provider);
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.X(1382572291);

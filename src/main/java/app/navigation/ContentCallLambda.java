@@ -3,11 +3,11 @@ package app.navigation;
 import X.Composer;
 import X.d_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import components.CommonComposables;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import widgetui.ModifierUtils;
 

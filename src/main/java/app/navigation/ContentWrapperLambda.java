@@ -5,11 +5,11 @@ import ui.ComposeHelpers;
 import X.Composer;
 import X.d_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import widgetui.ModifierUtils;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This suspend predicate on a back stack entry tells whether that entry's route is exactly
  * "home_screen".
  */
-public final class HomeScreenLambda extends SuspendLambda implements Function2 {
+public final class HomeScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object backStackEntry;
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 import F3.t_2;
 import F3.y_2;
 
-import Fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import app.coin.ClaimMissionEvent;
@@ -15,7 +15,7 @@ import app.widgets.home.ConfigWidgetArg;
 
 import app.pritavel.serializer.MissionType;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -26,7 +26,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 
@@ -84,11 +84,11 @@ public final class NavActionLambda implements Function2 {
                 }
 
                 ConfigWidgetArg configWidgetArg = new ConfigWidgetArg(widgetId, sizeMode);
-                Ud.c_2 json = Ud.c_2.d;
+                Json json = Json.Default;
                 json.getClass();
                 // The JSON is URI-encoded so that characters such as '&' or '=' cannot break the
                 // query string.
-                route = "config_widget_screen?parametersArg=" + Uri.encode(json.b(ConfigWidgetArg.Companion.serializer(), configWidgetArg));
+                route = "config_widget_screen?parametersArg=" + Uri.encode(json.encodeToString(ConfigWidgetArg.Companion.serializer(), configWidgetArg));
                 logger.tag("DataPassNavigation");
                 Analytics.log();
                 navController.j(route, null);

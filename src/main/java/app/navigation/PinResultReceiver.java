@@ -2,14 +2,14 @@ package app.navigation;
 
 import widget.WidgetIntentKeys;
 
-import Fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 

@@ -7,19 +7,19 @@ import F3.E_2;
 import F3.w_2;
 import F3.y_2;
 
-import Fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import G0.a0_2;
 
 import La.u_2;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import X.G_2;
 import X.W_2;
 import X.r_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import Zb.v_2;
 
@@ -57,7 +57,7 @@ import app.ui.compose.ItemIdLambdas;
 import java.util.List;
 import java.util.Map;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.auth.flow.LoginViewModel;
 import login.SignInResultJob;
@@ -340,14 +340,14 @@ public final class ScreenBuilderLambda implements Function1 {
             }
             case 9: {
                 G_2 effectScope = (G_2)argument;
-                e.E_2 backDispatcher = (e.E_2)this.first;
+                androidx.activity.OnBackPressedDispatcher backDispatcher = (androidx.activity.OnBackPressedDispatcher)this.first;
                 Intrinsics.f(backDispatcher, "$backDispatcher");
                 BackPressCallback backCallback = (BackPressCallback)this.second;
                 Intrinsics.f(backCallback, "$backCallback");
                 Intrinsics.f(effectScope, "$this$DisposableEffect");
                 // The callback is added when the effect starts, and the y0_2 returned below
                 // removes it on dispose.
-                backDispatcher.b(backCallback);
+                backDispatcher.addCallback(backCallback);
                 return new y0_2(backCallback, 13);
             }
             // The default case signs in with the given credential on the repository's own scope,

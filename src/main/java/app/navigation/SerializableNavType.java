@@ -2,9 +2,9 @@ package app.navigation;
 
 import F3.E_2;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import Ud.c_2;
+import kotlinx.serialization.json.Json;
 
 import android.os.Bundle;
 
@@ -35,19 +35,19 @@ public final class SerializableNavType extends E_2 {
             o = null;
         }
         else {
-            o = c_2.d.a(this.serializer, s);
+            o = Json.Default.decodeFromString(this.serializer, s);
         }
         return o;
     }
     
     @Override
     public final Object c(final String s) {
-        return c_2.d.a(this.serializer, s);
+        return Json.Default.decodeFromString(this.serializer, s);
     }
     
     @Override
     public final void e(final String s, final Object value, final Bundle bundle) {
         Intrinsics.f((Object)s, "key");
-        bundle.putString(s, c_2.d.b(this.serializer, value));
+        bundle.putString(s, Json.Default.encodeToString(this.serializer, value));
     }
 }

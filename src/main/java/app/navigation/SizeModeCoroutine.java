@@ -1,21 +1,24 @@
 package app.navigation;
 
-import Fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that only calls block with value and sizeMode, so the call can be launched on a
  * scope.
  */
-public final class SizeModeCoroutine extends ec.i_2 implements Function2 {
+public final class SizeModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function2 block;
 	public final int value;
 	public final z5.g_2 sizeMode;
 
-	public SizeModeCoroutine(Function2 block, int value, z5.g_2 sizeMode, cc.e_2 continuation) {
+	public SizeModeCoroutine(Function2 block, int value, z5.g_2 sizeMode, Continuation continuation) {
 		super(2, continuation);
 		this.block = block;
 		this.value = value;
@@ -23,14 +26,14 @@ public final class SizeModeCoroutine extends ec.i_2 implements Function2 {
 	}
 
 	@Override
-	public final cc.e_2 create(Object receiver, cc.e_2 completion) {
+	public final Continuation create(Object receiver, Continuation completion) {
 		// Every launch gets a fresh instance that holds the same captured values.
 		return new SizeModeCoroutine(this.block, this.value, this.sizeMode, completion);
 	}
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		cc.e_2 coroutine = this.create((CoroutineScope)scope, (cc.e_2)completion);
+		Continuation coroutine = this.create((CoroutineScope)scope, (Continuation)completion);
 		Unit unit = Unit.INSTANCE;
 		((SizeModeCoroutine)coroutine).invokeSuspend(unit);
 		return unit;
@@ -38,7 +41,7 @@ public final class SizeModeCoroutine extends ec.i_2 implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure result before block runs.
 		ae.b_2.d0(result);
 		Function2 block = this.block;

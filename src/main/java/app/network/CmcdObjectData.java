@@ -2,11 +2,11 @@ package app.network;
 
 import androidx.media3.exoplayer.upstream.CmcdData$CmcdObject$Builder;
 
-import p9.S_2;
+import com.google.common.collect.ImmutableList;
 
 public final class CmcdObjectData {
    public final int bitrateKbps;
-   public final S_2 customData;
+   public final ImmutableList customData;
    public final long objectDurationMs;
    public final String objectType;
    public final int topBitrateKbps;

@@ -2,11 +2,11 @@ package app.network;
 
 import androidx.media3.exoplayer.upstream.CmcdData$CmcdRequest$Builder;
 
-import p9.S_2;
+import com.google.common.collect.ImmutableList;
 
 public final class CmcdRequestData {
    public final long bufferLengthMs;
-   public final S_2 customData;
+   public final ImmutableList customData;
    public final long deadlineMs;
    public final String nextObjectRequest;
    public final String nextRangeRequest;

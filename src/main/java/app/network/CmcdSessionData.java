@@ -2,11 +2,11 @@ package app.network;
 
 import androidx.media3.exoplayer.upstream.CmcdData$CmcdSession$Builder;
 
-import p9.S_2;
+import com.google.common.collect.ImmutableList;
 
 public final class CmcdSessionData {
    public final String contentId;
-   public final S_2 customData;
+   public final ImmutableList customData;
    public final float playbackRate;
    public final String sessionId;
    public final String streamType;

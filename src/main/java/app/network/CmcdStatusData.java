@@ -2,11 +2,11 @@ package app.network;
 
 import androidx.media3.exoplayer.upstream.CmcdData$CmcdStatus$Builder;
 
-import p9.S_2;
+import com.google.common.collect.ImmutableList;
 
 public final class CmcdStatusData {
    public final boolean bufferStarvation;
-   public final S_2 customData;
+   public final ImmutableList customData;
    public final int maxThroughputKbps;
 
    public CmcdStatusData(CmcdData$CmcdStatus$Builder builder) {

@@ -3,10 +3,10 @@ package app.paywall;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import compat.ContextCompat;
-import core.Unit;
-import functions.Function0;
-import jvm.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import wallpaper.WallpaperIdWrapper;
 
 /**

@@ -6,22 +6,22 @@ import app.latest.Modifier;
 import app.result.SubscriptionContentLambda;
 import app.ui.compose.ScreenLambda;
 import composable.ComposableLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.RouteCallback;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import material.BottomSheetState;
 import navigation.NavController;
 import runtime.BooleanState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.subscription.SubscriptionNavigation;
 
 /**
  * Builds the rows of the settings list inside a lazy column; the captured fields are the screen
  * state each row needs.
  */
-public final class PaywallScreenContent implements RouteCallback {
+public final class PaywallScreenContent implements Function1 {
     public final Modifier border;
     public final boolean $showFooter;
     public final AuthUser purchase;

@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.a_2;
 
 import components.SettingComponents;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -26,13 +26,13 @@ import node.NodeCallbacks;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.subscription.SubscriptionNavigation;
 

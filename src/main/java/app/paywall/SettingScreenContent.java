@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.auth.AuthUser;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.StateDialogs;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 
@@ -18,9 +18,9 @@ import handlers.NavigateAction;
 
 import image.AssetImages;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -47,12 +47,12 @@ import node.NodeCallbacks;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShape;
 

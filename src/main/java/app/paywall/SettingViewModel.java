@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 
 import errors.NoWhenBranchException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.RewardRepository;
 

@@ -1,7 +1,7 @@
 package app.paywall;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.subscription.DismissEvent;
 import ui.subscription.SubscriptionNavigation;
 

@@ -2,11 +2,11 @@ package app.player;
 
 import android.content.Context;
 import app.ralvalia.SheetCloseAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import co.garrebex.base.R;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import material.BottomSheetState;
 import runtime.BooleanState;

@@ -2,17 +2,17 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import effects.PlayerDisposable;
-import functions.RouteCallback;
-import runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Callbacks bound to one ExoPlayer: kind 0 attaches it to a PlayerView, and any other kind builds
  * the disposable for a DisposableEffect.
  */
-public final class PlayerCallbacks implements RouteCallback {
+public final class PlayerCallbacks implements Function1 {
     public final int kind;
     public final ExoPlayer exoPlayer;
 

@@ -19,18 +19,18 @@ import cards.CardRecomposeCallback;
 
 import composables.RecomposeCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorAlpha;
 import graphics.ColorValue;
 
 import icons.IconComposables;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ComposeNodeUtils;
 
@@ -216,7 +216,7 @@ public abstract class PlayerViews {
     /**
      * Card with a clickable icon badge, the title, the video player when a URL is set, and the item list.
      */
-    public static final void drawVideoCard(final TutorialNavArgs args, final boolean isPlaying, final ClickCallback clickCallback, Composer composer, final int size) {
+    public static final void drawVideoCard(final TutorialNavArgs args, final boolean isPlaying, final Function0 clickCallback, Composer composer, final int size) {
         composer.startRestartGroup(2036289348);
         RoundedShape shapes = Shapes.rounded(16);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -224,7 +224,7 @@ public abstract class PlayerViews {
         Borders.border(companion, (float) 1.5d, ColorAlpha.withAlpha(ColorValue.color(4292664540L), 0.56f), shapes);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // The URL serves as both the URI and the media id.
-        MediaItem mediaItem = new MediaItem.Builder().setUri(args.videoUrl).setMediaId(args.videoUrl).build();
+        MediaItem mediaItem = new MediaItem.Builder().setUri(args.videoUri).setMediaId(args.videoUri).build();
         Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         composer.startReplaceableGroup(-601424687);
         Object remembered = composer.rememberedValue();
@@ -293,7 +293,7 @@ public abstract class PlayerViews {
             rememberedClick = new CallbackInvoker(clickCallback, 14);
             composer.updateRememberedValue(rememberedClick);
         }
-        ClickCallback onClickCallback = (ClickCallback) rememberedClick;
+        Function0 onClickCallback = (Function0) rememberedClick;
         composer.end(false);
         Modifier iconModifier = ModifierFactory.alpha(ModifierUtils.clickable(3, iconClip, onClickCallback, false), 1.0f);
         MeasurePolicy iconPolicy = Layouts.boxMeasurePolicy(iconAlignment, false);
@@ -325,7 +325,7 @@ public abstract class PlayerViews {
         composer.startReplaceableGroup(-1150728265);
         // The player view is added only for a non-empty URL, but the player itself is created in
         // every case.
-        if (args.videoUrl.length() > 0) {
+        if (args.videoUri.length() > 0) {
             // The player fills the width with a 16:9 ratio, since 1.7777778 equals 16 divided by
             // 9.
             Modifier playerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(companion, 1.0f), 1.7777778f);

@@ -3,16 +3,16 @@ package app.player;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import checks.Intrinsics;
-import compat.ContextHelper;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.BottomSheetState;
 import runtime.BooleanState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler picked by kind: 0 and 1 launch coroutines for the icon or the wallpaper sheet, and
@@ -106,7 +106,7 @@ public final class RatingActions implements Function0 {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the activity start from
                         // a context that may not be an activity.
                         intent.setFlags(268435456);
-                        ContextHelper.startActivity(context, intent, null);
+                        ContextCompat.startActivity(context, intent, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

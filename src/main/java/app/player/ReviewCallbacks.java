@@ -1,17 +1,17 @@
 package app.player;
 
 import android.util.Log;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import documents.AddResult;
-import functions.RouteCallback;
-import json.JsonBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Single-argument callbacks picked by kind: 0 hashes an Integer, 1 configures the JSON builder,
  * and any other kind logs a stored feedback document.
  */
-public final class ReviewCallbacks implements RouteCallback {
+public final class ReviewCallbacks implements Function1 {
     public final int kind;
 
     public ReviewCallbacks(int kind) {

@@ -1,8 +1,8 @@
 package app.player;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import widgets.SpacerHelper;

@@ -1,12 +1,12 @@
 package app.player;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import generated.BuiltinSerializers;
 import generated.EnumSerializerFactory;
-import generated.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import hashing.HashCodes;
 import java.util.List;
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TutorialNavArgs {
     public static final TutorialNavArgsCompanion Companion = new TutorialNavArgsCompanion();
@@ -15,7 +15,7 @@ public final class TutorialNavArgs {
      * Only data needs its own serializer, a list of strings; title and videoUri are handled by the
      * built-in string serializer.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(BuiltinSerializers.stringSerializer), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(BuiltinSerializers.stringSerializer), null, null};
     public final List data;
     public final String title;
     public final String videoUri;

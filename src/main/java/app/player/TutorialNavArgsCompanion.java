@@ -1,6 +1,6 @@
 package app.player;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TutorialNavArgsCompanion {
     public final KSerializer serializer() {

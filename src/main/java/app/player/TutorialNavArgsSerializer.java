@@ -1,17 +1,17 @@
 package app.player;
 
-import checks.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import generated.BuiltinSerializers;
-import generated.GeneratedSerialDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
-import serializers.KSerializer;
-import serializers.UnknownFieldException;
-import streaming.StreamEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for TutorialNavArgs with three required elements in the fixed order data, title,
@@ -19,14 +19,14 @@ import streaming.StreamEncoder;
  */
 public final class TutorialNavArgsSerializer implements GeneratedSerializer {
     public static final TutorialNavArgsSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TutorialNavArgsSerializer tutorialNavArgsSerializer = new TutorialNavArgsSerializer();
         INSTANCE = tutorialNavArgsSerializer;
         // The serial name is what appears in encoded forms, so renaming it breaks values that were
         // already encoded.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("co.garrebex.base.ui.instruction.TutorialNavArgs", tutorialNavArgsSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.garrebex.base.ui.instruction.TutorialNavArgs", tutorialNavArgsSerializer, 3);
         generatedSerialDescriptor.addElement("data", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("videoUri", false);
@@ -36,7 +36,7 @@ public final class TutorialNavArgsSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         KSerializer[] childSerializers = TutorialNavArgs.childSerializers;
         String videoUri = null;
@@ -87,14 +87,14 @@ public final class TutorialNavArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TutorialNavArgs tutorialNavArgs = (TutorialNavArgs) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tutorialNavArgs, "value");
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // the structure encoder is the stream encoder itself
-        StreamEncoder elementEncoder = (StreamEncoder) compositeEncoder;
+        Encoder elementEncoder = (Encoder) compositeEncoder;
         elementEncoder.encodeSerializableElement(desc, 0, TutorialNavArgs.childSerializers[0], tutorialNavArgs.data);
         elementEncoder.encodeStringElement(desc, 1, tutorialNavArgs.title);
         elementEncoder.encodeStringElement(desc, 2, tutorialNavArgs.videoUri);

@@ -18,12 +18,13 @@ import co.garrebex.base.data.api.model.Theme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler shared by the icon and theme install screens. Type 0 handles an icon pack, any
  * other type a theme. Both branches check coins before they unlock anything.
  */
-public final class CoinShopNavigation implements lc.a_2 {
+public final class CoinShopNavigation implements Function0 {
     public final int type;
 
     public final int coinBalance;
@@ -83,11 +84,11 @@ public final class CoinShopNavigation implements lc.a_2 {
                     ((InstallIconViewModel) this.viewModel).onEvent(unlockIcons);
                 } else {
                     CoinShopArgs coinShopArgs = new CoinShopArgs(null, 3);
-                    Ud.c_2 json = Ud.c_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     // The args go into the route as JSON and are URL-encoded, so characters such
                     // as '&' or '=' cannot break the query parameter.
-                    String route = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json.b(CoinShopArgs.Companion.serializer(), coinShopArgs)));
+                    String route = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json.encodeToString(CoinShopArgs.Companion.serializer(), coinShopArgs)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     navController.j(route, null);
@@ -121,9 +122,9 @@ public final class CoinShopNavigation implements lc.a_2 {
                     installThemeViewModel.onEvent(new UnlockThemeIcons(requiredCoins2, id, arrayList2, stateSetter2));
                 } else {
                     CoinShopArgs coinShopArgs2 = new CoinShopArgs(null, 3);
-                    Ud.c_2 json2 = Ud.c_2.d;
+                    Json json2 = Json.Default;
                     json2.getClass();
-                    String route2 = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json2.b(CoinShopArgs.Companion.serializer(), coinShopArgs2)));
+                    String route2 = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json2.encodeToString(CoinShopArgs.Companion.serializer(), coinShopArgs2)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     navController2.j(route2, null);

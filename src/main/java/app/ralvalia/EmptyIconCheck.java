@@ -1,11 +1,16 @@
 package app.ralvalia;
 
 import X.L0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to load icon files for the navigation args.
  */
-public final class EmptyIconCheck extends ec.i_2 implements lc.n_2 {
+public final class EmptyIconCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InstallIconViewModel viewModel;
 
@@ -13,7 +18,7 @@ public final class EmptyIconCheck extends ec.i_2 implements lc.n_2 {
 
     public final L0_2 viewState;
 
-    public EmptyIconCheck(InstallIconViewModel viewModel, InstallIconNavArgs args, L0_2 viewState, cc.e_2 completion) {
+    public EmptyIconCheck(InstallIconViewModel viewModel, InstallIconNavArgs args, L0_2 viewState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.args = args;
@@ -21,7 +26,7 @@ public final class EmptyIconCheck extends ec.i_2 implements lc.n_2 {
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         InstallIconNavArgs args = this.args;
         L0_2 viewState = this.viewState;
         return new EmptyIconCheck(this.viewModel, args, viewState, completion);
@@ -31,15 +36,15 @@ public final class EmptyIconCheck extends ec.i_2 implements lc.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it once. The invokeSuspend result is dropped, and
         // Unit is always returned.
-        EmptyIconCheck emptyIconCheck = (EmptyIconCheck) create((Fd.E_2) obj, (cc.e_2) obj2);
-        Yb.C_2 unit = Yb.C_2.a;
+        EmptyIconCheck emptyIconCheck = (EmptyIconCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Yb.C_2.a;
         emptyIconCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
         // Loads the icon files only when none are in the state yet
         if (((InstallIconState) this.viewState.getValue()).appIconFiles.isEmpty()) {

@@ -14,16 +14,18 @@ import app.ui.screens.ItemKeyHasher;
 import co.garrebex.base.data.api.model.IconPack;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyColumn items for the searched icons, one item per entry in the current list, each
  * drawn by IconListItem.
  */
-public final class IconListContent implements lc.k_2 {
+public final class IconListContent implements Function1 {
 
     public final L0_2 searchedAppIcons;
 
-    public final Fd.E_2 scope;
+    public final CoroutineScope scope;
 
     public final M0_2 appPickerSheetState;
 
@@ -41,7 +43,7 @@ public final class IconListContent implements lc.k_2 {
 
     public final W_2 showInstallDialog;
 
-    public IconListContent(L0_2 searchedAppIcons, Fd.E_2 scope, M0_2 appPickerSheetState, W_2 selectedAppIcon, InstallIconViewModel viewModel, IconPack iconPack, W_2 withoutMetamask, ResultCallback resultCallback, L0_2 premiumState, W_2 showInstallDialog) {
+    public IconListContent(L0_2 searchedAppIcons, CoroutineScope scope, M0_2 appPickerSheetState, W_2 selectedAppIcon, InstallIconViewModel viewModel, IconPack iconPack, W_2 withoutMetamask, ResultCallback resultCallback, L0_2 premiumState, W_2 showInstallDialog) {
         this.searchedAppIcons = searchedAppIcons;
         this.scope = scope;
         this.appPickerSheetState = appPickerSheetState;
@@ -59,7 +61,7 @@ public final class IconListContent implements lc.k_2 {
         H.i_2 lazyListScope = (H.i_2) obj;
         L0_2 searchedAppIcons = this.searchedAppIcons;
         mc.n_2.f(searchedAppIcons, "$searchedAppIcons$delegate");
-        Fd.E_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         mc.n_2.f(scope, "$scope");
         M0_2 appPickerSheetState = this.appPickerSheetState;
         mc.n_2.f(appPickerSheetState, "$appPickerSheetState");

@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Loads the installed apps from the view model's package manager as a coroutine body that never
  * suspends.
  */
-public final class LoadIconsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallIconViewModel viewModel;
 
     public LoadIconsCoroutine(InstallIconViewModel installIconViewModel, Continuation continuation) {

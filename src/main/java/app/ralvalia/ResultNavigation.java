@@ -5,12 +5,13 @@ import android.net.Uri;
 import app.navigation.ResultCallback;
 import app.result.ResultNavArgs;
 import app.serializers.AppIconFileData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 passes the icon URL straight to the callback. Any other type opens the result screen for
  * that URL.
  */
-public final class ResultNavigation implements lc.a_2 {
+public final class ResultNavigation implements Function0 {
     public final int type;
 
     public final ResultCallback resultCallback;
@@ -38,9 +39,9 @@ public final class ResultNavigation implements lc.a_2 {
                 // The false flag and the URL are JSON-serialized and URL-encoded into the route's
                 // parametersArg query.
                 ResultNavArgs resultNavArgs = new ResultNavArgs(false, url2);
-                Ud.c_2 json = Ud.c_2.d;
+                Json json = Json.Default;
                 json.getClass();
-                String route = l2.L_2.j("result?parametersArg=", Uri.encode(json.b(ResultNavArgs.Companion.serializer(), resultNavArgs)));
+                String route = l2.L_2.j("result?parametersArg=", Uri.encode(json.encodeToString(ResultNavArgs.Companion.serializer(), resultNavArgs)));
                 ee.a_2.a.z("DataPassNavigation");
                 Pb.j_2.f();
                 ((F3.y_2) resultCallback.navController).j(route, null);

@@ -14,7 +14,7 @@ import java.util.List;
  * Saves the given icon files against the given apps through the view model's installer. The lists
  * are captured at creation, so later state changes do not affect a running save.
  */
-public final class SaveIconsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveIconsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $appIconFiles;
     public final List $installedApps;
     public final InstallIconViewModel viewModel;

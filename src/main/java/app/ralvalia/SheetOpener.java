@@ -8,22 +8,24 @@ import app.auth.flow.ClearCacheJob;
 import app.auth.flow.ClearSessionJob;
 import app.player.IconSheetJob;
 import app.player.WallpaperSheetJob;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches a sheet coroutine in the given scope. Type 0 is the app picker, 3
  * the icon sheet, and any other value above 2 the wallpaper sheet. Types 1 and 2 share one sheet
  * state and differ only in the flag they set and the job they launch.
  */
-public final class SheetOpener implements lc.a_2 {
+public final class SheetOpener implements Function0 {
     public final int type;
 
-    public final Fd.E_2 scope;
+    public final CoroutineScope scope;
 
     public final M0_2 sheetState;
 
     public final W_2 state;
 
-    public SheetOpener(Fd.E_2 scope, M0_2 sheetState, W_2 state, int type) {
+    public SheetOpener(CoroutineScope scope, M0_2 sheetState, W_2 state, int type) {
         this.type = type;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -33,7 +35,7 @@ public final class SheetOpener implements lc.a_2 {
     /**
      * Takes the same values in another order. Both constructors set every field.
      */
-    public SheetOpener(W_2 state, Fd.E_2 scope, M0_2 sheetState, int type) {
+    public SheetOpener(W_2 state, CoroutineScope scope, M0_2 sheetState, int type) {
         this.type = type;
         this.state = state;
         this.scope = scope;
@@ -44,7 +46,7 @@ public final class SheetOpener implements lc.a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Fd.E_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 mc.n_2.f(scope, "$scope");
                 M0_2 sheetState = this.sheetState;
                 mc.n_2.f(sheetState, "$appPickerSheetState");
@@ -55,7 +57,7 @@ public final class SheetOpener implements lc.a_2 {
             case 1:
                 W_2 state2 = this.state;
                 mc.n_2.f(state2, "$isLogoutSheet");
-                Fd.E_2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 mc.n_2.f(scope2, "$scope");
                 M0_2 sheetState2 = this.sheetState;
                 mc.n_2.f(sheetState2, "$sheetState");
@@ -67,7 +69,7 @@ public final class SheetOpener implements lc.a_2 {
             case 2:
                 W_2 state3 = this.state;
                 mc.n_2.f(state3, "$isLogoutSheet");
-                Fd.E_2 scope3 = this.scope;
+                CoroutineScope scope3 = this.scope;
                 mc.n_2.f(scope3, "$scope");
                 M0_2 sheetState3 = this.sheetState;
                 mc.n_2.f(sheetState3, "$sheetState");
@@ -76,7 +78,7 @@ public final class SheetOpener implements lc.a_2 {
                 Fd.G_2.w(scope3, null, 0, new ClearCacheJob(sheetState3, null), 3);
                 return Yb.C_2.a;
             case 3:
-                Fd.E_2 scope4 = this.scope;
+                CoroutineScope scope4 = this.scope;
                 mc.n_2.f(scope4, "$scope");
                 M0_2 sheetState4 = this.sheetState;
                 mc.n_2.f(sheetState4, "$iconSheetState");
@@ -85,7 +87,7 @@ public final class SheetOpener implements lc.a_2 {
                 Fd.G_2.w(scope4, null, 0, new IconSheetJob(sheetState4, state4, null), 3);
                 return Yb.C_2.a;
             default:
-                Fd.E_2 scope5 = this.scope;
+                CoroutineScope scope5 = this.scope;
                 mc.n_2.f(scope5, "$scope");
                 M0_2 sheetState5 = this.sheetState;
                 mc.n_2.f(sheetState5, "$wallpaperSheetState");

@@ -2,30 +2,29 @@ package app.remoteconfig;
 
 import iteration.SequenceIterator;
 
-import serializers.ItemListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.StringKeyMapSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.ArgsSerializer;
-import serialization.ThemesLoadedEvent;
+import kotlinx.serialization.json.Json;
 
 import collections.EmptyValues;
 import collections.ListUtils;
 import collections.MapUtils;
 
-import core.ConfigEntry;
+import kotlin.Pair;
 
 import app.analytics3.AssetType;
 import app.pritavel.serializer.MissionType;
 import app.widget.ConfigLambda;
 
-import appcore.AppInstance;
+import com.google.firebase.FirebaseApp;
 import checks.Checks;
 import configstore.ConfigComponent;
 import configstore.RemoteConfigStore;
 import jsonbuilder.JsonBuilders;
 import logging.Logger2;
-import reporting.Analytics;
+import analytics.Analytics;
 
 import co.garrebex.base.data.ad_config.AdIdConfigs;
 import co.garrebex.base.data.coin_mission.PritaVel;
@@ -47,25 +46,34 @@ public abstract class RemoteConfigReader {
     /**
      * One shared decoder used by every getter, so all keys are decoded with the same settings.
      */
-    public static final ThemesLoadedEvent json = JsonBuilders.build(new ConfigLambda(2));
+    public static final Json json = JsonBuilders.build(new ConfigLambda(2));
 
     public static RemoteConfigStore getRemoteConfig() {
-        RemoteConfigStore remoteConfig = ((ConfigComponent) AppInstance.getInstance().get(ConfigComponent.class)).getDefault();
+        RemoteConfigStore remoteConfig = ((ConfigComponent) FirebaseApp.getInstance().get(ConfigComponent.class)).getDefault();
         // Fails at once when no default store is registered, instead of later with a null access
         // inside a getter.
         Checks.checkNotNull(remoteConfig, "getInstance()");
         return remoteConfig;
     }
 
+    /**
+     * Sets the local defaults, then fetches and activates the remote values over them.
+     */
+    public static void fetchRemoteConfig() {
+        RemoteConfigStore remoteConfig = getRemoteConfig();
+        remoteConfig.setDefaultsAsync(DefaultRemoteConfig.defaults);
+        remoteConfig.fetchAndActivate();
+    }
+
     public static List getSubscriptionItems() {
         String configKey = "subscription_items";
         try {
             String str = getRemoteConfig().getString(configKey);
-            ArgsSerializer serializer = json;
+            Json serializer = json;
             serializer.getClass();
             // A value that does not decode gives an empty list, so callers must handle having no
             // subscription items.
-            return (List) serializer.decode(new ItemListSerializer(RemoteConfigSubscription.Companion.serializer()), str);
+            return (List) serializer.decodeFromString(new ArrayListSerializer(RemoteConfigSubscription.Companion.serializer()), str);
         } catch (Exception exception) {
             Logger2.INSTANCE.tag(TAG);
             Analytics.logFailure();
@@ -77,9 +85,9 @@ public abstract class RemoteConfigReader {
         String adIdConfigsString = "ad_id_configs";
         try {
             String str = getRemoteConfig().getString(adIdConfigsString);
-            ArgsSerializer serializer = json;
+            Json serializer = json;
             serializer.getClass();
-            return (AdIdConfigs) serializer.decode(AdIdConfigs.Companion.serializer(), str);
+            return (AdIdConfigs) serializer.decodeFromString(AdIdConfigs.Companion.serializer(), str);
         } catch (Exception exception) {
             Logger2.INSTANCE.tag(TAG);
             exception.toString();
@@ -101,11 +109,11 @@ public abstract class RemoteConfigReader {
         String configKey = "data_provider_config";
         try {
             String str = getRemoteConfig().getString(configKey);
-            ArgsSerializer serializer = json;
+            Json serializer = json;
             serializer.getClass();
             // The decode runs before the length check, so an empty string fails in decode and
             // reaches the fallback.
-            Map providers = (Map) serializer.decode(new StringKeyMapSerializer(StringValueSerializer.INSTANCE), str);
+            Map providers = (Map) serializer.decodeFromString(new StringKeyMapSerializer(StringSerializer.INSTANCE), str);
             if (str.length() > 0) {
                 Map result = new LinkedHashMap(MapUtils.capacityFor(providers.size()));
                 Iterator iterator = providers.entrySet().iterator();
@@ -138,15 +146,15 @@ public abstract class RemoteConfigReader {
         // The fallback has only three types. WIDGET has no URL here, although the default config
         // lists one.
         return MapUtils.mapOfEntries(
-                new ConfigEntry(
+                new Pair(
                         AssetType.WALLPAPER,
                         "https://firebasestorage.googleapis.com/v0/b/sample-store.example/o/catalog_data_wallpaper.json?alt=media"
                 ),
-                new ConfigEntry(
+                new Pair(
                         AssetType.ICON,
                         "https://firebasestorage.googleapis.com/v0/b/sample-store.example/o/catalog_data_icon.json?alt=media"
                 ),
-                new ConfigEntry(
+                new Pair(
                         AssetType.THEME,
                         "https://firebasestorage.googleapis.com/v0/b/sample-store.example/o/catalog_data_theme.json?alt=media"
                 )
@@ -157,9 +165,9 @@ public abstract class RemoteConfigReader {
         String configKey = "data_order";
         try {
             String str = getRemoteConfig().getString(configKey);
-            ArgsSerializer serializer = json;
+            Json serializer = json;
             serializer.getClass();
-            Map entries = (Map) serializer.decode(new StringKeyMapSerializer(new ItemListSerializer(StringValueSerializer.INSTANCE)), str);
+            Map entries = (Map) serializer.decodeFromString(new StringKeyMapSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)), str);
             if (str.length() > 0) {
                 Map result = new LinkedHashMap(MapUtils.capacityFor(entries.size()));
                 Iterator iterator = entries.entrySet().iterator();
@@ -190,15 +198,15 @@ public abstract class RemoteConfigReader {
         }
         // The fallback gives empty orderings for three types only, with no entry for widgets.
         return MapUtils.mapOfEntries(
-                new ConfigEntry(
+                new Pair(
                         AssetType.WALLPAPER,
                         EmptyValues.LIST
                 ),
-                new ConfigEntry(
+                new Pair(
                         AssetType.ICON,
                         EmptyValues.LIST
                 ),
-                new ConfigEntry(
+                new Pair(
                         AssetType.THEME,
                         EmptyValues.LIST
                 ));
@@ -208,9 +216,9 @@ public abstract class RemoteConfigReader {
         String configKey = "coin_missions";
         try {
             String str = getRemoteConfig().getString(configKey);
-            ArgsSerializer serializer = json;
+            Json serializer = json;
             serializer.getClass();
-            return (List) serializer.decode(new ItemListSerializer(PritaVel.Companion.serializer()), str);
+            return (List) serializer.decodeFromString(new ArrayListSerializer(PritaVel.Companion.serializer()), str);
         } catch (Exception exception) {
             Logger2.INSTANCE.tag(TAG);
             exception.toString();
@@ -236,9 +244,9 @@ public abstract class RemoteConfigReader {
      */
     public static RemoteSubscriptionProducts getRemoteSubscriptionProducts() {
         String remoteSubscriptionProductsString = getRemoteConfig().getString("product_ids");
-        ArgsSerializer companionSerializer = json;
+        Json companionSerializer = json;
         companionSerializer.getClass();
-        return (RemoteSubscriptionProducts) companionSerializer.decode(RemoteSubscriptionProducts.Companion.serializer(), remoteSubscriptionProductsString);
+        return (RemoteSubscriptionProducts) companionSerializer.decodeFromString(RemoteSubscriptionProducts.Companion.serializer(), remoteSubscriptionProductsString);
     }
 
     public static final String TAG;

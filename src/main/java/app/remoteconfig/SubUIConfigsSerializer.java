@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import Vd.p_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,21 +83,21 @@ public final class SubUIConfigsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(p_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         SubUIConfigs subUIConfigs = (SubUIConfigs) obj;
         Intrinsics.checkNotNullParameter(subUIConfigs, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.d(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SubUIConfigsSerializerHolder companion = SubUIConfigs.Companion;
         // Default values are written only when the format asks for them
-        if (beginStructure.b(pluginGeneratedSerialDescriptor) || subUIConfigs.introSubUIOption != UiOption.OPTION_1) {
-            ((p_2) beginStructure).u(pluginGeneratedSerialDescriptor, 0, SubUIConfigs.$childSerializers[0], subUIConfigs.introSubUIOption);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || subUIConfigs.introSubUIOption != UiOption.OPTION_1) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, SubUIConfigs.$childSerializers[0], subUIConfigs.introSubUIOption);
         }
         // Same rule as for index 0: a value equal to the default OPTION_1 is omitted unless the
         // encoder requests defaults.
-        if (beginStructure.b(pluginGeneratedSerialDescriptor) || subUIConfigs.subUIOption != UiOption.OPTION_1) {
-            ((p_2) beginStructure).u(pluginGeneratedSerialDescriptor, 1, SubUIConfigs.$childSerializers[1], subUIConfigs.subUIOption);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || subUIConfigs.subUIOption != UiOption.OPTION_1) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, SubUIConfigs.$childSerializers[1], subUIConfigs.subUIOption);
         }
         // Closes the structure opened at the start of this method.
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,12 +1,12 @@
 package app.result;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TypographySet;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextComposables;
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.EnumSerializerFactory;
 

@@ -1,6 +1,6 @@
 package app.result;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the serializer for ResultNavArgs through its Companion field.

@@ -1,28 +1,28 @@
 package app.result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import json.StreamingEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ResultNavArgs with two elements: index 0 is isSuccess (boolean) and index 1 is
@@ -90,7 +90,7 @@ public final class ResultNavArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ResultNavArgs value = (ResultNavArgs) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -99,7 +99,7 @@ public final class ResultNavArgsSerializer implements GeneratedSerializer {
         // Both elements are always written, in index order, so the output always holds isSuccess
         // and previewUrl.
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        StreamingEncoder elementEncoder = (StreamingEncoder) structure;
+        Encoder elementEncoder = (Encoder) structure;
         elementEncoder.encodeBooleanElement(serialDescriptor, 0, value.isSuccess);
         elementEncoder.encodeStringElement(serialDescriptor, 1, value.previewUrl);
         structure.endStructure(serialDescriptor);

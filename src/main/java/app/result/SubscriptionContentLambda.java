@@ -50,7 +50,7 @@ import layout.ScopeModifiers;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import node.LayoutNodeSetters;
 
@@ -78,7 +78,7 @@ import text.TextComposables;
 
 import font.FontWeights;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import runtime.Composer;
 
@@ -88,11 +88,11 @@ import runtime.ComposerUtils;
 
 import runtime.LocalValuesMap;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.SnapshotState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -108,13 +108,13 @@ import com.android.billingclient.api.Purchase;
 
 import dividers.DividerComposables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeNodeUtils;
 
@@ -346,18 +346,18 @@ public final class SubscriptionContentLambda implements Function3 {
                         // the empty state replaces the content instead of reusing it.
                         composer4.startReplaceableGroup(786133716);
                         composer4.startReplaceableGroup(2103570701);
-                        Object callback = (RouteCallback) this.second;
+                        Object callback = (Function1) this.second;
                         // The dispatcher is rebuilt only when the callback changes; otherwise the
                         // remembered instance is reused across recompositions.
                         boolean zChanged = composer4.changed(callback);
                         Object remembered = composer4.rememberedValue();
                         if (zChanged || remembered == ComposerConstants.Empty) {
-                            remembered = new CallbackDispatcher((RouteCallback) callback, 5);
+                            remembered = new CallbackDispatcher((Function1) callback, 5);
                             composer4.updateRememberedValue(remembered);
                         }
 
                         composer4.end(false);
-                        AnalyticsParams.PackageItems(list, (RouteCallback) remembered, composer4, 8);
+                        AnalyticsParams.PackageItems(list, (Function1) remembered, composer4, 8);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceableGroup(786277122);
@@ -416,7 +416,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     boolean zChanged2 = composer5.changed(this.second);
                     Object remembered2 = composer5.rememberedValue();
                     if (zChanged2 || remembered2 == ComposerConstants.Empty) {
-                        remembered2 = new UiActionLambda(13, state, (RouteCallback) this.second);
+                        remembered2 = new UiActionLambda(13, state, (Function1) this.second);
                         composer5.updateRememberedValue(remembered2);
                     }
 

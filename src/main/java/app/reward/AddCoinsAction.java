@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that adds an amount to the stored coin balance.
  */
-public final class AddCoinsAction extends SuspendLambda implements Function2 {
+public final class AddCoinsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $amount;
     public Object L$0;
 

@@ -1,6 +1,6 @@
 package app.reward;
 
-import Ud.c_2;
+import kotlinx.serialization.json.Json;
 
 import Zb.x_2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Appends one serialized claim record to the stored set of claim histories inside a DataStore
  * edit.
  */
-public final class ClaimHistorySaver extends SuspendLambda implements Function2 {
+public final class ClaimHistorySaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RewardClaimHistory $history;
     public Object L$0;
     public final RewardRepository this$0;
@@ -47,7 +47,7 @@ public final class ClaimHistorySaver extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Set set;
-        c_2 argsSerializer;
+        Json argsSerializer;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
@@ -67,7 +67,7 @@ public final class ClaimHistorySaver extends SuspendLambda implements Function2 
             argsSerializer.getClass();
             // The set holds strings, so a record that serializes the same as an existing one is
             // not added a second time.
-            set.add(argsSerializer.b(RewardClaimHistory.Companion.serializer(), rewardClaimHistory));
+            set.add(argsSerializer.encodeToString(RewardClaimHistory.Companion.serializer(), rewardClaimHistory));
             preferences.set(key, set);
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that clears the stored user info.
  */
-public final class ClearUserInfoAction extends SuspendLambda implements Function2 {
+public final class ClearUserInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ClearUserInfoAction(int i, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that adds one to the stored session count.
  */
-public final class IncrementSessionCountAction extends SuspendLambda implements Function2 {
+public final class IncrementSessionCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public IncrementSessionCountAction(int i, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that records the first open as done by storing false under the first-open key.
  */
-public final class MarkFirstOpenAction extends SuspendLambda implements Function2 {
+public final class MarkFirstOpenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public MarkFirstOpenAction(int i, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that sets the coin balance to zero, whatever it held before.
  */
-public final class ResetCoinsAction extends SuspendLambda implements Function2 {
+public final class ResetCoinsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ResetCoinsAction(int i, Continuation continuation) {

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty;
 
+import kotlinx.serialization.json.Json;
+
 import mc.C_2;
 
 /**
@@ -18,7 +20,7 @@ import mc.C_2;
 public final class RewardRepository {
     public final Context context;
     public final b2.b_2 dataStoreDelegate;
-    public final Ud.c_2 serializer;
+    public final Json serializer;
     // property backing the delegated dataStore getter
     public static final KProperty[] PROPERTIES = {C_2.a.h(new mc.v_2(RewardRepository.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
     public static final Preferences.Key FIRST_OPEN_KEY = new Preferences.Key("FirstOpen");
@@ -38,7 +40,7 @@ public final class RewardRepository {
      */
     public static final Preferences.Key REWARD_CLAIM_HISTORIES_KEY = new Preferences.Key("rewardClaimHistories");
 
-    public RewardRepository(Context context, Ud.c_2 argsSerializer) {
+    public RewardRepository(Context context, Json argsSerializer) {
         this.context = context;
         this.serializer = argsSerializer;
         // Every repository instance uses the same file name; several DataStores active on one file

@@ -1,6 +1,6 @@
 package app.reward;
 
-import Ud.c_2;
+import kotlinx.serialization.json.Json;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -20,7 +20,7 @@ import model.UserRewardCompanion;
  * DataStore edit that merges up to four missions into the stored UserReward JSON; a null argument
  * means keep the stored mission.
  */
-public final class SaveRewardAction extends SuspendLambda implements Function2 {
+public final class SaveRewardAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserMission $daily;
     public final UserMission $rate;
     public final UserMission $share;
@@ -51,9 +51,9 @@ public final class SaveRewardAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2 argsSerializer;
-        c_2 argsSerializer2;
-        c_2 argsSerializer3;
+        Json argsSerializer;
+        Json argsSerializer2;
+        Json argsSerializer3;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
         MutablePreferences preferences = (MutablePreferences) this.L$0;
@@ -66,19 +66,19 @@ public final class SaveRewardAction extends SuspendLambda implements Function2 {
             // null) instead of staying null.
             UserReward userReward = new UserReward(this.$daily != null ? this.$daily : new UserMission(0, null, 3, null), this.$rate != null ? this.$rate : new UserMission(0, null, 3, null), this.$watch != null ? this.$watch : new UserMission(0, null, 3, null), this.$share != null ? this.$share : new UserMission(0, null, 3, null));
             argsSerializer.getClass();
-            preferences.set(key, argsSerializer.b(UserReward.Companion.serializer(), userReward));
+            preferences.set(key, argsSerializer.encodeToString(UserReward.Companion.serializer(), userReward));
         } else {
             argsSerializer2 = this.this$0.serializer;
             argsSerializer2.getClass();
             UserRewardCompanion companion = UserReward.Companion;
             // Stored text that does not parse throws here, and nothing in this method catches it.
-            UserReward userReward2 = (UserReward) argsSerializer2.a(companion.serializer(), str);
+            UserReward userReward2 = (UserReward) argsSerializer2.decodeFromString(companion.serializer(), str);
             // Only non-null missions replace stored ones; with all four null, the record is
             // written back unchanged.
             UserReward copy = userReward2.copy(this.$daily != null ? this.$daily : userReward2.getDailyMission(), this.$rate != null ? this.$rate : userReward2.getRateMission(), this.$watch != null ? this.$watch : userReward2.getWatchMission(), this.$share != null ? this.$share : userReward2.getShareMission());
             argsSerializer3 = this.this$0.serializer;
             argsSerializer3.getClass();
-            preferences.set(key, argsSerializer3.b(companion.serializer(), copy));
+            preferences.set(key, argsSerializer3.encodeToString(companion.serializer(), copy));
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that stores the given language string, replacing any earlier value.
  */
-public final class SetLanguageAction extends SuspendLambda implements Function2 {
+public final class SetLanguageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $language;
     public Object L$0;
 

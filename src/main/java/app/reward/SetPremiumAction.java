@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that stores the premium flag, replacing any earlier value.
  */
-public final class SetPremiumAction extends SuspendLambda implements Function2 {
+public final class SetPremiumAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $premium;
     public Object L$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit that stores a given count, replacing any earlier value.
  */
-public final class SetSessionCountAction extends SuspendLambda implements Function2 {
+public final class SetSessionCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public Object L$0;
 

@@ -6,11 +6,11 @@ import H.LazyListBuilder;
 import I.LazyGridBuilder;
 import J.ScreenContent;
 import R.SpacerDefaults;
-import X.MutableState;
-import lc.Function0;
-import lc.RouteCallback;
-import mc.Intrinsics;
-import mc.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import p0.PackedValue;
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Derives a value from one captured MutableState. classId picks how the current value is read and
  * wrapped. Each call reads the state again, so the result follows later changes.
  */
-public final class LazyStateLambda extends LambdaBase implements Function0 {
+public final class LazyStateLambda extends Lambda implements Function0 {
     public final MutableState $this_produceState;
     public final int classId;
 
@@ -43,9 +43,9 @@ public final class LazyStateLambda extends LambdaBase implements Function0 {
                 }
                 return arrayList;
             case 1:
-                return new LazyListBuilder((RouteCallback) this.$this_produceState.getValue());
+                return new LazyListBuilder((Function1) this.$this_produceState.getValue());
             case 2:
-                return new LazyGridBuilder((RouteCallback) this.$this_produceState.getValue());
+                return new LazyGridBuilder((Function1) this.$this_produceState.getValue());
             case 3:
                 return (ScreenContent) ((Function0) this.$this_produceState.getValue()).invoke();
             case 4:

@@ -5,19 +5,19 @@ import F3.ScreenArgs;
 import O9.ViewModelResolver;
 import X.Composer;
 import X.ComposerUtils;
-import Yb.Unit;
+import kotlin.Unit;
 import app.latest.ScreenUiState;
 import app.latest.ScreenViewModel;
-import lc.Function2;
-import lc.RouteCallback;
-import mc.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for the theme screen. It holds every argument of the composable so the
  * call can be replayed with the same inputs. classId only picks the switch branch, and all three
  * branches make the same call.
  */
-public final class ThemeScreenLambda extends LambdaBase implements Function2 {
+public final class ThemeScreenLambda extends Lambda implements Function2 {
     public final NavController navController;
 
     public final int $$changed;
@@ -30,20 +30,20 @@ public final class ThemeScreenLambda extends LambdaBase implements Function2 {
 
     public final ScreenViewModel viewModel;
 
-    public final RouteCallback onTabClick;
+    public final Function1 onTabClick;
 
-    public final RouteCallback openSettings;
+    public final Function1 openSettings;
 
-    public final RouteCallback openTutorial;
+    public final Function1 openTutorial;
 
-    public final RouteCallback onAction;
+    public final Function1 onAction;
     public final int classId;
 
     /**
      * The changed and defaultFlags values are stored as given. They are only adjusted when the
      * call is replayed in invoke.
      */
-    public ThemeScreenLambda(NavController navController, ScreenArgs screenArgs, ScreenViewModel screenViewModel, ScreenUiState screenUiState, RouteCallback routeCallback, RouteCallback routeCallback2, RouteCallback routeCallback3, RouteCallback routeCallback4, int changed, int defaultFlags, int classId) {
+    public ThemeScreenLambda(NavController navController, ScreenArgs screenArgs, ScreenViewModel screenViewModel, ScreenUiState screenUiState, Function1 routeCallback, Function1 routeCallback2, Function1 routeCallback3, Function1 routeCallback4, int changed, int defaultFlags, int classId) {
         super(2);
         this.classId = classId;
         this.navController = navController;
@@ -70,9 +70,9 @@ public final class ThemeScreenLambda extends LambdaBase implements Function2 {
                 // replay as forced. With the mask 0, the value passed in is 1.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
                 int i = this.$$default;
-                RouteCallback routeCallback = this.onTabClick;
-                RouteCallback routeCallback2 = this.openTutorial;
-                RouteCallback routeCallback3 = this.onAction;
+                Function1 routeCallback = this.onTabClick;
+                Function1 routeCallback2 = this.openTutorial;
+                Function1 routeCallback3 = this.onAction;
                 ViewModelResolver.themeScreen(this.navController, this.route, this.viewModel, this.screenState, routeCallback, this.openSettings, routeCallback2, routeCallback3, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             case 1:

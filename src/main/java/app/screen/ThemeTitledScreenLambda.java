@@ -4,18 +4,18 @@ import F3.NavController;
 import O9.ViewModelResolver;
 import X.Composer;
 import X.ComposerUtils;
-import Yb.Unit;
+import kotlin.Unit;
 import app.latest.ScreenUiState;
 import app.latest.ScreenViewModel;
-import lc.Function2;
-import lc.RouteCallback;
-import mc.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback for the titled theme screen. It keeps the title, the subtitle and five
  * callbacks, so one call can be replayed with the same arguments.
  */
-public final class ThemeTitledScreenLambda extends LambdaBase implements Function2 {
+public final class ThemeTitledScreenLambda extends Lambda implements Function2 {
     public final NavController navController;
 
     public final int $$changed;
@@ -28,15 +28,15 @@ public final class ThemeTitledScreenLambda extends LambdaBase implements Functio
 
     public final ScreenViewModel viewModel;
 
-    public final RouteCallback onTabClick;
+    public final Function1 onTabClick;
 
-    public final RouteCallback openSettings;
+    public final Function1 openSettings;
 
-    public final RouteCallback openTutorial;
+    public final Function1 openTutorial;
 
-    public final RouteCallback onAction;
+    public final Function1 onAction;
 
-    public final RouteCallback search;
+    public final Function1 search;
 
     public final String subtitle;
 
@@ -44,7 +44,7 @@ public final class ThemeTitledScreenLambda extends LambdaBase implements Functio
      * The title is the second parameter and the subtitle is the fifth. Both are strings, so
      * swapping them would still compile but would show the wrong text.
      */
-    public ThemeTitledScreenLambda(NavController navController, String title, ScreenViewModel screenViewModel, ScreenUiState screenUiState, String subtitle, RouteCallback routeCallback2, RouteCallback routeCallback3, RouteCallback routeCallback4, RouteCallback routeCallback5, RouteCallback routeCallback6, int changed, int defaultFlags) {
+    public ThemeTitledScreenLambda(NavController navController, String title, ScreenViewModel screenViewModel, ScreenUiState screenUiState, String subtitle, Function1 routeCallback2, Function1 routeCallback3, Function1 routeCallback4, Function1 routeCallback5, Function1 routeCallback6, int changed, int defaultFlags) {
         super(2);
         this.navController = navController;
         this.title = title;
@@ -68,8 +68,8 @@ public final class ThemeTitledScreenLambda extends LambdaBase implements Functio
         // as the other screen callback.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int i = this.$$default;
-        RouteCallback routeCallback = this.onAction;
-        RouteCallback routeCallback2 = this.search;
+        Function1 routeCallback = this.onAction;
+        Function1 routeCallback2 = this.search;
         ViewModelResolver.themeTitledScreen(this.navController, this.title, this.viewModel, this.screenState, this.subtitle, this.onTabClick, this.openSettings, this.openTutorial, routeCallback, routeCallback2, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ import material.BottomSheetState;
 
 import material.IconButtonKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import co.garrebex.base.data.api.model.IconCategory;
 
@@ -27,13 +27,13 @@ import logging.Logger2;
 
 import analytics.Analytics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -57,7 +57,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;

@@ -2,17 +2,17 @@ package app.screen2;
 
 import material.BottomSheetState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
 import navigation.NavController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coin.CoinShopArg;
 
-import serialization.ArgsSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.widget3.StringUtils;
 
@@ -22,11 +22,11 @@ import logging.Logger2;
 
 import analytics.Analytics;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import base.BaseViewModel;
 
@@ -99,9 +99,9 @@ public final class CoinShopNavigation implements Function0 {
                 } else {
                     // Not enough coins: open the coin shop instead
                     CoinShopArg coinShopArg = new CoinShopArg(null, 3);
-                    ArgsSerializer argsSerializer = ArgsSerializer.instance;
+                    Json argsSerializer = Json.Default;
                     argsSerializer.getClass();
-                    String route = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer.serialize(CoinShopArg.Companion.serializer(), coinShopArg)));
+                    String route = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer.encodeToString(CoinShopArg.Companion.serializer(), coinShopArg)));
                     Logger2.logger.log("DataPassNavigation");
                     Analytics.logEvent();
                     navController.navigate(route, null);
@@ -131,9 +131,9 @@ public final class CoinShopNavigation implements Function0 {
                     // A second parameter of 3 is used on both paths to build the coin shop
                     // argument with a null first value.
                     CoinShopArg coinShopArg2 = new CoinShopArg(null, 3);
-                    ArgsSerializer argsSerializer2 = ArgsSerializer.instance;
+                    Json argsSerializer2 = Json.Default;
                     argsSerializer2.getClass();
-                    String route2 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer2.serialize(CoinShopArg.Companion.serializer(), coinShopArg2)));
+                    String route2 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer2.encodeToString(CoinShopArg.Companion.serializer(), coinShopArg2)));
                     Logger2.logger.log("DataPassNavigation");
                     Analytics.logEvent();
                     navController2.navigate(route2, null);

@@ -1,20 +1,20 @@
 package app.screen2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
 
 import material.BottomSheetState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modes.CatalogMode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handler for one mode button. It reports the chosen mode to onModeSelected and then launches a

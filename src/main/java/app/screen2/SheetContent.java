@@ -6,8 +6,8 @@ import navigation.NavController;
 
 import material.BottomSheetState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import co.garrebex.base.data.api.model.Wallpaper;
 import co.garrebex.base.data.api.model.WallpaperCategory;
@@ -20,13 +20,13 @@ import lazy.LazyListScope;
 
 import lambdas.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import profile.LoadThemesBlock;
 

@@ -1,25 +1,25 @@
 package app.screen2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.BottomSheetState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import navigation.NavController;
 
 import app.startup.StorekitState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ads2.AdKitViewModel;
 
@@ -51,7 +51,7 @@ public final class ShowSheetAction implements Function0 {
 
     // 0 and 1 start the install flow, 2 handles the logout / session sheet
     public final int variant;
-    public final d0_2 viewModelHolder;
+    public final ViewModel viewModelHolder;
     public final Object navigator;
     public final Object args;
     public final CoroutineScope scope;

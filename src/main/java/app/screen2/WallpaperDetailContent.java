@@ -23,6 +23,10 @@ import android.content.Context;
 import co.garrebex.base.data.api.model.Wallpaper;
 
 import q0.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body class serving three screens, selected by kind. Each field holds a different
@@ -30,7 +34,7 @@ import q0.J_2;
  * fields to the types its own constructor call supplied, so a mismatched argument fails with
  * ClassCastException only when that body runs.
  */
-public final class WallpaperDetailContent implements lc.n_2 {
+public final class WallpaperDetailContent implements Function2 {
     public final int kind;
     public final Object target;
     public final Object palette;
@@ -40,7 +44,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
     public final Object uiState;
 
     // constructor for kind 0
-    public WallpaperDetailContent(String title, Wallpaper wallpaperItem, Fd.E_2 scope,
+    public WallpaperDetailContent(String title, Wallpaper wallpaperItem, CoroutineScope scope,
                                   M0_2 sheetState, W_2 buttonState, W_2 storeState) {
         // Kind 0 stores the title in target, the item in palette, the scope in wallpaper, the
         // sheet state in action, the button state in handler and the store state in uiState.
@@ -58,8 +62,8 @@ public final class WallpaperDetailContent implements lc.n_2 {
     public WallpaperDetailContent(sheets.SheetColors colors, W_2 state, Object first, Object second,
                                   Object third, Object fourth, int kind) {
         // The colors always go into target and the state into handler. The meaning of first to
-        // fourth depends on kind: kind 1 expects a W_2, an lc.k_2, a W_2 and an lc.a_2; any other
-        // kind expects an lc.n_2, a W_2, a Context and a W_2.
+        // fourth depends on kind: kind 1 expects a W_2, an Function1, a W_2 and an Function0; any other
+        // kind expects an Function2, a W_2, a Context and a W_2.
         this.kind = kind;
         this.target = colors;
         this.handler = state;
@@ -137,7 +141,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
                         Q_2 contentScale = G0.k_2.g;
                         String title = (String) this.target;
                         X5.p_2.b(title, null, bordered, null, null, null, contentScale, 0.0F, null, 0, composer, 1572912, 4024);
-                        Fd.E_2 scope = (Fd.E_2) this.wallpaper;
+                        CoroutineScope scope = (CoroutineScope) this.wallpaper;
                         Wallpaper item = (Wallpaper) this.palette;
                         M0_2 sheetState = (M0_2) this.action;
                         W_2 buttonState = this.handler;
@@ -238,7 +242,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
             M.e_2 primaryShape = M.f_2.b(spacing);
             j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.primaryBackground, primaryShape);
             composer.X(1457948304);
-            lc.k_2 onApply = (lc.k_2) this.wallpaper;
+            Function1 onApply = (Function1) this.wallpaper;
             // The primary click lambda is rebuilt only when onApply or dismissState changes, or
             // when the slot still holds the empty marker on first composition. Otherwise the
             // instance stored by g0 is reused.
@@ -254,7 +258,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
                 remembered = new detail.WallpaperActions(onApply, delete, badge, dismissState);
                 composer.g0(remembered);
             }
-            lc.a_2 onPrimaryClick = (lc.a_2) remembered;
+            Function0 onPrimaryClick = (Function0) remembered;
             // Closes the remember group opened by composer.X(1457948304).
             composer.r(false);
             j0.o_2 primaryButton = androidx.compose.foundation.layout.a_2.t(A0.c_2.w(primaryBackground, onPrimaryClick), 0.0F, cornerRadius, 1);
@@ -297,14 +301,14 @@ public final class WallpaperDetailContent implements lc.n_2 {
             // The cancel lambda is keyed on dismissState and onCancel. It is recreated only when
             // one of them changes or the slot is empty.
             boolean dismissChanged = composer.g(dismissState);
-            lc.a_2 onCancel = (lc.a_2) this.uiState;
+            Function0 onCancel = (Function0) this.uiState;
             boolean cancelChanged = dismissChanged | composer.g(onCancel);
             Object rememberedCancel = composer.K();
             if (cancelChanged || rememberedCancel == empty) {
                 rememberedCancel = new app.install.ui.ConfirmAction(dismissState, onCancel, 3);
                 composer.g0(rememberedCancel);
             }
-            lc.a_2 onSecondaryClick = (lc.a_2) rememberedCancel;
+            Function0 onSecondaryClick = (Function0) rememberedCancel;
             composer.r(false);
             j0.o_2 clickable = A0.c_2.w(secondaryBackground, onSecondaryClick);
             j0.o_2 secondaryButton = androidx.compose.foundation.layout.a_2.t(clickable, 0.0F, cornerRadius, 1);
@@ -465,7 +469,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
             j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.primaryBackground, primaryShape);
             Context context = (Context) this.action;
             W_2 resultState = this.handler;
-            lc.n_2 onSave = (lc.n_2) this.palette;
+            Function2 onSave = (Function2) this.palette;
             W_2 progressState = (W_2) this.uiState;
             // This primary action is created on every composition and is not remembered. It
             // captures the toggle, context, result state, save callback and progress state.
@@ -514,7 +518,7 @@ public final class WallpaperDetailContent implements lc.n_2 {
                 remembered = new app.startup.StartupAction(2, resultState, onSave, toggleState);
                 composer.g0(remembered);
             }
-            lc.a_2 onSecondaryClick = (lc.a_2) remembered;
+            Function0 onSecondaryClick = (Function0) remembered;
             composer.r(false);
             j0.o_2 secondaryButton = androidx.compose.foundation.layout.a_2.t(A0.c_2.w(secondaryBackground, onSecondaryClick), 0.0F, cornerRadius, 1);
             composer.X(733328855);

@@ -10,19 +10,19 @@ import navigation.NavController;
 
 import analytics.Analytics;
 
-import serialization.ArgsSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.result.ResultNavArgs;
 
 import app.widget3.StringUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens the result screen for a wallpaper, passing the first preview URL and a
@@ -52,11 +52,11 @@ public final class WallpaperPreviewNavigation implements Function0 {
                 // ListUtils.first takes the first preview URL, so the wallpaper must have at least
                 // one preview URL when this runs.
                 ResultNavArgs resultNavArgs = new ResultNavArgs(false, (String) ListUtils.first(wallpaper.getPreviewUrls()));
-                ArgsSerializer argsSerializer = ArgsSerializer.instance;
+                Json argsSerializer = Json.Default;
                 argsSerializer.getClass();
                 // The arguments are serialized and then URI-encoded so that characters in the
                 // serialized text and the URL survive as a single query parameter.
-                String route = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer.serialize(ResultNavArgs.Companion.serializer(), resultNavArgs)));
+                String route = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer.encodeToString(ResultNavArgs.Companion.serializer(), resultNavArgs)));
                 Logger2.logger.log("DataPassNavigation");
                 Analytics.logEvent();
                 // Logging and the analytics event happen before navigation, so they are recorded
@@ -70,9 +70,9 @@ public final class WallpaperPreviewNavigation implements Function0 {
                 Intrinsics.checkNotNullParameter(wallpaper2, "$wallpaper");
                 // This branch matches case 0 except that the flag passed to ResultNavArgs is true.
                 ResultNavArgs resultNavArgs2 = new ResultNavArgs(true, (String) ListUtils.first(wallpaper2.getPreviewUrls()));
-                ArgsSerializer argsSerializer2 = ArgsSerializer.instance;
+                Json argsSerializer2 = Json.Default;
                 argsSerializer2.getClass();
-                String route2 = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer2.serialize(ResultNavArgs.Companion.serializer(), resultNavArgs2)));
+                String route2 = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer2.encodeToString(ResultNavArgs.Companion.serializer(), resultNavArgs2)));
                 Logger2.logger.log("DataPassNavigation");
                 Analytics.logEvent();
                 navController2.navigate(route2, null);

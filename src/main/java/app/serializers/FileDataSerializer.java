@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FileData, with "filename" at index 0 and "url" at index 1. Both are optional and
  * default to the empty string.
  */
-public final class FileDataSerializer implements GeneratedSerializer {
+public final class FileDataSerializer implements GeneratedSerializer<Object> {
     public static final FileDataSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

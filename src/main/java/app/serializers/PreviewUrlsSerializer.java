@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for PreviewUrls, with three optional string elements: large, medium and small.
  */
-public final class PreviewUrlsSerializer implements GeneratedSerializer {
+public final class PreviewUrlsSerializer implements GeneratedSerializer<Object> {
     public static final PreviewUrlsSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -6,6 +6,10 @@ import Td.c0_2;
 import co.garrebex.base.data.api.model.WallpaperCategory;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WallpaperCategorySerializer implements Td.y_2 {
     public static final WallpaperCategorySerializer instance;
@@ -34,7 +38,7 @@ public final class WallpaperCategorySerializer implements Td.y_2 {
         Q_2 descriptor = WallpaperCategorySerializer.descriptor;
         Sd.a_2 compositeDecoder = decoder.u(descriptor);
         // Only entry 7 of this array is used, for the items list.
-        Pd.a_2[] childSerializers = WallpaperCategory.$childSerializers;
+        KSerializer[] childSerializers = WallpaperCategory.$childSerializers;
         String id = null;
         String title = null;
         String buttonTitle = null;
@@ -97,7 +101,7 @@ public final class WallpaperCategorySerializer implements Td.y_2 {
                     continue;
                 }
                 default: {
-                    throw new Pd.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -109,10 +113,10 @@ public final class WallpaperCategorySerializer implements Td.y_2 {
     }
 
     @Override
-    public Pd.a_2[] b() {
-        Pd.a_2[] childSerializers = WallpaperCategory.$childSerializers;
-        c0_2 stringSerializer = c0_2.a;
-        return new Pd.a_2[]{stringSerializer, stringSerializer, Zb.G_2.K(stringSerializer), Zb.G_2.K(stringSerializer), Zb.G_2.K(Td.f_2.a), Zb.G_2.K(stringSerializer), Zb.G_2.K(Td.D_2.a), childSerializers[7]};
+    public KSerializer[] b() {
+        KSerializer[] childSerializers = WallpaperCategory.$childSerializers;
+        StringSerializer stringSerializer = c0_2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, Zb.G_2.K(stringSerializer), Zb.G_2.K(stringSerializer), Zb.G_2.K(Td.f_2.a), Zb.G_2.K(stringSerializer), Zb.G_2.K(Td.D_2.a), childSerializers[7]};
     }
 
     @Override
@@ -129,7 +133,7 @@ public final class WallpaperCategorySerializer implements Td.y_2 {
     }
 
     @Override
-    public Rd.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -6,6 +6,11 @@ import Td.c0_2;
 import co.garrebex.base.data.api.model.Wallpaper;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class WallpaperSerializer implements Td.y_2 {
     public static final WallpaperSerializer instance;
@@ -35,7 +40,7 @@ public final class WallpaperSerializer implements Td.y_2 {
         Q_2 descriptor = WallpaperSerializer.descriptor;
         Sd.a_2 compositeDecoder = decoder.u(descriptor);
         // Only entries 2 and 3 of this array are used, for the two list elements.
-        Pd.a_2[] childSerializers = Wallpaper.$childSerializers;
+        KSerializer[] childSerializers = Wallpaper.$childSerializers;
         String name = null;
         String id = null;
         List previewUrls = null;
@@ -105,7 +110,7 @@ public final class WallpaperSerializer implements Td.y_2 {
                     continue;
                 }
                 default: {
-                    throw new Pd.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -117,13 +122,13 @@ public final class WallpaperSerializer implements Td.y_2 {
     }
 
     @Override
-    public Pd.a_2[] b() {
-        Pd.a_2[] childSerializers = Wallpaper.$childSerializers;
-        c0_2 stringSerializer = c0_2.a;
-        Pd.a_2 previewUrlsSerializer = childSerializers[2];
-        Pd.a_2 dataUrlsSerializer = childSerializers[3];
-        Td.f_2 booleanSerializer = Td.f_2.a;
-        return new Pd.a_2[]{stringSerializer, stringSerializer, previewUrlsSerializer, dataUrlsSerializer, booleanSerializer, Zb.G_2.K(booleanSerializer), Zb.G_2.K(stringSerializer), booleanSerializer, booleanSerializer};
+    public KSerializer[] b() {
+        KSerializer[] childSerializers = Wallpaper.$childSerializers;
+        StringSerializer stringSerializer = c0_2.a;
+        KSerializer previewUrlsSerializer = childSerializers[2];
+        KSerializer dataUrlsSerializer = childSerializers[3];
+        BooleanSerializer booleanSerializer = Td.f_2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer, previewUrlsSerializer, dataUrlsSerializer, booleanSerializer, Zb.G_2.K(booleanSerializer), Zb.G_2.K(stringSerializer), booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -140,7 +145,7 @@ public final class WallpaperSerializer implements Td.y_2 {
     }
 
     @Override
-    public Rd.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

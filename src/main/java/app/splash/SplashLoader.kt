@@ -2,7 +2,7 @@ package app.splash
 
 import app.analytics.Analytics
 import app.data.ObservedFlow
-import app.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first

@@ -2,7 +2,7 @@ package app.splash
 
 import ads.manager.AdManager
 import app.analytics.Analytics
-import app.logging.Logger2
+import logging.Logger2
 
 internal suspend inline fun startSplash(viewModel: AppInitializer, flag: Boolean?) {
     Logger2.instance.tag("Splash")

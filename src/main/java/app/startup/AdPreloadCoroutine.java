@@ -5,16 +5,17 @@ import android.content.Context;
 import adids.AdUnitIds;
 import adloading.AdLoader;
 import ads.manager.AdManager;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import remoteconfig.IdsConfigProvider;
 import results.Results;
-import suspendstate.CoroutineSingletons;
-import suspension.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AdPreloadCoroutine extends SuspendLambda implements functions.Function2 {
+public final class AdPreloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public AdPreloadCoroutine(Context context, Continuation completion) {

@@ -1,14 +1,14 @@
 package app.startup;
 
-import continuation.Continuation;
-import functions.RouteCallback;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended initWithTimeout call; callback is kept across the suspension.
  */
 public final class AppInitContinuation extends ContinuationImpl {
-    public RouteCallback callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final AppInitializer store;

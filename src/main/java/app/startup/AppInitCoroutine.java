@@ -1,19 +1,20 @@
 package app.startup;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import results.Results;
-import suspendstate.CoroutineSingletons;
-import suspension.Continuation;
-import tracking.Analytics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import analytics.Analytics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs, initializes tracking, runs onInit, then sets initialized; because the flag is set last, it
  * stays false if onInit throws.
  */
-public final class AppInitCoroutine extends SuspendLambda implements functions.RouteCallback {
+public final class AppInitCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 onInit;
     public final AppInitializer appState;
 

@@ -15,7 +15,7 @@ import app.catalog.ThemeRepository
 import app.catalog.WallpaperRepository
 import app.catalog.WidgetRepository
 import app.firestore.user.UserFirestoreStore
-import app.logging.Logger
+import logging.Logger
 import app.remoteconfig.RemoteConfigReader
 import app.reward.RewardRepository
 import app.splash.ErrorCallback

@@ -13,7 +13,7 @@ import app.common.ConsentErrorHandler
 import app.consent.ConsentManager
 import app.handlers.ConsentInfoFailureListener
 import app.listeners.ConsentInfoUpdateListener
-import app.logging.Logger
+import logging.Logger
 import app.remoteconfig.RemoteConfigReader
 import app.util.AdsIdKeys
 import com.google.android.ump.ConsentDebugSettings

@@ -1,18 +1,19 @@
 package app.startup;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import results.Results;
-import suspendstate.CoroutineSingletons;
-import suspension.Continuation;
-import tracking.Analytics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import analytics.Analytics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Its body matches AppInitCoroutine; this is the one StartupAction passes to runInitialization.
  */
-public final class AppStartCoroutine extends SuspendLambda implements functions.RouteCallback {
+public final class AppStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 onInit;
     public final AppInitializer appState;
 

@@ -2,11 +2,11 @@ package app.startup;
 
 import app.analytics.AnalyticsManager;
 import collections.MapUtils;
-import core.Pair;
+import kotlin.Pair;
 import events.AnalyticsEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
-import tracking.Analytics;
+import analytics.Analytics;
 
 public final class ApplovinAdAnalytics {
     /**

@@ -1,16 +1,16 @@
 package app.startup;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step that writes a local coin amount into the manager's state.
  */
-public final class CoinAmountLambda extends SuspendLambda implements Function2 {
+public final class CoinAmountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int amount;
     public final StorekitManager manager;
 

@@ -2,13 +2,13 @@ package app.startup;
 
 import app.analytics.Analytics;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.Logger2;
 import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import co.garrebex.base.data.firestore.model.StoreUser;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Collector step that copies a synced user's coin balance into the manager's state.
  */
-public final class CoinSyncLambda extends SuspendLambda implements Function2 {
+public final class CoinSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final StorekitManager manager;
 

@@ -1,11 +1,12 @@
 package app.startup;
+import kotlinx.serialization.KSerializer;
 
 public final class EnumSerializers {
     /**
      * Returns the serializer cached on UserType; it is created at most once through that lazy
      * value.
      */
-    public final serialization.Serializer serializer() {
-        return (serialization.Serializer) UserType.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) UserType.cachedSerializer.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Initialized extends StorekitPhase {
     /**

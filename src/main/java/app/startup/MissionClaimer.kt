@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.analytics.Analytics
 import app.pritavel.serializer.MissionType
 import app.logger.ErrorReporter
-import app.logger.Logger2
+import logging.Logger2
 import app.reward.ClaimHistorySaver
 import app.reward.SaveRewardAction
 import co.garrebex.base.data.coin_mission.PritaVel

@@ -2,19 +2,19 @@ package app.startup;
 
 import app.lifecycle.AppLifecycleObserver;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that registers the shared AppLifecycleObserver; it takes no scope value and
  * finishes in one step without suspending.
  */
-public final class ObserveAppStateLambda extends SuspendLambda implements Function2 {
+public final class ObserveAppStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored, so every created instance behaves the same.

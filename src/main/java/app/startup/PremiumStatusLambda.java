@@ -1,17 +1,17 @@
 package app.startup;
 
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Collector step that writes a new premium flag into the manager's state and then logs user
  * properties.
  */
-public final class PremiumStatusLambda extends SuspendLambda implements Function2 {
+public final class PremiumStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isPremium;
     public final StorekitManager manager;
 

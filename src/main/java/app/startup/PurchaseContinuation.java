@@ -2,8 +2,8 @@ package app.startup;
 
 import com.android.billingclient.api.Purchase;
 
-import continuations.ContinuationImpl;
-import suspension.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PurchaseContinuation extends ContinuationImpl {
     public StorekitManager currentStore;

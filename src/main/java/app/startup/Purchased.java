@@ -2,7 +2,7 @@ package app.startup;
 
 import com.android.billingclient.api.Purchase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Purchased extends StorekitPhase {
     public final Purchase purchase;

@@ -8,11 +8,12 @@ import co.garrebex.base.widget.style.models.WatchResource;
 import co.garrebex.mlstorekit.StoreProductType;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of several lazily created values (serializers, states, defaults), chosen by index.
  */
-public final class ResourceLookup implements functions.Function0 {
+public final class ResourceLookup implements Function0 {
     public final int index;
 
     public ResourceLookup(int index) {

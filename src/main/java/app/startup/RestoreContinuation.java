@@ -1,7 +1,7 @@
 package app.startup;
 
-import continuations.ContinuationImpl;
-import suspension.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RestoreContinuation extends ContinuationImpl {
     public StorekitManager currentStore;

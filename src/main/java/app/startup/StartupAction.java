@@ -2,19 +2,22 @@ package app.startup;
 
 import material.BottomSheetState;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Runs one of three captured actions, chosen by kind: startup after consent,
  * launching the bottom sheet coroutine, or finishing the rating dialog.
  */
-public final class StartupAction implements functions.Function0 {
+public final class StartupAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class StartupAction implements functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -43,15 +46,15 @@ public final class StartupAction implements functions.Function0 {
                     // The consent event is always logged with isSuccess true, before the activity
                     // lookup, so it is recorded even if the later casts fail.
                     logging.Logger2.INSTANCE.log("AppInitializer");
-                    tracking.Analytics.init();
+                    analytics.Analytics.init();
                     app.analytics.AnalyticsManager instance = app.analytics.AnalyticsManager.INSTANCE;
-                    core.Pair[] pairs = new core.Pair[1];
+                    Pair[] pairs = new Pair[1];
                     Boolean success = Boolean.TRUE;
-                    pairs[0] = new core.Pair("isSuccess", success);
+                    pairs[0] = new Pair("isSuccess", success);
                     LinkedHashMap map = collections.MapUtils.linkedMapOf(pairs);
                     app.analytics.AnalyticsManager.logEvent(new events.AnalyticsEvent("consent_ad", map));
                     Activity activity = contextutils.ContextExtensions.findActivity((Context) second);
-                    functions.Function0 onInit = (functions.Function0) third;
+                    Function0 onInit = (Function0) third;
                     AppInitializer initializer = (AppInitializer) first;
                     // Initialization gets the activity found from the passed context, and a
                     // coroutine that calls onInit and then marks the initializer as done.
@@ -75,7 +78,7 @@ public final class StartupAction implements functions.Function0 {
                 {
                     MutableState showRating = (MutableState) first;
                     intrinsics.Intrinsics.checkNotNullParameter(showRating, "$onShowRating");
-                    functions.Function2 onDone = (functions.Function2) second;
+                    Function2 onDone = (Function2) second;
                     intrinsics.Intrinsics.checkNotNullParameter(onDone, "$onDone");
                     State ratingValue = (MutableState) third;
                     intrinsics.Intrinsics.checkNotNullParameter(ratingValue, "$ratingValue");

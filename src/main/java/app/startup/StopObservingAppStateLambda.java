@@ -2,19 +2,19 @@ package app.startup;
 
 import app.lifecycle.AppLifecycleObserver;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineScope;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that removes the shared AppLifecycleObserver; it mirrors ObserveAppStateLambda
  * and does not suspend.
  */
-public final class StopObservingAppStateLambda extends SuspendLambda implements Function2 {
+public final class StopObservingAppStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored; only the continuation is kept.

@@ -2,8 +2,8 @@ package app.startup;
 
 import app.widget.WidgetStepCollector;
 
-import continuation.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreContinuationJ extends ContinuationImpl {
     public Object result;

@@ -1,7 +1,7 @@
 package app.startup;
 
-import continuation.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended checkPremium call; premium keeps the flag across the suspension.

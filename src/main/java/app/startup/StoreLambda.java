@@ -31,30 +31,30 @@ import app.util2.SecureRandomHolder;
 import app.util2.TaskExecutors;
 import app.wallpaper.WallpaperIdWrapper;
 
-import base.ConfigEntry;
-import base.Unit;
-import broadcast.BroadcastManager;
-import checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Maps;
 import common.DisposeLambda;
 import composable.ComposableLambda;
 import compose.BooleanState;
-import compose.DisposableEffectScope;
-import compose.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Dispatchers;
 import firestore.FieldValues;
 import firestore.StoreCollection;
 import firestore.StoreDocument;
-import functions.Function2;
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 import listeners.SuccessListenerAdapter;
 import logging.Logger2;
 import pager.ThemeApplier;
 import rating.Feedback;
-import scheduler.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import tasks.FailureHandler;
 
 import co.garrebex.base.data.api.model.IconFileData;
@@ -74,7 +74,7 @@ import java.util.Map;
  * One callback class shared by several screens; caseIndex picks the behavior, and the meaning of
  * scope, capture and context depends on it.
  */
-public final class StoreLambda implements RouteCallback {
+public final class StoreLambda implements Function1 {
     public final int caseIndex;
     public final Object scope;
     public final Object capture;
@@ -108,13 +108,13 @@ public final class StoreLambda implements RouteCallback {
                 ((Boolean) obj).getClass();
                 AppInitializer appInitializer = (AppInitializer) obj3;
                 Intrinsics.checkNotNullParameter(appInitializer, "this$0");
-                RouteCallback routeCallback = (RouteCallback) obj2;
+                Function1 routeCallback = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(routeCallback, "$onReady");
                 Context context = (Context) obj4;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Logger2.INSTANCE.tag("AppInitializer");
                 Analytics.log();
-                IoDispatcher io = Dispatchers.IO;
+                CoroutineDispatcher io = Dispatchers.IO;
                 ConsentGateJob consentJob = new ConsentGateJob(appInitializer, routeCallback, context, null);
                 // The consent and start-up work runs on the IO dispatcher in the initializer's own
                 // scope, not the caller's.
@@ -132,7 +132,7 @@ public final class StoreLambda implements RouteCallback {
                 // Only broadcasts with this action reach the receiver.
                 IntentFilter intentFilter = new IntentFilter("co.garrebex.theme.widget.action.ACTION_WIDGET_CONFIG");
                 PinResultReceiver pinResultReceiver = new PinResultReceiver(coroutineScope2, context2, function2);
-                BroadcastManager.getInstance(context2).registerReceiver(pinResultReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(context2).registerReceiver(pinResultReceiver, intentFilter);
                 // the returned disposer unregisters the receiver
                 return new DisposeLambda(7, context2, pinResultReceiver);
             case 2:
@@ -153,7 +153,7 @@ public final class StoreLambda implements RouteCallback {
                 InstallIconNavArgs args = (InstallIconNavArgs) obj2;
                 String iconPackId = args.iconPackId;
                 BooleanState icons = (BooleanState) obj4;
-                ConfigEntry value = (ConfigEntry) icons.getValue();
+                Pair value = (Pair) icons.getValue();
                 // The selected icon entry must already be set; a null entry throws here.
                 Intrinsics.checkNotNull(value);
                 List files = WallpaperIdWrapper.singleList(((AppIconFileData) value.second).filename);
@@ -167,7 +167,7 @@ public final class StoreLambda implements RouteCallback {
                 AdEvent adEvent2 = (AdEvent) obj;
                 String id = ((Theme) obj2).getId();
                 BooleanState icons2 = (BooleanState) obj4;
-                ConfigEntry entry = (ConfigEntry) icons2.getValue();
+                Pair entry = (Pair) icons2.getValue();
                 Intrinsics.checkNotNull(entry);
                 // Only the path segment taken from the URL is passed as the file list.
                 String str = ((AppIconFileData) entry.second).url;
@@ -232,17 +232,17 @@ public final class StoreLambda implements RouteCallback {
                 String content = feedback.content;
                 Intrinsics.checkNotNullParameter(content, "feedback");
                 StoreCollection collection = FirebaseFirestore.b().a("user_feedback");
-                ConfigEntry emailEntry = new ConfigEntry("email", email);
-                ConfigEntry content2 = new ConfigEntry("feedback", content);
-                ConfigEntry configEntry = new ConfigEntry("createdDate", FieldValues.TIMESTAMP);
-                ConfigEntry configEntry2 = new ConfigEntry("brand", Build.BRAND);
-                ConfigEntry configEntry3 = new ConfigEntry("model", Build.MODEL);
-                ConfigEntry configEntry4 = new ConfigEntry("sdk", Integer.valueOf(Build.VERSION.SDK_INT));
-                ConfigEntry configEntry5 = new ConfigEntry("manufacture", Build.MANUFACTURER);
-                ConfigEntry configEntry6 = new ConfigEntry("version", Build.VERSION.CODENAME);
+                Pair emailEntry = new Pair("email", email);
+                Pair content2 = new Pair("feedback", content);
+                Pair configEntry = new Pair("createdDate", FieldValues.TIMESTAMP);
+                Pair configEntry2 = new Pair("brand", Build.BRAND);
+                Pair configEntry3 = new Pair("model", Build.MODEL);
+                Pair configEntry4 = new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT));
+                Pair configEntry5 = new Pair("manufacture", Build.MANUFACTURER);
+                Pair configEntry6 = new Pair("version", Build.VERSION.CODENAME);
                 // createdDate uses a server timestamp value, not device time; version records the
                 // build codename, not a number.
-                Map feedbackItems = Maps.mapOf(new ConfigEntry[]{emailEntry, content2, configEntry, configEntry2, configEntry3, configEntry4, configEntry5, configEntry6});
+                Map feedbackItems = Maps.mapOf(new Pair[]{emailEntry, content2, configEntry, configEntry2, configEntry3, configEntry4, configEntry5, configEntry6});
                 SecureRandom secureRandom = SecureRandomHolder.RANDOM;
                 // random 20-character alphanumeric document id
                 StringBuilder safeAppendId = new StringBuilder();

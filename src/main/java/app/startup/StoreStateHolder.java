@@ -6,7 +6,7 @@ import app.reward.RewardRepository;
 
 import coroutine.CoroutineBuilders;
 import coroutine.Dispatchers;
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Holds the store manager and repository together with its own IO-bound scope.

@@ -4,7 +4,7 @@ import app.auth.AuthProvider;
 import app.auth.AuthUser;
 import app.widget3.StringUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.Hashing;
 
 import co.garrebex.mlstorekit.model.PassPurchase;

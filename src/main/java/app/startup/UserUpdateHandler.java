@@ -1,8 +1,8 @@
 package app.startup;
 
-import base.Unit;
-import continuation.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import co.garrebex.base.data.firestore.model.StoreUser;
 

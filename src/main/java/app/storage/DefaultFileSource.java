@@ -1,6 +1,6 @@
 package app.storage;
 
-import Fd.B0_2;
+import kotlinx.coroutines.CompletableJob;
 import Fd.G_2;
 import Fd.O_2;
 
@@ -22,6 +22,8 @@ import java.io.File;
 import java.util.List;
 
 import app.widget3.x0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultFileSource implements FileSource {
 
@@ -38,11 +40,11 @@ public final class DefaultFileSource implements FileSource {
    		// Each call builds a new store with its own job and scope. Repeated calls for the same key
    		// do not share state.
    		x0_2 path = new x0_2(context, 1, key);
-   		v_2 serializer = v_2.b;
-		Md.c_2 dispatcher = O_2.b;
-		B0_2 job = G_2.e();
+   		List serializer = v_2.b;
+		CoroutineDispatcher dispatcher = O_2.b;
+		CompletableJob job = G_2.e();
 		dispatcher.getClass();
-		Kd.e_2 scope = G_2.c(T6.c_2.G(dispatcher, job));
+		CoroutineScope scope = G_2.c(T6.c_2.G(dispatcher, job));
 		f_2 base = new f_2(r_2.a_5, new a0_2(path, 3));
    		K9.c_2 handler = new K9.c_2(14);
 		List list = T6.c_2.D(new Y1.e_2(serializer, null));

@@ -1,18 +1,21 @@
 package app.storage;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class FileLookupContinuation extends ec.c_2 {
+public final class FileLookupContinuation extends ContinuationImpl {
    public Context context;
    public String fileName;
    public FileSource fileSource;
-   public Nd.d_2 payload;
+   public Mutex payload;
 
    public Object result;
    public int state;
    public final StateStore store;
 
-   public FileLookupContinuation(StateStore store, cc.e_2 completion) {
+   public FileLookupContinuation(StateStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

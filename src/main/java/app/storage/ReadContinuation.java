@@ -1,18 +1,21 @@
 package app.storage;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class ReadContinuation extends ec.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
    public Object file;
    public Object value;
    public Serializable key;
-   public Nd.d_2 result;
+   public Mutex result;
 
    public Object initial;
    public int state;
    public final StateStore store;
 
-	public ReadContinuation(StateStore store, cc.e_2 cont) {
+	public ReadContinuation(StateStore store, Continuation cont) {
 		super(cont);
 		this.store = store;
 	}

@@ -1,15 +1,17 @@
 package app.storage;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateContinuation extends ec.c_2 {
-   public n_2 transform;
+public final class UpdateContinuation extends ContinuationImpl {
+   public Function2 transform;
 
    public Object result;
    public int state;
    public final StateStore store;
 
-   public UpdateContinuation(StateStore store, cc.e_2 completion) {
+   public UpdateContinuation(StateStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

@@ -1,11 +1,13 @@
 package app.storage;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WriteContinuation extends ec.c_2 {
+public final class WriteContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final StateStore store;
 
-   public WriteContinuation(StateStore store, cc.e_2 completion) {
+   public WriteContinuation(StateStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

@@ -2,19 +2,19 @@ package app.subscription;
 
 import Yb.C_2;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thin wrapper that runs the wrapped action and returns Unit; both variants are identical and
  * serve only to tell call sites apart.
  */
 public final class ActionDelegate
-        implements a_2 {
-    public final a_2 action;
+        implements Function0 {
+    public final Function0 action;
     public final int variant;
 
 
-    public ActionDelegate(a_2 action, int variant) {
+    public ActionDelegate(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

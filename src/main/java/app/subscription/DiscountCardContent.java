@@ -20,7 +20,7 @@ import material.TypographySet;
 
 import font.Weights;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.BooleanState;
 import runtime.ComposeCompositionKey;
 import runtime.Composer;
@@ -28,8 +28,8 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.RuntimeUtils;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.Iterables;
@@ -55,13 +55,13 @@ import ui.Modifiers;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Brush;
 import graphics.Color2;
@@ -108,7 +108,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
     public final Function content;
     public final int changedFlags;
 
-    public DiscountCardContent(Transition state, RouteCallback layoutState, Modifier card, EnterEffect theme, ExitEffect scope, Function3 content, int changedFlags) {
+    public DiscountCardContent(Transition state, Function1 layoutState, Modifier card, EnterEffect theme, ExitEffect scope, Function3 content, int changedFlags) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -170,7 +170,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                         constraints = new ContentConstraints();
                         composer.updateRememberedValue(constraints);
                     }
-                    RouteCallback constrainCard = (RouteCallback) constraints;
+                    Function1 constrainCard = (Function1) constraints;
                     composer.endGroup(false);
                     Modifier cardModifier = ConstraintScope.constrainAs(modifier, cardRef, constrainCard);
                     SubscriptionPackage subscriptionPackage = (SubscriptionPackage) this.card;
@@ -400,7 +400,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                             badgeConstraints = new ReferenceConstraints(cardRef, 6);
                             composer.updateRememberedValue(badgeConstraints);
                         }
-                        RouteCallback constrainBadge = (RouteCallback) badgeConstraints;
+                        Function1 constrainBadge = (Function1) badgeConstraints;
                         composer.endGroup(false);
                         DiscountBadge.show(str, ConstraintScope.constrainAs(modifier, badgeRef, constrainBadge), composer, 0, 0);
                     }
@@ -416,7 +416,7 @@ public final class DiscountCardContent extends Lambda implements Function2 {
                 int updatedFlags = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
                 ExitEffect exitEffect = (ExitEffect) this.scope;
                 Function3 function3 = (Function3) this.content;
-                androidx.compose.animation.a_2.c((Transition) this.state, (RouteCallback) this.layoutState, (Modifier) this.card, (EnterEffect) this.theme, exitEffect, function3, composer2, updatedFlags);
+                androidx.compose.animation.a_2.c((Transition) this.state, (Function1) this.layoutState, (Modifier) this.card, (EnterEffect) this.theme, exitEffect, function3, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

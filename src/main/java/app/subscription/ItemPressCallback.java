@@ -4,20 +4,20 @@ import Yb.C_2;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import lc.a_2;
-import lc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes its captured package to onPressed, so each list row reports its own
  * item.
  */
-public final class ItemPressCallback implements a_2 {
-    public final k_2 onPressed;
+public final class ItemPressCallback implements Function0 {
+    public final Function1 onPressed;
     public final SubscriptionPackage thisItem;
     public final int variant;
 
 
-    public ItemPressCallback(k_2 onPressed, SubscriptionPackage thisItem, int variant
+    public ItemPressCallback(Function1 onPressed, SubscriptionPackage thisItem, int variant
     ) {
 
         super();
@@ -32,14 +32,14 @@ public final class ItemPressCallback implements a_2 {
         // share this class.
         switch (variant) {
             case 0: {
-                k_2 onPressed = this.onPressed;
+                Function1 onPressed = this.onPressed;
                 SubscriptionPackage thisItem = this.thisItem;
                 onPressed.invoke(thisItem);
                 return C_2.a;
             }
             case 1:
             default: {
-                k_2 onPressed = this.onPressed;
+                Function1 onPressed = this.onPressed;
                 SubscriptionPackage thisItem = this.thisItem;
                 onPressed.invoke(thisItem);
                 return C_2.a;

@@ -9,13 +9,13 @@ import app.premium.AnalyticsParams;
 
 import app.latest.o_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of three text composables with the same arguments; variant 0
  * selects LabelText, 1 HeaderText, and any other value BodyText.
  */
-public final class LabeledTextComposable implements n_2 {
+public final class LabeledTextComposable implements Function2 {
     public final int variant;
 
     public final String text;

@@ -2,7 +2,7 @@ package app.subscription;
 
 import Yb.C_2;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.screen.l;
 
@@ -10,7 +10,7 @@ import app.ui.screen.l;
  * Constraint block: the start and end of the element are linked to the parent with a margin of 27,
  * top is offset by 16, bottom by 0, and the chains are spread in both directions.
  */
-public final class SpreadConstraints implements k_2 {
+public final class SpreadConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {

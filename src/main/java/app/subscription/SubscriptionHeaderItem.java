@@ -26,7 +26,7 @@ import ui.theme.AppTypography;
 
 import app.latest.l;
 
-import lc.o_2;
+import kotlin.jvm.functions.Function3;
 
 import mc.n_2;
 
@@ -34,12 +34,13 @@ import q0.B_2;
 import q0.t_2;
 
 import x.r_2;
+import kotlin.Pair;
 
 /**
  * Lazy-list item lambda for the subscription header; a single shared instance is used because it
  * captures no state.
  */
-public final class SubscriptionHeaderItem implements o_2 {
+public final class SubscriptionHeaderItem implements Function3 {
     public static final SubscriptionHeaderItem instance
             = new SubscriptionHeaderItem();
 
@@ -117,11 +118,11 @@ public final class SubscriptionHeaderItem implements o_2 {
             Float secondStop = 0.8586F;
             long secondColor = q0.J_2.d(4293220348L);
 
-            Yb.l[] colorStops = new Yb.l[2];
-            colorStops[0] = new Yb.l(
+            Pair[] colorStops = new Pair[2];
+            colorStops[0] = new Pair(
                     firstStop,
                     new t_2(firstColor));
-            colorStops[1] = new Yb.l(
+            colorStops[1] = new Pair(
                     secondStop,
                     new t_2(secondColor));
             B_2 brush = Ja.a_2.r(colorStops);

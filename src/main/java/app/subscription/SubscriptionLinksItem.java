@@ -29,22 +29,23 @@ import ui.theme.AppTypography;
 
 import app.latest.l;
 
-import lc.o_2;
+import kotlin.jvm.functions.Function3;
 
 import q0.t_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Footer item containing the manage-membership link, an action button and the support text; the
  * variant picks the navigation target and text style.
  */
-public final class SubscriptionLinksItem implements o_2 {
-    public final lc.a_2 onClick;
+public final class SubscriptionLinksItem implements Function3 {
+    public final Function0 onClick;
     public final y_2 navController;
 
     public final int variant;
 
 
-    public SubscriptionLinksItem(lc.a_2 onClick, y_2 navController, int variant) {
+    public SubscriptionLinksItem(Function0 onClick, y_2 navController, int variant) {
         super();
         this.variant = variant;
         this.onClick = onClick;
@@ -112,7 +113,7 @@ public final class SubscriptionLinksItem implements o_2 {
                         $composer.g0(value);
                     }
                     $composer.r(false);
-                    ModifierUtils.ActionButton(modifier, (lc.a_2) value,
+                    ModifierUtils.ActionButton(modifier, (Function0) value,
                             $composer, 6, 0);
                     // A gap with only its default argument set (flag 1), which puts the support
                     // text below the button.
@@ -197,7 +198,7 @@ public final class SubscriptionLinksItem implements o_2 {
                         $composer.g0(value);
                     }
                     $composer.r(false);
-                    ModifierUtils.ActionButton(modifier, (lc.a_2) value,
+                    ModifierUtils.ActionButton(modifier, (Function0) value,
                             $composer, 6, 0);
                     Spacers.VerticalGap(0.0F, $composer, 0, 1);
                     String callSupport = android.support.v4.media.session.b_2.f0(

@@ -13,30 +13,30 @@ import app.latest.o_2;
 
 import java.util.List;
 
-import lc.a_2;
-import lc.k_2;
-import lc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the subscription screen; variant 0 re-invokes the AnalyticsParams version,
  * and any other value the PackageComposables version.
  */
-public final class SubscriptionScreenContent implements n_2 {
+public final class SubscriptionScreenContent implements Function2 {
     public final o_2 modifier;
     public final List subPackages;
     public final y_2 navController;
 
     public final int variant;
-    public final a_2 onRestore;
-    public final k_2 onBuy;
+    public final Function0 onRestore;
+    public final Function1 onBuy;
     public final int changedBits;
 
 
     public SubscriptionScreenContent(o_2 modifier,
                                      List subPackages,
                                      y_2 navController,
-                                     a_2 onRestore,
-                                     k_2 onBuy,
+                                     Function0 onRestore,
+                                     Function1 onBuy,
                                      int changedBits,
                                      int variant) {
         this.variant = variant;
@@ -61,8 +61,8 @@ public final class SubscriptionScreenContent implements n_2 {
                 o_2 modifier = this.modifier;
                 List subPackages = this.subPackages;
                 y_2 navController = this.navController;
-                a_2 onRestore = this.onRestore;
-                k_2 onBuy = this.onBuy;
+                Function0 onRestore = this.onRestore;
+                Function1 onBuy = this.onBuy;
                 AnalyticsParams.SubscriptionScreen(modifier, subPackages, navController, onRestore, onBuy, composer, X.d_2.d0(this.changedBits | 1));
                 return C_2.a;
             }
@@ -75,8 +75,8 @@ public final class SubscriptionScreenContent implements n_2 {
                 o_2 modifier = this.modifier;
                 List subPackages = this.subPackages;
                 y_2 navController = this.navController;
-                a_2 onRestore = this.onRestore;
-                k_2 onBuy = this.onBuy;
+                Function0 onRestore = this.onRestore;
+                Function1 onBuy = this.onBuy;
                 PackageComposables.SubscriptionScreen(modifier, subPackages, navController, onRestore, onBuy, composer, X.d_2.d0(this.changedBits | 1));
                 return C_2.a;
             }

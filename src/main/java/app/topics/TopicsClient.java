@@ -15,6 +15,7 @@ import android.os.Build;
 import mc.n_2;
 
 import t9.o_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps a Topics service and runs requests on it as coroutines.
@@ -28,7 +29,7 @@ public final class TopicsClient {
     }
 
     public o_2 getTopics(N3.a_2 request) {
-        Md.d_2 dispatcher = O_2.a;
+        CoroutineDispatcher dispatcher = O_2.a;
 
         // Launches the request in a new coroutine scope and hands back the wrapped result.
         return i_2.H(G_2.f(G_2.c(Kd.n_2.a), null, new GetTopicsCoroutine(this, request, null), 3));

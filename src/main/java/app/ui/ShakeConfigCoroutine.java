@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies the enabled flag once. If it is true, shaking stops; otherwise the config is published
  * into the state so shaking starts with it.
  */
-public final class ShakeConfigCoroutine extends SuspendLambda implements Function2 {
+public final class ShakeConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $enabledState;
     public final /* synthetic */ ShakeConfig $request;
     public final /* synthetic */ ShakeState $viewModel;

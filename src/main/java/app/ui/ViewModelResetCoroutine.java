@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that resets the view model once with ResetEvent and then completes without
  * suspending.
  */
-public final class ViewModelResetCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ViewModelReset $viewModel;
 
     public ViewModelResetCoroutine( ViewModelReset viewModelReset, Continuation continuation) {

@@ -25,7 +25,7 @@ import widget.WidgetIntentKeys;
 
 import ui.subscription.SubscriptionArg;
 
-import args.ArgsSerializer;
+import kotlinx.serialization.json.Json;
 
 import logging.Logger2;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decides at launch between the widget-config flow and the subscription screen. The two
  * MutableState flags stop either branch from running twice.
  */
-public final class WidgetConfigCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ y_2 $navController;
 
@@ -100,11 +100,11 @@ public final class WidgetConfigCoroutine extends SuspendLambda implements Functi
             MutableState booleanState2 = this.$preferences;
             if (!((Boolean) booleanState2.getValue())) {
                 SubscriptionArg subscriptionArg = new SubscriptionArg("HOME", "LAUNCH_APP");
-                ArgsSerializer serializer = ArgsSerializer.instance;
+                Json serializer = Json.Default;
                 serializer.getClass();
                 // The serialized argument is URI-encoded so it fits safely into the route's query
                 // parameter.
-                String concat = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(serializer.encode(SubscriptionArg.Companion.serializer(), subscriptionArg)));
+                String concat = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(serializer.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg)));
                 Logger2.instance.tag("DataPassNavigation");
                 Analytics.log();
                 navController.navigate(concat, null);

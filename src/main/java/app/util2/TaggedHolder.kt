@@ -54,13 +54,12 @@ import common.Preconditions
 
 import completion.TaskCompletionRunnable
 
-import customtabsbuild.TabIntentBuilder
+import androidx.browser.customtabs.CustomTabsIntent.Builder as TabIntentBuilder
 
 import deferred.AwaitableResult
 import deferred.Deferreds
 
-import descriptors.ClassifierDescriptor
-
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import diagnostics.InsightBuilder
 
 import executors.RunnableCallable

@@ -156,6 +156,11 @@ import q0.t_2;
 import tc.E_2;
 
 import v9.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds unrelated static helpers plus abstract hooks. The static members need no instance, and
@@ -1198,7 +1203,7 @@ public abstract class AppUtils {
         return new Status(statusCode, message);
     }
 
-    public static final void showWrappedContent(j0.o_2 modifier, lc.n_2 content, q_2 composer, int $changed, int $default) {
+    public static final void showWrappedContent(j0.o_2 modifier, Function2 content, q_2 composer, int $changed, int $default) {
         composer.Y(-2105228848);
         int modifierDefault = $default & 1;
         int dirty;
@@ -1267,7 +1272,7 @@ public abstract class AppUtils {
      * Default bits 4, 8 and 16 replace modifier, idSelector and onSeeMoreClick. There is no skip
      * check, so the column and its children are emitted on every recomposition.
      */
-    public static final void showLabeledList(String label, List items, j0.o_2 modifier, lc.k_2 idSelector, lc.a_2 onSeeMoreClick, q_2 composer, int $changed, int $default) {
+    public static final void showLabeledList(String label, List items, j0.o_2 modifier, Function1 idSelector, Function0 onSeeMoreClick, q_2 composer, int $changed, int $default) {
         Intrinsics.f(label, "label");
         composer.Y(1857513072);
         j0.l companion = j0.l.b;
@@ -1315,7 +1320,7 @@ public abstract class AppUtils {
             cached = new CallbackInvoker(onSeeMoreClick, 11);
             composer.g0(cached);
         }
-        lc.a_2 onHeaderClick = (lc.a_2) cached;
+        Function0 onHeaderClick = (Function0) cached;
         composer.r(false);
         g4.r_2.g(label, headerModifier, onHeaderClick, composer, ($changed & 14) | 48, 0);
         ae.b_2.l(null, null, androidx.compose.foundation.layout.a_2.a(16.0f, 0.0f, 2), false, G.j_2.g(8.0f), null, null, false, new RowListBuilder(items, screenWidth, idSelector, 0), composer, 24960, 235);
@@ -1326,7 +1331,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void showImageWithLoader(String url, j0.o_2 modifier, lc.a_2 onClick, q_2 composer, int $changed) {
+    public static final void showImageWithLoader(String url, j0.o_2 modifier, Function0 onClick, q_2 composer, int $changed) {
         Intrinsics.f(modifier, "modifier");
         composer.Y(299451391);
         int dirty;
@@ -1390,7 +1395,7 @@ public abstract class AppUtils {
                 cached = new CallbackInvoker(onClick, 10);
                 composer.g0(cached);
             }
-            lc.a_2 onImageClick = (lc.a_2) cached;
+            Function0 onImageClick = (Function0) cached;
             composer.r(false);
             X5.p_2.b(request, null, f4.D_2.n(3, borderedModifier, onImageClick, false), X5.b_2.d, null, null, G0.k_2.a, 0.0f, null, 1, composer, 1572920, 3504);
             composer.r(true);
@@ -1475,9 +1480,9 @@ public abstract class AppUtils {
      * Each pair's key is cast to String, so a key of another type throws ClassCastException. A
      * repeated key keeps the last value, as with any Bundle put.
      */
-    public static final Bundle toBundle(Yb.l... params) {
+    public static final Bundle toBundle(Pair... params) {
         Bundle bundle = new Bundle(params.length);
-        for (Yb.l pair : params) {
+        for (Pair pair : params) {
             String key = (String) pair.b;
             Object value = pair.c;
             // A null value is stored as a null String, so the key is present and reads back as
@@ -1626,7 +1631,7 @@ public abstract class AppUtils {
         Intrinsics.f(tag, "tag");
         ca.h_2 requestBuilder = new ca.h_2(TimerWorker.class);
         int durationMarker = Ed.a_2.f;
-        Duration duration = Duration.ofSeconds(Ed.a_2.h(delay, Ed.c_2.SECONDS), Ed.a_2.e(delay));
+        Duration duration = Duration.ofSeconds(Ed.a_2.h(delay, DurationUnit.SECONDS), Ed.a_2.e(delay));
         Intrinsics.e(duration, "toComponents-impl(...)");
         ((o4.q_2) requestBuilder.c).g = p4.d_2.a(duration);
         long now = System.currentTimeMillis();

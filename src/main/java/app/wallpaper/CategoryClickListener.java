@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import H.B_2;
@@ -25,21 +25,22 @@ import co.garrebex.base.data.api.model.WallpaperCategory;
 
 import java.util.LinkedHashMap;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 serves wallpapers, variant 1 the widget category screen, and any other value the
  * widget home screen. Variants 1 and up log their category under "widget".
  */
-public final class CategoryClickListener implements k_2 {
-   public final E_2 $scope;
+public final class CategoryClickListener implements Function1 {
+   public final CoroutineScope $scope;
    public final B_2 $listState;
    public final L0_2 $viewState$delegate;
    public final int variant;
 
-   public CategoryClickListener(E_2 scope, B_2 listState, L0_2 viewState, int variant) {
+   public CategoryClickListener(CoroutineScope scope, B_2 listState, L0_2 viewState, int variant) {
       super();
       this.variant = variant;
       this.$scope = scope;
@@ -50,10 +51,10 @@ public final class CategoryClickListener implements k_2 {
    // Scrolls to the tapped category and logs its title.
    @Override
    public final Object invoke(Object value) {
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       L0_2 viewState = this.$viewState$delegate;
       B_2 listState = this.$listState;
-      E_2 scope = this.$scope;
+      CoroutineScope scope = this.$scope;
       int variant = this.variant;
       // value must be an Integer index into the current catalog, or get throws
       // IndexOutOfBoundsException.
@@ -67,7 +68,7 @@ public final class CategoryClickListener implements k_2 {
          n_2.f(viewState, "$viewState$delegate");
          // The title is read from the state at tap time. The catalog must still hold the index
          // when the effect is queued.
-         G_2.w(scope, null, 0, new WallpaperScrollEffect(listState, index, (cc.e_2)null), 3);
+         G_2.w(scope, null, 0, new WallpaperScrollEffect(listState, index, (Continuation)null), 3);
          params = AnalyticsHelper.defaultParams;
          companion = AssetType.Companion;
          // viewState must hold the state type matching the variant, or the cast throws
@@ -78,7 +79,7 @@ public final class CategoryClickListener implements k_2 {
          n_2.f(scope, "$scope");
          n_2.f(listState, "$listState");
          n_2.f(viewState, "$viewState$delegate");
-         G_2.w(scope, null, 0, new CategoryScrollEffect(listState, index, (cc.e_2)null), 3);
+         G_2.w(scope, null, 0, new CategoryScrollEffect(listState, index, (Continuation)null), 3);
          params = AnalyticsHelper.defaultParams;
          companion = AssetType.Companion;
          AnalyticsHelper.logSelectedCategory("widget", ((WidgetCatalog)((WidgetCategoryState)viewState.getValue()).widgetsCatalog.get(index)).title);
@@ -87,7 +88,7 @@ public final class CategoryClickListener implements k_2 {
          n_2.f(scope, "$scope");
          n_2.f(listState, "$listState");
          n_2.f(viewState, "$viewState$delegate");
-         G_2.w(scope, null, 0, new WidgetsScrollEffect(listState, index, (cc.e_2)null), 3);
+         G_2.w(scope, null, 0, new WidgetsScrollEffect(listState, index, (Continuation)null), 3);
          params = AnalyticsHelper.defaultParams;
          companion = AssetType.Companion;
          AnalyticsHelper.logSelectedCategory("widget", ((WidgetCatalog)((WidgetsState)viewState.getValue()).widgetsCatalog.get(index)).title);

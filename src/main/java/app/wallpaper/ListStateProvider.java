@@ -4,11 +4,11 @@ import H.B_2;
 
 import app.helpers.ViewModelResolver;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import mc.n_2;
 
-public final class ListStateProvider implements a_2 {
+public final class ListStateProvider implements Function0 {
    public final B_2 listState;
    public final int variant;
 

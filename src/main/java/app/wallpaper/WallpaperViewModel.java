@@ -16,6 +16,7 @@ import app.catalog.WallpaperRepository;
 import java.util.List;
 
 import mc.n_2;
+import kotlin.coroutines.Continuation;
 
 public final class WallpaperViewModel extends BaseViewModel {
    public final WallpaperRepository wallpaperManager;
@@ -51,6 +52,6 @@ public final class WallpaperViewModel extends BaseViewModel {
     * The event argument is never read. Each call creates a new CatalogLoadJob for this view model.
     */
    public final void loadCatalog(Object event) {
-      G_2.w(Y_2.j(this), null, 0, new CatalogLoadJob(this, (cc.e_2)null), 3);
+      G_2.w(Y_2.j(this), null, 0, new CatalogLoadJob(this, (Continuation)null), 3);
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit that removes the given numeric ids from the stored set of enabled ids.
  */
-public final class RemoveIdsLambda extends SuspendLambda implements Function2 {
+public final class RemoveIdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set idsToRemove;
     public Object value;
 
@@ -37,17 +37,17 @@ public final class RemoveIdsLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveIdsLambda) create((c2.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemoveIdsLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
-        c2.b_2 preferences = (c2.b_2) this.value;
-        c2.e_2 key = WidgetIdStore.enabledIdsKey;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
+        androidx.datastore.preferences.core.Preferences.Key key = WidgetIdStore.enabledIdsKey;
         // A missing key is treated as an empty set, so removal then saves an empty set.
-        Set set = (Set) preferences.c(key);
+        Set set = (Set) preferences.get(key);
         if (set == null) {
             set = x_2.b;
         }
@@ -63,7 +63,7 @@ public final class RemoveIdsLambda extends SuspendLambda implements Function2 {
         // Ids not present are ignored, and duplicate input ids have no extra effect.
         remaining.removeAll((Collection) n_2.f1(arrayList));
         // The remaining set is written back even when nothing was removed.
-        preferences.e(key, remaining);
+        preferences.set(key, remaining);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.widget
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.analytics.Analytics
-import app.logging.Logger
+import logging.Logger
 import app.runner.ContextRunner
 import app.util.Utils
 import app.widget4.SizeMode

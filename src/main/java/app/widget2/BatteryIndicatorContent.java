@@ -2,7 +2,7 @@ package app.widget2;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyle;
 
@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Alignments;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Battery badge drawn next to the clock column. Both modes share the same sizes and differ only in
@@ -41,7 +41,7 @@ public final class BatteryIndicatorContent implements Function2 {
         this.style = textStyle;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ImagePainter defaultSize;
         switch (this.mode) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.widget.WidgetUtilsKt;
 import compose.ComposeStrings;
 import compose.UiComposer;
-import functions.BiLambda;
+import kotlin.jvm.functions.Function2;
 import hands.HandLayouts;
 import lambda.ComposableLambdas;
 import layout.PaddingModifiers;
@@ -25,7 +25,7 @@ import util.CollectionUtils;
  * Battery and hand content. Variants 0 and 1 need an AnalogClockWidgetStyle, and variant 2 needs
  * an AlignStartWidgetStyle. Each constructor fixes which pairing is used.
  */
-public final class BatteryTextContent implements BiLambda {
+public final class BatteryTextContent implements Function2 {
     // Selects which layout is drawn; 2 is the align-start layout
     public final int $default;
     public final float $offset;

@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.graphics.Bitmap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import styles.WidgetStyle;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.UiUtils;
 
@@ -45,7 +45,7 @@ public final class BitmapRenderLambda implements Function2 {
         this.changedFlags2 = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.changedFlags;

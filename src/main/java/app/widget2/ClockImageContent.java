@@ -1,7 +1,7 @@
 package app.widget2;
 
 import compose.UiComposer;
-import functions.BiLambda;
+import kotlin.jvm.functions.Function2;
 import hands.HandLayouts;
 import style.WidgetStyle;
 import unit.UnitResult;
@@ -10,7 +10,7 @@ import unit.UnitResult;
  * Places the two hand images inside the clock box. Variants 0 to 2 expect a colorful style, and
  * any other value expects the plain analog style.
  */
-public final class ClockImageContent implements BiLambda {
+public final class ClockImageContent implements Function2 {
     // Selects which style type the hands are taken from
     public final int $default;
     public final WidgetStyle $style;

@@ -3,7 +3,7 @@ package app.widget2;
 import boxes.Boxes;
 import checks.NullChecks;
 import compose.UiComposer;
-import functions.TriLambda;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambdas;
 import layout.Columns;
 import layout.PaddingModifiers;
@@ -23,7 +23,7 @@ import util.CollectionUtils;
  * Lays out the clock face and its date. Variants 0 and 2 stack them in a column, and variant 1
  * places them side by side in a row.
  */
-public final class ClockLayoutContent implements TriLambda {
+public final class ClockLayoutContent implements Function3 {
     // Selects column or row arrangement of clock and date
     public final int $default;
     public final long $size;

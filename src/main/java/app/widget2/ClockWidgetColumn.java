@@ -18,7 +18,7 @@ import modifiers.Modifier;
 
 import modifiers.TintModifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import text.TextStyle;
 
@@ -40,7 +40,7 @@ import surfaces.SurfaceComposables;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -60,7 +60,7 @@ public final class ClockWidgetColumn implements Function3 {
         this.widgetStyle = verticalTextWidgetStyle;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Mode 0 is the largest layout (58/28/16 text, 12 spacers). Mode 1 uses 36/22/12 with 8
         // spacers, and any other value uses 30/18/11 with 8 spacers.

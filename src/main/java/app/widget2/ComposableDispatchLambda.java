@@ -8,11 +8,11 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.RouteCallback;
+import kotlin.jvm.functions.Function1;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.UiUtils;
 
@@ -75,7 +75,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;
@@ -120,22 +120,22 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkParameter((ModifierData) this.secondArg, "$modifier");
-                Intrinsics.checkParameter((VoidCallback) this.thirdArg, "$onItemClicked");
+                Intrinsics.checkParameter((Function0) this.thirdArg, "$onItemClicked");
                 // The label string (firstArg) is passed unchecked and may be null. Only the
                 // modifier and callback are checked.
-                LabelComposables.labelRow((String) this.firstArg, (ModifierData) this.secondArg, (VoidCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                LabelComposables.labelRow((String) this.firstArg, (ModifierData) this.secondArg, (Function0) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkParameter((BooleanState) this.firstArg, "$onShowRating");
-                Intrinsics.checkParameter((VoidCallback) this.secondArg, "$onRating");
-                Intrinsics.checkParameter((VoidCallback) this.thirdArg, "$onCancel");
-                AnalyticsParams.showRatingDialog((BooleanState) this.firstArg, (VoidCallback) this.secondArg, (VoidCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Intrinsics.checkParameter((Function0) this.secondArg, "$onRating");
+                Intrinsics.checkParameter((Function0) this.thirdArg, "$onCancel");
+                AnalyticsParams.showRatingDialog((BooleanState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkParameter((List) this.firstArg, "$items");
                 Intrinsics.checkParameter((SelectableItem) this.secondArg, "$selectedItem");
-                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onItemTapped");
-                ViewModelResolver.selectItem((List) this.firstArg, (SelectableItem) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Intrinsics.checkParameter((Function1) this.thirdArg, "$onItemTapped");
+                ViewModelResolver.selectItem((List) this.firstArg, (SelectableItem) this.secondArg, (Function1) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkParameter((NavController) this.firstArg, "$navController");
@@ -145,16 +145,16 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkParameter((List) this.firstArg, "$installedApps");
-                Intrinsics.checkParameter((VoidCallback) this.secondArg, "$onCloseBottomSheet");
-                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onInstalledAppSelected");
-                BottomSheetComposables.installedAppsSheet((List) this.firstArg, (VoidCallback) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Intrinsics.checkParameter((Function0) this.secondArg, "$onCloseBottomSheet");
+                Intrinsics.checkParameter((Function1) this.thirdArg, "$onInstalledAppSelected");
+                BottomSheetComposables.installedAppsSheet((List) this.firstArg, (Function0) this.secondArg, (Function1) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Every mode from 12 upward falls here. secondArg (the selected package) is not
             // checked and may be null.
             default:
                 Intrinsics.checkParameter((List) this.firstArg, "$packages");
-                Intrinsics.checkParameter((RouteCallback) this.thirdArg, "$onPressed");
-                PackageComposables.SubPackageList((List) this.firstArg, (SubscriptionPackage) this.secondArg, (RouteCallback) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Intrinsics.checkParameter((Function1) this.thirdArg, "$onPressed");
+                PackageComposables.SubPackageList((List) this.firstArg, (SubscriptionPackage) this.secondArg, (Function1) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.widget2;
 import boxes.ComposeLayouts;
 import columns.SectionLayouts;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import layout.Alignment;
 import layout.ColumnScope;

@@ -5,7 +5,7 @@ import checks.NullChecks;
 import colors.FixedColor;
 import compose.UiComposer;
 import frames.FrameDrawers;
-import functions.TriLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import layout.SizeModifiers;
 import scopes.ColumnContentScope;
@@ -21,7 +21,7 @@ import util.CollectionUtils;
  * Draws the date text. Variants 0 and 2 expect a row scope, and variant 1 expects a column scope.
  * The scope object is cast to match, so a wrong pairing throws.
  */
-public final class DateTextContent implements TriLambda {
+public final class DateTextContent implements Function3 {
     // Selects which date layout is drawn
     public final int $default;
     public final AnalogClockColorfulWidgetStyle $style;

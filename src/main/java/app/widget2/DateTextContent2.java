@@ -6,7 +6,7 @@ import android.support.v4.media.session.DateFormatUtils;
 import app.widget.WidgetUtilsKt;
 import core.Unit;
 import fonttext.TextComposables;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import layout.RowScope;
 import measure.ComposeUtils;
@@ -38,7 +38,7 @@ public final class DateTextContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextStyle textStyle = this.textStyle;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Only variants 1, 8 and the default read more than the composer argument; 8 and the
         // default cast the first argument to RowScope, so they must be invoked from a row.
         switch (this.variant) {

@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.support.v4.media.session.b_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import text.TextStyle;
 
@@ -26,7 +26,7 @@ import composables.TextComposables;
 
 import modifiers.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class DateTimeTextContent implements Function3 {
         this.textScale = f2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope Column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.DateFormatUtils;
 
 import core.Unit;
 import fonttext.TextComposables;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import measure.ComposeUtils;
 import modifiers.ComposeHelpers;

@@ -4,14 +4,14 @@ import layout.ViewModelResolver;
 import helpers.ComposeHelpers;
 import runtime.Composer;
 import runtime.StringHelpers;
-import base.Unit;
+import kotlin.Unit;
 import units.CollectionUtils;
 import app.widget.WidgetUtilsKt;
 import measure.TextUnit;
 import composable.ComposableLambdaKt;
 import locals.LocalColorResource;
 import locals.LocalOwner;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import typography.TextStyle;
 import components.TextKt;
 

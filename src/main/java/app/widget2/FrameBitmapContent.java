@@ -5,14 +5,14 @@ import checks.NullChecks;
 import compose.ComposerUtils;
 import compose.UiComposer;
 import frames.FrameDrawers;
-import functions.BiLambda;
+import kotlin.jvm.functions.Function2;
 import unit.UnitResult;
 
 /**
  * Deferred frame drawing for the plain analog style. Variant 0 uses drawFrameOne, variant 1 uses
  * drawFrameTwo, and any other value uses drawFrameThree.
  */
-public final class FrameBitmapContent implements BiLambda {
+public final class FrameBitmapContent implements Function2 {
     // Selects which frame drawing routine runs
     public final int $default;
     public final Bitmap $bitmap;

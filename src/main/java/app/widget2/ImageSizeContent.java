@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import boxes.ComposeLayouts;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import images.ImageLayouts;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import app.composables.AnalyticsParams;
 import app.compose.Composer;
 import app.compose.RecomposeScopes;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the layers widget; variant 0 is the normal layout, 1 compact, and any other

@@ -1,7 +1,7 @@
 package app.widget2;
 
 import app.colors.Color2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nodes.ComposeNodeUtils;
 import app.styles.WidgetStyle;
 import app.widget3.StringUtils;

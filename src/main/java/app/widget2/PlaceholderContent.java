@@ -1,7 +1,7 @@
 package app.widget2;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import app.compose.Composer;
 import app.compose.RecomposeScopes;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layouts.ViewModelResolver;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.widget4.WidgetSizeMode;
 
 /**

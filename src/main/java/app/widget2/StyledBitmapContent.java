@@ -5,14 +5,14 @@ import checks.NullChecks;
 import compose.ComposerUtils;
 import compose.UiComposer;
 import drawing.BitmapDrawers;
-import functions.BiLambda;
+import kotlin.jvm.functions.Function2;
 import unit.UnitResult;
 
 /**
  * Deferred call that draws a bitmap at a given size with a colorful style, once the composer
  * invokes it.
  */
-public final class StyledBitmapContent implements BiLambda {
+public final class StyledBitmapContent implements Function2 {
     public final Bitmap $bitmap;
     public final float $size;
     public final AnalogClockColorfulWidgetStyle $style;

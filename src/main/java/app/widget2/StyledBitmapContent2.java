@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.util.ComposeViewUtils;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

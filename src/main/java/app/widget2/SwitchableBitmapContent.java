@@ -5,14 +5,14 @@ import checks.NullChecks;
 import compose.ComposerUtils;
 import compose.UiComposer;
 import drawing.BitmapDrawers;
-import functions.BiLambda;
+import kotlin.jvm.functions.Function2;
 import unit.UnitResult;
 
 /**
  * Deferred bitmap drawing with two routines. Variant 0 uses drawBitmapStyle, and any other value
  * uses drawBitmapStyleAlt.
  */
-public final class SwitchableBitmapContent implements BiLambda {
+public final class SwitchableBitmapContent implements Function2 {
     // Selects which drawing routine runs
     public final int $default;
     public final Bitmap $bitmap;

@@ -5,7 +5,7 @@ import android.support.v4.media.session.DateFormatUtils;
 import brush.SolidColor;
 import core.Unit;
 import fonttext.TextComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 import measure.ComposeUtils;
 import runtime.Composer;

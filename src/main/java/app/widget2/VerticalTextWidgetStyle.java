@@ -8,7 +8,7 @@ import app.widget3.StringUtils;
 
 import hashing.ComposeNodeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style values for the vertical text widget. Colors are packed longs, and batteryBG may be null to

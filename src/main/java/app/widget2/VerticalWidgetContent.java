@@ -4,7 +4,7 @@ import resolvers.ViewModelResolver;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ModifierHolder;
 
@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Top-level content of the vertical text widget. Mode 0 is the padded layout that pairs
@@ -42,7 +42,7 @@ public final class VerticalWidgetContent implements Function2 {
         this.widgetStyle = verticalTextWidgetStyle;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -10,8 +10,8 @@ import app.composables.AnalyticsParams;
 import app.composables.ComposeHelpers;
 import app.composables.WidgetLayouts;
 import app.compose.Composer;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layouts.ViewModelResolver;
 import app.modifier.EmptyModifier;
@@ -21,7 +21,7 @@ import app.scopes.RowScope;
 import app.settings.WidgetSettingsData;
 import app.spacer.WallpaperIdWrapper;
 import app.text.StyledText;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import android.content.Context
 import app.action.KeyedValue
 import app.action.MainActivityAction
 import app.diagnostics.Diagnostics
-import app.logging.Logger2
+import logging.Logger2
 import app.params.actionParametersOf
 import app.util.resolveWidgetKey
 import app.widget.WidgetPreferenceFlow

@@ -1,7 +1,7 @@
 package firestore.core;
 
 import descriptors.ClassContext;
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import descriptors.ClassType;
 
 import layout.DepthComparator;
@@ -82,6 +82,8 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.ScheduledFuture;
 
 import types.ClassRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
 
 public class PayloadHolder implements TransportListener, ReadyListener, Source {
 
@@ -128,11 +130,11 @@ public class PayloadHolder implements TransportListener, ReadyListener, Source {
             case 13:
                 long[] emptyControls = collection.Tables.EMPTY_CONTROLS;
                 this.primary = new HashTable();
-                this.secondary = new CallbackList(new functions.Action[16]);
+                this.secondary = new CallbackList(new Function0[16]);
                 break;
             default:
                 this.active = false;
-                this.primary = support.Support.newMap(lazy.Mode.NONE, layout.Comparators.DEFAULT);
+                this.primary = support.Support.newMap(LazyThreadSafetyMode.NONE, layout.Comparators.DEFAULT);
                 this.secondary = new NodeTreeSet(new DepthComparator(1));
                 break;
         }
@@ -233,7 +235,7 @@ public class PayloadHolder implements TransportListener, ReadyListener, Source {
         int size = callbackList.size;
         Object[] items = callbackList.items;
         for (int index = 0; index < size; ++index) {
-            ((functions.Action) items[index]).invoke();
+            ((Function0) items[index]).invoke();
         }
         callbackList.clear();
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F3.y_2 navController;
 
     public DismissCoroutine(F3.y_2 navController, Continuation completion) {
-        this.navController = navController;
         super(2, completion);
+        this.navController = navController;
     }
 
     @Override

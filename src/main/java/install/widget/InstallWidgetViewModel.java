@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
 
 public final class InstallWidgetViewModel extends BaseViewModel {
     public final WidgetRepository widgetManager;
@@ -97,7 +98,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
                     Files.move(source, target, StandardCopyOption.REPLACE_EXISTING);
                     // Remove the remaining unpacked files bottom-up before moving the widget folder into place.
                     boolean deleteListSuccess = true;
-                    Zb.b_2 fileTreeWalk = new jc.f_2(new Cd.j_2(new File(unzipPath)));
+                    Iterator fileTreeWalk = new jc.f_2(new Cd.j_2(new File(unzipPath)));
                     while (fileTreeWalk.hasNext()) {
                         File unzipFiles = (File) fileTreeWalk.next();
                         // A failure counts only if the file still exists afterwards; the flag is

@@ -4,10 +4,11 @@ import app.ads.banner.StateSetterLambda;
 import app.widget4.SizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkWidget extends WidgetAction {
     public final int widgetInstanceId;
-    public final lc.k_2 onDone;
+    public final Function1 onDone;
     public final SizeMode sizeMode;
 
     public LinkWidget(int widgetInstanceId, SizeMode sizeMode, StateSetterLambda onDone) {

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final F3.y_2 navController;
     public final boolean shouldDismiss;
     public final MutableState visibleState;
 
     public ShowToastCoroutine(MutableState visibleState, boolean shouldDismiss, CoroutineScope scope, F3.y_2 navController, Continuation completion) {
+        super(2, completion);
         this.visibleState = visibleState;
         this.shouldDismiss = shouldDismiss;
         this.scope = scope;
         this.navController = navController;
-        super(2, completion);
     }
 
     @Override

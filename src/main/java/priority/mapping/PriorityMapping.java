@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.widget3.StringUtils;
 
-import t7.Priority;
+import com.google.android.datatransport.Priority;
 
 public abstract class PriorityMapping {
     public static final HashMap priorityByValue;

@@ -2,7 +2,7 @@ package settings.store;
 
 import java.util.HashMap;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsStore {
     public static final SettingsStore instance = new SettingsStore();

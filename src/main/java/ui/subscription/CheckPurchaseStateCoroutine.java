@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.ScreenNavigator;
 
-import runtime.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Leaves the screen when the store state already reports premium.
  */
-public final class CheckPurchaseStateCoroutine extends SuspendLambda implements Function2 {
+public final class CheckPurchaseStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ScreenNavigator owner;
-   public final ObservableValue storekitState;
+   public final StateFlow storekitState;
 
-   public CheckPurchaseStateCoroutine(ScreenNavigator owner, ObservableValue storekitState, Continuation completion) {
+   public CheckPurchaseStateCoroutine(ScreenNavigator owner, StateFlow storekitState, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.storekitState = storekitState;

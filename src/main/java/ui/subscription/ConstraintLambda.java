@@ -1,11 +1,12 @@
 package ui.subscription;
 
 import Yb.C_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared constraint blocks chosen by kind; unknown kinds behave like 2.
  */
-public final class ConstraintLambda implements lc.k_2 {
+public final class ConstraintLambda implements Function1 {
     public static final ConstraintLambda CONSTRAIN_SPREAD_INSIDE;
     public static final ConstraintLambda CONSTRAIN_SPREAD;
     public static final ConstraintLambda CONSTRAIN_TO_EDGES;

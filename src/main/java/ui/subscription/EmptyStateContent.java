@@ -5,11 +5,12 @@ import S.X1;
 import Yb.C_2;
 
 import ui.theme.AppTypography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows one localized text in the app typography.
  */
-public final class EmptyStateContent implements lc.n_2 {
+public final class EmptyStateContent implements Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override

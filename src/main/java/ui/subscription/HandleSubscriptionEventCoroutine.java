@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Applies one store load state to the screen's SubscriptionState.
  */
-public final class HandleSubscriptionEventCoroutine extends SuspendLambda implements Function2 {
+public final class HandleSubscriptionEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StorekitLoadState event;
    public final SubscriptionNavigation viewModel;
 

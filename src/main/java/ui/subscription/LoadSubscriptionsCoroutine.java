@@ -24,7 +24,7 @@ import java.util.Objects;
  * Collects store load states. Each event is handed to a separate background coroutine, so
  * collection is not held up by the handling.
  */
-public final class LoadSubscriptionsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSubscriptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final SubscriptionNavigation viewModel;
 

@@ -5,12 +5,13 @@ import components.SubscriptionComponents;
 import resolver.ViewModelResolver;
 
 import Yb.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two screens: variant 0 shows SubscriptionScreen, any other value shows
  * ResolvedSubscriptionScreen.
  */
-public final class NavigationLambda implements lc.n_2 {
+public final class NavigationLambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final int $$default;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the argument on the view model. It never suspends.
  */
-public final class SetSubscriptionArgCoroutine extends SuspendLambda implements Function2 {
+public final class SetSubscriptionArgCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SubscriptionNavigation viewModel;
    public final SubscriptionArg subscriptionArg;
 

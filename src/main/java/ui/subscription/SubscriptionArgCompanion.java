@@ -1,10 +1,11 @@
 package ui.subscription;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionArgCompanion {
     /**
      * Gives the shared serializer instance.
      */
-    public final Pd.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubscriptionArgSerializer.INSTANCE;
     }
 }

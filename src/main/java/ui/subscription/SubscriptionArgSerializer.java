@@ -2,6 +2,9 @@ package ui.subscription;
 
 import Td.Q_2;
 import Td.c0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a two-field argument; both fields are optional in the descriptor.
@@ -35,7 +38,7 @@ public final class SubscriptionArgSerializer implements Td.y_2 {
                 reading = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
-                    throw new Pd.e_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 sourceName = beginStructure.v(serialDesc, 1);
                 seenMask |= 2;
@@ -49,10 +52,10 @@ public final class SubscriptionArgSerializer implements Td.y_2 {
     }
 
     @Override
-    public final Pd.a_2[] b() {
-        Pd.a_2 stringSerializer = c0_2.a;
+    public final KSerializer[] b() {
+        KSerializer stringSerializer = c0_2.a;
         // Both elements use the string serializer, in descriptor order.
-        return new Pd.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class SubscriptionArgSerializer implements Td.y_2 {
     }
 
     @Override
-    public final Rd.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ import base.UiState;
 
 import co.garrebex.mlstorekit.model.PassPurchase;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.Outlines;
 
@@ -21,7 +21,7 @@ import coroutines.Launcher;
 
 import errors.NoWhenBranchException;
 
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
       Intrinsics.checkNotNullParameter(storekitManager, "storekitManager");
       this.storekitManager = storekitManager;
       SubscriptionState current = (SubscriptionState)this.state.getValue();
-      ReadOnlyStateFlow stateFlowView = this.storekitManager.stateFlowView;
+      StateFlow stateFlowView = this.storekitManager.stateFlowView;
       // Mask 8 takes both lists and pastPurchase from the snapshot, so packages are shown before
       // the initial load coroutine runs.
       this.setState(SubscriptionState.copy(current, ((StorekitState)stateFlowView.flow.getValue()).subscriptionPackages, ((StorekitState)stateFlowView.flow.getValue()).introSubscriptionPackages, ((StorekitState)stateFlowView.flow.getValue()).purchased, 8));
@@ -51,7 +51,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
    }
 
    public final UiState initialState() {
-      EmptyItems empty = EmptyItems.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       // Empty lists and no purchase. This satisfies SubscriptionState's non-null list rule.
       return (UiState)(new SubscriptionState(empty, empty, (PassPurchase)null, empty));
    }

@@ -40,12 +40,15 @@ import theme.AppColorValues;
 import ui.theme.AppTypography;
 
 import widgets.ModifierUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the subscription screen's constraint layout: background, intro image, feature list and
  * purchase column.
  */
-public final class SubscriptionScreenContent extends mc.p_2 implements lc.n_2 {
+public final class SubscriptionScreenContent extends Lambda implements Function2 {
     public final Activity activity;
     public final k1.h_2 constraintScope;
     public final List features;
@@ -130,7 +133,7 @@ public final class SubscriptionScreenContent extends mc.p_2 implements lc.n_2 {
                 nextSlot = new SpreadConstraints(navigation, 4);
                 composer.g0(nextSlot);
             }
-            lc.k_2 durationMillis_2 = (lc.k_2) nextSlot;
+            Function1 durationMillis_2 = (Function1) nextSlot;
             composer.r(false);
             j0.o_2 targetShape = k1.h_2.b(navigationModifier, activity, durationMillis_2);
             AssetImages.AssetImage("images/intro_sub.png", targetShape, null, null, null, null, kAction, 0.0F, null, 0, composer, 1572870, 956);
@@ -141,7 +144,7 @@ public final class SubscriptionScreenContent extends mc.p_2 implements lc.n_2 {
                 animSpec = new SpreadConstraints(features, 5);
                 composer.g0(animSpec);
             }
-            lc.k_2 animationSpec_2 = (lc.k_2) animSpec;
+            Function1 animationSpec_2 = (Function1) animSpec;
             composer.r(false);
             j0.o_2 settingsModifier = k1.h_2.b(j0.l.b, navigation, animationSpec_2);
             SubscriptionComponents.FeatureList(this.features, settingsModifier, composer, 8, 0);

@@ -8,7 +8,7 @@ import app.remoteconfig.SubscriptionPackage;
 
 import base.UiState;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class SubscriptionState extends UiState {
       if (pastPurchase != null && (purchases = pastPurchase.getPurchases()) != null && (purchase = (com.android.billingclient.api.Purchase)ListUtils.firstOrNull(purchases)) != null) {
          purchasedProducts = purchase.getProducts();
       } else {
-         purchasedProducts = EmptyItems.INSTANCE;
+         purchasedProducts = EmptyList.INSTANCE;
       }
 
       List<SubscriptionPackage> subPackages = this.subPackages;

@@ -6,8 +6,8 @@ import X.Composer;
 
 import Yb.Unit;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 

@@ -8,7 +8,7 @@ import Zb.G_2;
 
 import e1.m;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q0.t_2;
 

@@ -12,7 +12,7 @@ import X.Composer;
 import X.M0_2;
 import X.RecomposeScopeImpl;
 
-import Yb.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -29,7 +29,7 @@ import android.util.Size;
 
 import co.garrebex.base.widget.style.WidgetDTO;
 
-import sizing.Pixels;
+import sizing.PixelDimension;
 import sizing.Scale;
 
 import j2.CompositionLocalsKt;
@@ -40,13 +40,13 @@ import java.io.File;
 import app.action.Action;
 import app.action.ActionModifier;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
-import mc.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import tc.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.widget4.SizeMode;
 import app.widget4.WidgetLinkDTO;
@@ -202,7 +202,7 @@ public abstract class WidgetBackgroundKt {
                 Bitmap input = (Bitmap) background.element;
                 int width = input.getWidth();
                 int height = ((Bitmap) background.element).getHeight();
-                sizing.Size sizeSpec = new sizing.Size(new Pixels(width), new Pixels(height));
+                sizing.Size sizeSpec = new sizing.Size(new PixelDimension(width), new PixelDimension(height));
                 Intrinsics.checkNotNullParameter(input, "input");
                 // Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, which smooths both the curved
                 // edge and the sampled bitmap.

@@ -39,8 +39,8 @@ import app.latest.l;
 
 import j2.p_2;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import mc.Intrinsics;
 

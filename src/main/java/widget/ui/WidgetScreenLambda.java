@@ -40,9 +40,9 @@ import ui.subscription.m;
 import ui.subscription.n_2;
 import ui.subscription.y_2;
 
-import lc.Function0;
-import lc.Function2;
-import lc.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import mc.Intrinsics;
 
@@ -139,7 +139,7 @@ public final class WidgetScreenLambda implements Function2 {
                 List widgets = (List) this.$themeRes;
                 Intrinsics.f(widgets, "$widgets");
                 int changed = X.d_2.d0(this.$$changed | 1);
-                UiHelpers.WidgetSection(label, widgets, (o_2) this.$text, (k_2) this.$modifier, composer, changed, this.$changedNext);
+                UiHelpers.WidgetSection(label, widgets, (o_2) this.$text, (Function1) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 4: {

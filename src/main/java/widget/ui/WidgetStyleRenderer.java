@@ -29,7 +29,7 @@ import app.util.ComposeViewUtils;
 import co.garrebex.base.widget.style.WidgetDTO;
 import co.garrebex.base.widget.style.WidgetStyleName;
 
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mc.B_2;
 

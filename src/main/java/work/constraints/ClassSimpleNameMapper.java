@@ -1,14 +1,14 @@
 package work.constraints;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton function that maps a value to its class simple name.
  */
-public final class ClassSimpleNameMapper extends p_2 implements k_2 {
+public final class ClassSimpleNameMapper extends Lambda implements Function1 {
     public static final ClassSimpleNameMapper INSTANCE = new ClassSimpleNameMapper(1);
 
     public ClassSimpleNameMapper(int arity) {
@@ -17,7 +17,7 @@ public final class ClassSimpleNameMapper extends p_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        l4.d_2 it = (l4.d_2) obj;
+        androidx.work.impl.constraints.controllers.ConstraintController it = (androidx.work.impl.constraints.controllers.ConstraintController) obj;
         // Rejects a null argument before getClass can be reached.
         n_2.f(it, "it");
         return it.getClass().getSimpleName();

@@ -1,8 +1,8 @@
 package work.constraints;
 
 import Fd.G_2;
-import Fd.b0_2;
-import Fd.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 import f4.s_2;
 
@@ -26,12 +26,12 @@ public abstract class ConstraintsTracking {
      * Returns the job so the caller can cancel tracking; the task runs in a scope built from
      * dispatcher plus this job.
      */
-    public static final l0_2 startTracking(WorkSpec workSpec, q_2 themeStateUpdate, b0_2 dispatcher, ConstraintsListener listener) {
+    public static final CompletableJob startTracking(WorkSpec workSpec, q_2 themeStateUpdate, CoroutineDispatcher dispatcher, ConstraintsListener listener) {
         n_2.f(workSpec, "<this>");
         n_2.f(dispatcher, "dispatcher");
         n_2.f(listener, "listener");
         
-        l0_2 job = G_2.d();
+        CompletableJob job = G_2.d();
         // Launching under the returned job ties the task lifetime to it.
         G_2.w(G_2.c(T6.c_2.G(dispatcher, job)), null, 0, new ConstraintsTrackingTask(workSpec, themeStateUpdate, listener, null), 3);
         return job;

@@ -6,13 +6,13 @@ import Yb.C_2;
 
 import app.ui.screen.UiHelpers;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls UiHelpers.AdBanner again with the captured ad unit, index and
  * flag.
  */
-public final class AdUnitLambda implements n_2 {
+public final class AdUnitLambda implements Function2 {
 
     public final String adUnitId;
     public final int index;

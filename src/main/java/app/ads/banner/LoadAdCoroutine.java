@@ -1,6 +1,6 @@
 package app.ads.banner;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import X.W_2;
@@ -9,20 +9,22 @@ import Yb.C_2;
 
 import android.content.Context;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that starts the ad load in the given scope.
  */
-public final class LoadAdCoroutine extends i_2 implements n_2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    final public E_2 scope;
+    final public CoroutineScope scope;
     public final Context context;
     public final W_2 state;
 
-    public LoadAdCoroutine(E_2 scope, Context context, W_2 adLoaded, cc.e_2 continuation) {
+    public LoadAdCoroutine(CoroutineScope scope, Context context, W_2 adLoaded, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.context = context;
@@ -30,22 +32,22 @@ public final class LoadAdCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final cc.e_2 create(Object obj, cc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAdCoroutine(this.scope, this.context, this.state, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         // Runs the body directly and returns Unit rather than a suspension marker.
-        final LoadAdCoroutine create = (LoadAdCoroutine) create((E_2) scope, (cc.e_2) continuation);
-        final C_2 instance = C_2.a;
+        final LoadAdCoroutine create = (LoadAdCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        final kotlin.Unit instance = C_2.a;
         create.invokeSuspend(instance);
         return instance;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final dc.a_2 suspended = dc.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ae.b_2.d0(obj);
 
         final W_2 adLoaded = this.state;

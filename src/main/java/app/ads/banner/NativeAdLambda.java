@@ -1,6 +1,6 @@
 package app.ads.banner;
 
-import Fd.s_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import G0.a0_2;
 
@@ -30,7 +30,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 
 import java.util.List;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
@@ -39,7 +39,7 @@ import Yb.C_2;
 /**
  * kind 0 inflates and renders a native ad view; any other kind fills a tab row.
  */
-public final class NativeAdLambda implements k_2 {
+public final class NativeAdLambda implements Function1 {
 
     public final int kind;
     public final int layoutId;
@@ -133,7 +133,7 @@ public final class NativeAdLambda implements k_2 {
 
                 NativeAdState state = (NativeAdState) value;
                 // The pending ad is fetched from the state and rendered into the new view.
-                MaxAd ad = (MaxAd) ((s_2) state.pendingAd).M();
+                MaxAd ad = (MaxAd) ((CompletableDeferred) state.pendingAd).getCompleted();
                 state.loader.render(maxNativeAdView, ad);
                 return maxNativeAdView;
 
@@ -142,7 +142,7 @@ public final class NativeAdLambda implements k_2 {
 
                 it = (List) payload;
                 n_2.f((List) it, "$tabs");
-                k_2 onTabChanged = (k_2) adLoaded;
+                Function1 onTabChanged = (Function1) adLoaded;
                 n_2.f(onTabChanged, "$onTabChanged");
                 n_2.f(it3, "$this$LazyRow");
                 ItemKeyHasher keyHasher = new ItemKeyHasher(10);

@@ -9,14 +9,14 @@ import X0.x_2;
 
 import Yb.C_2;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
 /**
  * One-argument callback whose kind chooses what it does with the shared state.
  */
-public final class StateSetterLambda implements k_2 {
+public final class StateSetterLambda implements Function1 {
 
     public final int kind;
     public final W_2 state;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.B_2;
 import mc.n_2;
@@ -44,7 +44,7 @@ import mc.n_2;
  * Lambda with three roles picked by kind: 0 supplies a banner view, 1 fills a tab row, 2 handles
  * touches.
  */
-public final class UiLambda implements k_2 {
+public final class UiLambda implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -60,7 +60,7 @@ public final class UiLambda implements k_2 {
         this.enabled = hasMeta;
     }
 
-    public UiLambda(List tabs, int selectedTab, boolean nightMode, k_2 onTabChanged) {
+    public UiLambda(List tabs, int selectedTab, boolean nightMode, Function1 onTabChanged) {
         this.kind = 1;
         this.payload = tabs;
         this.index = selectedTab;
@@ -145,7 +145,7 @@ public final class UiLambda implements k_2 {
                             String str = BannerAdCache.amazonSlotId;
                             dTBAdSizes[0] = new DTBAdSize(maxSize.getWidth(), maxSize.getHeight(), str);
                             dtbAdRequest.setSizes(dTBAdSizes);
-                            dtbAdRequest.loadAd(new Aa.c_2(maxAdView, 24));
+                            dtbAdRequest.loadAd(new ads.bridge.TaggedHolder(maxAdView, 24));
                         } catch (Throwable throwable) {
                             maxAdView.loadAd();
                         }
@@ -174,8 +174,8 @@ public final class UiLambda implements k_2 {
 
                 n_2.f((List) payload, "$tabs");
 
-                payload = (k_2) state;
-                n_2.f((k_2) payload, "$onCategoryClicked");
+                payload = (Function1) state;
+                n_2.f((Function1) payload, "$onCategoryClicked");
 
                 n_2.f(it2, "$this$LazyRow");
 
@@ -184,7 +184,7 @@ public final class UiLambda implements k_2 {
                 int size = payload2.size();
                 IndexedItemAdapter indexedItemAdapter = new IndexedItemAdapter(0, payload2, keyHasher);
                 a0_2 contentType = new a0_2(4, payload2);
-                TabRowContent tabRowContent = new TabRowContent(payload2, index, enabled, (k_2) state);
+                TabRowContent tabRowContent = new TabRowContent(payload2, index, enabled, (Function1) state);
                 // One item per tab, keyed and typed by tab position.
                 it2.f(size, indexedItemAdapter, contentType, new f0.b_2(-1091073711, true, tabRowContent));
                 return C_2.a;

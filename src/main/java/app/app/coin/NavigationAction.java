@@ -6,7 +6,7 @@ import F3.g_2;
 import F3.t_2;
 import F3.y_2;
 import Pb.j_2;
-import Ud.c_2;
+import kotlinx.serialization.json.Json;
 import app.analytics3.AnalyticsHelper;
 import ee.a_2;
 import kotlin.Unit;
@@ -73,11 +73,11 @@ public final class NavigationAction implements Function0 {
             case 3:
                 y_2 navController4 = this.navController;
                 SubscriptionArg subscriptionArg = new SubscriptionArg();
-                c_2 argsSerializer = c_2.d;
+                Json argsSerializer = Json.Default;
                 // The argument object is serialized, then Uri.encode escapes it so characters such
                 // as '{', '"' or '&' in the serialized form cannot break the query part of the
                 // route; the target screen must decode parametersArg with the same serializer.
-                String concat = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer.b(SubscriptionArg.Companion.serializer(), subscriptionArg)));
+                String concat = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg)));
                 // These two calls run before navController4.j, so whatever they set up or log
                 // happens before the subscription route is opened; keep this order if the branch
                 // is refactored.
@@ -97,8 +97,8 @@ public final class NavigationAction implements Function0 {
             case 5:
                 y_2 navController6 = this.navController;
                 SubscriptionArg subscriptionArg2 = new SubscriptionArg();
-                c_2 argsSerializer2 = c_2.d;
-                String concat2 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer2.b(SubscriptionArg.Companion.serializer(), subscriptionArg2)));
+                Json argsSerializer2 = Json.Default;
+                String concat2 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer2.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg2)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController6.j(concat2, null);
@@ -106,8 +106,8 @@ public final class NavigationAction implements Function0 {
             case 6:
                 y_2 navController7 = this.navController;
                 SubscriptionArg subscriptionArg3 = new SubscriptionArg();
-                c_2 argsSerializer3 = c_2.d;
-                String concat3 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer3.b(SubscriptionArg.Companion.serializer(), subscriptionArg3)));
+                Json argsSerializer3 = Json.Default;
+                String concat3 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer3.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg3)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController7.j(concat3, null);
@@ -115,8 +115,8 @@ public final class NavigationAction implements Function0 {
             case 7:
                 y_2 navController8 = this.navController;
                 SubscriptionArg subscriptionArg4 = new SubscriptionArg();
-                c_2 argsSerializer4 = c_2.d;
-                String concat4 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer4.b(SubscriptionArg.Companion.serializer(), subscriptionArg4)));
+                Json argsSerializer4 = Json.Default;
+                String concat4 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer4.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg4)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController8.j(concat4, null);
@@ -124,8 +124,8 @@ public final class NavigationAction implements Function0 {
             case 8:
                 y_2 navController9 = this.navController;
                 SubscriptionArg subscriptionArg5 = new SubscriptionArg();
-                c_2 argsSerializer5 = c_2.d;
-                String concat5 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer5.b(SubscriptionArg.Companion.serializer(), subscriptionArg5)));
+                Json argsSerializer5 = Json.Default;
+                String concat5 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer5.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg5)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController9.j(concat5, null);
@@ -137,8 +137,8 @@ public final class NavigationAction implements Function0 {
             case 10:
                 y_2 navController11 = this.navController;
                 SubscriptionArg subscriptionArg6 = new SubscriptionArg();
-                c_2 argsSerializer6 = c_2.d;
-                String concat6 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer6.b(SubscriptionArg.Companion.serializer(), subscriptionArg6)));
+                Json argsSerializer6 = Json.Default;
+                String concat6 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer6.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg6)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController11.j(concat6, null);
@@ -146,8 +146,8 @@ public final class NavigationAction implements Function0 {
             case 11:
                 y_2 navController12 = this.navController;
                 SubscriptionArg subscriptionArg7 = new SubscriptionArg();
-                c_2 argsSerializer7 = c_2.d;
-                String concat7 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer7.b(SubscriptionArg.Companion.serializer(), subscriptionArg7)));
+                Json argsSerializer7 = Json.Default;
+                String concat7 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer7.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg7)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController12.j(concat7, null);
@@ -155,8 +155,8 @@ public final class NavigationAction implements Function0 {
             case 12:
                 y_2 navController13 = this.navController;
                 SubscriptionArg subscriptionArg8 = new SubscriptionArg();
-                c_2 argsSerializer8 = c_2.d;
-                String concat8 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer8.b(SubscriptionArg.Companion.serializer(), subscriptionArg8)));
+                Json argsSerializer8 = Json.Default;
+                String concat8 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer8.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg8)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController13.j(concat8, null);
@@ -164,8 +164,8 @@ public final class NavigationAction implements Function0 {
             case 13:
                 y_2 navController14 = this.navController;
                 SubscriptionArg subscriptionArg9 = new SubscriptionArg();
-                c_2 argsSerializer9 = c_2.d;
-                String concat9 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer9.b(SubscriptionArg.Companion.serializer(), subscriptionArg9)));
+                Json argsSerializer9 = Json.Default;
+                String concat9 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer9.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg9)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController14.j(concat9, null);
@@ -173,8 +173,8 @@ public final class NavigationAction implements Function0 {
             case 14:
                 y_2 navController15 = this.navController;
                 SubscriptionArg subscriptionArg10 = new SubscriptionArg();
-                c_2 argsSerializer10 = c_2.d;
-                String concat10 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer10.b(SubscriptionArg.Companion.serializer(), subscriptionArg10)));
+                Json argsSerializer10 = Json.Default;
+                String concat10 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer10.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg10)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController15.j(concat10, null);
@@ -197,8 +197,8 @@ public final class NavigationAction implements Function0 {
                 // "SETTING" and "USER_ACTION" instead of the no-arg SubscriptionArg, so the
                 // subscription screen receives different parameters from this entry point.
                 SubscriptionArg subscriptionArg11 = new SubscriptionArg("SETTING", "USER_ACTION");
-                c_2 argsSerializer11 = c_2.d;
-                String concat11 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer11.b(SubscriptionArg.Companion.serializer(), subscriptionArg11)));
+                Json argsSerializer11 = Json.Default;
+                String concat11 = StringUtils.concat("subscription_screen?parametersArg=", Uri.encode(argsSerializer11.encodeToString(SubscriptionArg.Companion.serializer(), subscriptionArg11)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController19.j(concat11, null);
@@ -214,11 +214,11 @@ public final class NavigationAction implements Function0 {
                 // CoinShopArg(null, 3) is the same construction used in case 23, so both entries
                 // build the same coin shop route string.
                 CoinShopArg coinShopArg = new CoinShopArg(null, 3);
-                c_2 argsSerializer12 = c_2.d;
+                Json argsSerializer12 = Json.Default;
                 // Same encode-then-append rule as the subscription routes, with the coin shop
                 // prefix and CoinShopArg's serializer; changing the prefix requires the matching
                 // route on the destination side.
-                String concat12 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer12.b(CoinShopArg.Companion.serializer(), coinShopArg)));
+                String concat12 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer12.encodeToString(CoinShopArg.Companion.serializer(), coinShopArg)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController21.j(concat12, null);
@@ -234,8 +234,8 @@ public final class NavigationAction implements Function0 {
             case 23:
                 y_2 navController24 = this.navController;
                 CoinShopArg coinShopArg2 = new CoinShopArg(null, 3);
-                c_2 argsSerializer13 = c_2.d;
-                String concat13 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer13.b(CoinShopArg.Companion.serializer(), coinShopArg2)));
+                Json argsSerializer13 = Json.Default;
+                String concat13 = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer13.encodeToString(CoinShopArg.Companion.serializer(), coinShopArg2)));
                 a_2.a.z("DataPassNavigation");
                 j_2.f();
                 navController24.j(concat13, null);

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import platform.FacebookSession;
 
 import tracking.AnalyticsEvent;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoginViewModel extends BaseViewModel {
     public final AuthRepository authenticationService;
@@ -82,7 +83,7 @@ public final class LoginViewModel extends BaseViewModel {
             Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new SignInJob(this, null), 3);
         } else {
             boolean isLogout = signInEvent instanceof Logout;
-            Id.l0_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             if (isLogout) {
                 LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                 AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;

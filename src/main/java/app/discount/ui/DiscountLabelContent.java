@@ -49,9 +49,9 @@ import java.util.List;
 
 import k1.h_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.J_2;
 import q0.t_2;
@@ -59,17 +59,19 @@ import q0.t_2;
 import ui.theme.AppTypography;
 
 import x.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DiscountLabelContent extends p_2 implements n_2 {
+public final class DiscountLabelContent extends Lambda implements Function2 {
     public final W_2 $isLabelVisible$delegate;
     public final h_2 $isOverLimit;
     public final boolean $isSystemInDarkTheme;
     public final int $onClick$cfe;
-    public final lc.a_2 $onClickAction;
+    public final Function0 $onClickAction;
     public final q_2 $onClickLabel;
     public final SubscriptionPackage $pkg;
 
-    public DiscountLabelContent(final W_2 booleanState, final h_2 configHolder, final ToggleStateLambda toggleStateLambda, final boolean z, final int n, final q_2 composer, final lc.a_2 function0, final SubscriptionPackage subscriptionPackage) {
+    public DiscountLabelContent(final W_2 booleanState, final h_2 configHolder, final ToggleStateLambda toggleStateLambda, final boolean z, final int n, final q_2 composer, final Function0 function0, final SubscriptionPackage subscriptionPackage) {
         super(2);
         this.$isLabelVisible$delegate = booleanState;
         this.$isOverLimit = configHolder;
@@ -84,7 +86,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
     public final Object invoke(final Object o, final Object o2) {
         final q_2 composer = (q_2) o;
         final int changed = ((Number) o2).intValue() & 0xB;
-        final C_2 unit = C_2.a;
+        final kotlin.Unit unit = C_2.a;
         // When the changed bits (masked with 0xB) equal 2 and the composer reports it may skip,
         // nothing is emitted and only the skip is recorded; any other value recomposes the whole
         // card.
@@ -111,7 +113,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
                 nextSlot = new DismissRouteCallback();
                 composer.g0(nextSlot);
             }
-            final lc.k_2 routeCallback = (lc.k_2) nextSlot;
+            final Function1 routeCallback = (Function1) nextSlot;
             composer.r(false);
             final o_2 withConfig = h_2.b(instance, item, routeCallback);
             final boolean $isSystemInDarkTheme = this.$isSystemInDarkTheme;
@@ -143,7 +145,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
             final o_2 clip = android.support.v4.media.session.b_2.s(g_2.s(background, borderWidth, Ja.a_2.q(gradientColors), shape), shape);
             composer.W(390009995);
             final int changedFlags = this.$onClick$cfe;
-            final lc.a_2 onClickAction = this.$onClickAction;
+            final Function0 onClickAction = this.$onClickAction;
             // The click delegate is rebuilt if the caller's changed flags for the action slot
             // (bits 0x380) mark it as changed, or mark it uncertain and the composer sees a
             // different action instance; a stale delegate would keep firing the old action.
@@ -156,7 +158,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
                 nextSlot2 = new ActionDelegate(onClickAction, 1);
                 composer.g0(nextSlot2);
             }
-            final lc.a_2 onClick = (lc.a_2) nextSlot2;
+            final Function0 onClick = (Function0) nextSlot2;
             composer.r(false);
             final o_2 clickable = D_2.n(3, clip, onClick, false);
             // Outer box node holding the whole package card
@@ -321,7 +323,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
                     nextSlot3 = new SpreadConstraints(item, 7);
                     composer.g0(nextSlot3);
                 }
-                final lc.k_2 routeCallback2 = (lc.k_2) nextSlot3;
+                final Function1 routeCallback2 = (Function1) nextSlot3;
                 composer.r(false);
                 PackageComposables.Banner(string, h_2.b(instance, item2, routeCallback2), composer, 0, 0);
             }
@@ -341,7 +343,7 @@ public final class DiscountLabelContent extends p_2 implements n_2 {
                     nextSlot4 = new SpreadConstraints(item, 8);
                     composer.g0(nextSlot4);
                 }
-                final lc.k_2 routeCallback3 = (lc.k_2) nextSlot4;
+                final Function1 routeCallback3 = (Function1) nextSlot4;
                 composer.r(false);
                 PackageComposables.TagLabel(promotionText2, h_2.b(padding2, item3, routeCallback3), composer, 0, 0);
             }

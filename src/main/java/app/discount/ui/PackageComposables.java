@@ -15,11 +15,11 @@ import app.widgets.home.WidgetScreenLambda;
 
 import animation.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brush.Gradients;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.Lists;
@@ -31,8 +31,8 @@ import constraints.SpacingState;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color;
@@ -59,20 +59,20 @@ import modifiers.ModifierUtils;
 
 import navigation.NavController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeOps;
 import node.NodeFactory;
 import node.NodeSetter;
 
 import platform.PlatformLocals;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCompositionKey;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import semantics.SemanticsModifiers;

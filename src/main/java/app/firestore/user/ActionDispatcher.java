@@ -30,18 +30,20 @@ import Zb.o_2;
 
 import mc.n_2;
 
-import ga.q_2;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.Map;
 
 import scroll.ScrollDirection;
 import scroll.ScrollTracker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles many no-argument callbacks into one class; id picks the behaviour and target must be of
  * the type that case casts to, or a ClassCastException follows.
  */
-public final class ActionDispatcher implements lc.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final Object target;
     public final int id;
 
@@ -57,9 +59,9 @@ public final class ActionDispatcher implements lc.a_2 {
             // Removes the Firestore listener registration if one exists; a null registration is a
             // no-op.
             case 0:
-                q_2 registration = ((UserFirestoreStore) this.target).registration;
+                ListenerRegistration registration = ((UserFirestoreStore) this.target).getListener();
                 if (registration != null) {
-                    registration.a();
+                    registration.remove();
                 }
                 return C_2.a;
             case 1:
@@ -67,7 +69,7 @@ public final class ActionDispatcher implements lc.a_2 {
                 return C_2.a;
             // Clears the field by passing an empty string to the change callback.
             case 2:
-                lc.k_2 onValueChange = (lc.k_2) this.target;
+                Function1 onValueChange = (Function1) this.target;
                 n_2.f(onValueChange, "$onValueChange");
                 onValueChange.invoke("");
                 return C_2.a;
@@ -112,9 +114,9 @@ public final class ActionDispatcher implements lc.a_2 {
             // A null launcher skips the login request; otherwise it asks for the email and
             // public_profile permissions.
             case 11:
-                f.h_2 activityResultLauncher = (f.h_2) this.target;
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher = (androidx.activity.result.ActivityResultLauncher) this.target;
                 if (activityResultLauncher != null) {
-                    activityResultLauncher.a(o_2.Y(new String[]{"email", "public_profile"}));
+                    activityResultLauncher.launch(o_2.Y(new String[]{"email", "public_profile"}));
                 }
                 return C_2.a;
             // Reads the delegated progress value as a float on each call.

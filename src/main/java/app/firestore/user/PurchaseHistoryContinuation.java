@@ -1,18 +1,20 @@
 package app.firestore.user;
 
 import co.garrebex.base.data.firestore.model.PurchaseHistory;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes savePurchase, keeping the purchase history and session across suspension.
  */
-public final class PurchaseHistoryContinuation extends ec.c_2 {
+public final class PurchaseHistoryContinuation extends ContinuationImpl {
     public PurchaseHistory purchaseHistory;
-    public ea.b_2 session;
+    public com.google.firebase.firestore.DocumentReference session;
     public final UserFirestoreStore store;
     public int label;
     public Object value;
 
-    public PurchaseHistoryContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public PurchaseHistoryContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

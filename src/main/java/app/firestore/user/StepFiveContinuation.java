@@ -1,15 +1,17 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes updateUserScore by re-entering it with this frame; its placeholder arguments are not
  * read on resumption.
  */
-public final class StepFiveContinuation extends ec.c_2 {
+public final class StepFiveContinuation extends ContinuationImpl {
     public Object result;
     public final UserFirestoreStore store;
     public int label;
 
-    public StepFiveContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepFiveContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

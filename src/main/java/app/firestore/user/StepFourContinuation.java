@@ -1,15 +1,17 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes updatePreferences; the null and zero arguments are ignored because the state lives in
  * this frame.
  */
-public final class StepFourContinuation extends ec.c_2 {
+public final class StepFourContinuation extends ContinuationImpl {
     public Object result;
     public final UserFirestoreStore store;
     public int label;
 
-    public StepFourContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepFourContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

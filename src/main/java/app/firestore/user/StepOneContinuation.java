@@ -1,15 +1,17 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended saveUser call; the store re-enters saveUser with this object to continue
  * from the saved label.
  */
-public final class StepOneContinuation extends ec.c_2 {
+public final class StepOneContinuation extends ContinuationImpl {
     public Object result;
     public final UserFirestoreStore store;
     public int label;
 
-    public StepOneContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepOneContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

@@ -1,15 +1,17 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes updateThemeIds; the placeholder arguments are ignored because the saved frame carries
  * the state.
  */
-public final class StepSixContinuation extends ec.c_2 {
+public final class StepSixContinuation extends ContinuationImpl {
     public Object result;
     public final UserFirestoreStore store;
     public int label;
 
-    public StepSixContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepSixContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

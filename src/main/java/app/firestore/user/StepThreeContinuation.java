@@ -1,16 +1,18 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes getUser, keeping the session across the suspension point alongside the resumed value.
  */
-public final class StepThreeContinuation extends ec.c_2 {
+public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;
-    public ea.b_2 session;
+    public com.google.firebase.firestore.DocumentReference session;
     public final UserFirestoreStore store;
     public int label;
     public Object value;
 
-    public StepThreeContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepThreeContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

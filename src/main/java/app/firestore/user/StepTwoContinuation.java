@@ -1,14 +1,16 @@
 package app.firestore.user;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended deleteUser call by re-entering it with this object as the continuation.
  */
-public final class StepTwoContinuation extends ec.c_2 {
+public final class StepTwoContinuation extends ContinuationImpl {
     public Object result;
     public final UserFirestoreStore store;
     public int label;
 
-    public StepTwoContinuation(UserFirestoreStore userFirestoreStore, cc.e_2 completion) {
+    public StepTwoContinuation(UserFirestoreStore userFirestoreStore, Continuation completion) {
         super(completion);
         this.store = userFirestoreStore;
     }

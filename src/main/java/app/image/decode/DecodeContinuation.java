@@ -1,10 +1,13 @@
 package app.image.decode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Semaphore;
 
-public final class DecodeContinuation extends ec.c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
 
     public Object spilled;
 
-    public Nd.f_2 semaphore;
+    public Semaphore semaphore;
 
     public Object result;
 
@@ -12,7 +15,7 @@ public final class DecodeContinuation extends ec.c_2 {
 
     public final StreamDecoder decoder;
 
-    public DecodeContinuation(StreamDecoder decoder, cc.e_2 completion) {
+    public DecodeContinuation(StreamDecoder decoder, Continuation completion) {
         super(completion);
         this.decoder = decoder;
     }

@@ -1,8 +1,9 @@
 package app.image.decode;
+import kotlin.coroutines.Continuation;
 
 public interface ImageDecoder {
     /**
      * Takes the caller's continuation so decoding can suspend.
      */
-    Object decode(cc.e_2 continuation);
+    Object decode(Continuation continuation);
 }

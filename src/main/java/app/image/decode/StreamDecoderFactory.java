@@ -1,10 +1,12 @@
 package app.image.decode;
+import kotlinx.coroutines.sync.Semaphore;
+import kotlinx.coroutines.sync.SemaphoreKt;
 
 public final class StreamDecoderFactory implements ImageDecoderFactory {
 
     public final DecoderPolicy policy;
 
-    public final Nd.i_2 semaphore;
+    public final Semaphore semaphore;
 
     public StreamDecoderFactory(int permits, DecoderPolicy policy) {
         this.policy = policy;
@@ -12,7 +14,7 @@ public final class StreamDecoderFactory implements ImageDecoderFactory {
         int ignored = Nd.j_2.a;
         // One semaphore per factory, shared by every decoder it creates, so at most `permits`
         // decodes hold it at once.
-        this.semaphore = new Nd.i_2(permits, 0);
+        this.semaphore = SemaphoreKt.Semaphore(permits, 0);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.image.decode;
 
-import Fd.G_2;
-import Fd.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.InterruptibleKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Decodes an SVG source with the given options, running the work as a block through the caller's
@@ -22,9 +24,9 @@ public final class SvgDecoder implements ImageDecoder {
     }
 
     @Override
-    public final Object decode(cc.e_2 continuation) {
+    public final Object decode(Continuation continuation) {
         N.p_2 decodeBlock = new N.p_2(this, 27);
-        ec.c_2 continuationImpl = (ec.c_2) continuation;
-        return G_2.F(cc.k_2.b, new g0_2(decodeBlock, null), continuationImpl);
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
+        return InterruptibleKt.runInterruptible(EmptyCoroutineContext.INSTANCE, decodeBlock, continuationImpl);
     }
 }

@@ -8,7 +8,7 @@ import request.ErrorResult;
 import request.ImageResult;
 import request.SuccessResult;
 
-import sizing.ScaleType;
+import sizing.Scale;
 
 import target.TransitionTarget;
 
@@ -35,7 +35,7 @@ public final class CrossfadeTransition implements Transition {
       this.target.getClass();
       ImageResult result = this.result;
       Drawable drawable = result.getDrawable();
-      ScaleType scale = result.getRequest().scale;
+      Scale scale = result.getRequest().scale;
       boolean isSuccess = result instanceof SuccessResult;
       // fadeStart is false only for a success whose placeholder was cached. Errors always fade
       // from the start.

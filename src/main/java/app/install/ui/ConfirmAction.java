@@ -2,11 +2,11 @@ package app.install.ui;
 
 import app.analytics.AnalyticsManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.AnalyticsEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 

@@ -23,7 +23,7 @@ import app.latest.o_2;
 
 import java.util.Arrays;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.theme.AppTypography;
 
@@ -33,7 +33,7 @@ import x.r_2;
  * Renders a row with the label followed by a formatted count line. It is used as the content of
  * the second button in InstallOptionsColumn.
  */
-public final class InstallCountLabel implements n_2 {
+public final class InstallCountLabel implements Function2 {
     public final String label;
     public final int count;
 

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.latest.o_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierUtils;
 
@@ -32,19 +32,20 @@ import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
 import x.r_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with two variants selected by kind: kind 0 renders the title with X1.b and
  * builds ConfirmAction with mode 0, any other kind renders with B_2.a and uses mode 1. The layout
  * and styling are otherwise the same in both branches.
  */
-public final class InstallOptionContent implements n_2 {
+public final class InstallOptionContent implements Function2 {
     public final int kind;
     public final String text;
-    public final lc.a_2 onClick;
+    public final Function0 onClick;
     public final W_2 state;
 
-    public InstallOptionContent(String text, lc.a_2 onClick, W_2 state, int kind) {
+    public InstallOptionContent(String text, Function0 onClick, W_2 state, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -131,7 +132,7 @@ public final class InstallOptionContent implements n_2 {
                     // The group key differs between the two branches so their remembered state
                     // stays separate. It must be closed with r(false) before the text is emitted.
                     composer.W(1119388629);
-                    lc.a_2 onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     boolean onClickChanged = composer.g(onClick);
                     Object rememberedObject = composer.K();
                     // The ConfirmAction is rebuilt only when onClick changes or nothing is stored
@@ -141,7 +142,7 @@ public final class InstallOptionContent implements n_2 {
                         rememberedObject = new ConfirmAction(state, onClick, 0);
                         composer.g0(rememberedObject);
                     }
-                    lc.a_2 rememberedOnClick = (lc.a_2) rememberedObject;
+                    Function0 rememberedOnClick = (Function0) rememberedObject;
                     composer.r(false);
                     X1.b(stringResource, ModifierUtils.addModifier(3, modifierEager, rememberedOnClick, false), 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 1, 0, null, textStyleHolder, composer, 0, 3072, 56828);
                     // Two closing calls end the nested box node and then the row node, mirroring
@@ -209,7 +210,7 @@ public final class InstallOptionContent implements n_2 {
                     // This group key is distinct from the one used in case 0, so the cached action
                     // of one variant is never read by the other.
                     composer2.W(-887688517);
-                    lc.a_2 onClick2 = this.onClick;
+                    Function0 onClick2 = this.onClick;
                     boolean onClickChanged2 = composer2.g(onClick2);
                     Object rememberedObject2 = composer2.K();
                     if (onClickChanged2 || rememberedObject2 == m.a) {
@@ -218,7 +219,7 @@ public final class InstallOptionContent implements n_2 {
                         rememberedObject2 = new ConfirmAction(state, onClick2, 1);
                         composer2.g0(rememberedObject2);
                     }
-                    lc.a_2 rememberedOnClick2 = (lc.a_2) rememberedObject2;
+                    Function0 rememberedOnClick2 = (Function0) rememberedObject2;
                     composer2.r(false);
                     B_2.a(stringResource2, ModifierUtils.addModifier(3, modifierEager2, rememberedOnClick2, false), 0L, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 1, 0, null, textStyleHolder2, composer2, 0, 3072, 56828);
                     composer2.r(true);

@@ -16,22 +16,23 @@ import app.util.ComposeViewUtils;
 
 import app.latest.o_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import x.r_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A column of three full-width buttons spaced 10 apart inside 16/24 padding. Each click callback
  * is cached separately so that a new lambda for one button does not rebuild the others.
  */
-public final class InstallOptionsColumn implements n_2 {
-    public final lc.a_2 onFirstClick;
-    public final lc.a_2 onSecondClick;
-    public final lc.a_2 onThirdClick;
+public final class InstallOptionsColumn implements Function2 {
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
+    public final Function0 onThirdClick;
     public final String label;
     public final int count;
 
-    public InstallOptionsColumn(lc.a_2 onFirstClick, lc.a_2 onSecondClick, lc.a_2 onThirdClick, String label, int count) {
+    public InstallOptionsColumn(Function0 onFirstClick, Function0 onSecondClick, Function0 onThirdClick, String label, int count) {
         this.onFirstClick = onFirstClick;
         this.onSecondClick = onSecondClick;
         this.onThirdClick = onThirdClick;
@@ -66,7 +67,7 @@ public final class InstallOptionsColumn implements n_2 {
             }
             X.d_2.Z(composer, modifierMaterialized, I0.j_2.d);
             composer.W(-380198769);
-            lc.a_2 firstClick = onFirstClick;
+            Function0 firstClick = onFirstClick;
             boolean changed = composer.g(firstClick);
             Object rememberedValue = composer.K();
             Q_2 companion = m.a;
@@ -76,31 +77,31 @@ public final class InstallOptionsColumn implements n_2 {
                 rememberedValue = new CallbackInvoker(firstClick, 18);
                 composer.g0(rememberedValue);
             }
-            lc.a_2 rememberedFirstClick = (lc.a_2) rememberedValue;
+            Function0 rememberedFirstClick = (Function0) rememberedValue;
             composer.r(false);
             ComposeViewUtils.TextIconButton(432, 0, composer, androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0f), rememberedFirstClick, HeaderLambdas.introHeaderLambda);
             composer.W(-380162798);
-            lc.a_2 secondClick = onSecondClick;
+            Function0 secondClick = onSecondClick;
             boolean changed2 = composer.g(secondClick);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == companion) {
                 rememberedValue2 = new CallbackInvoker(secondClick, 19);
                 composer.g0(rememberedValue2);
             }
-            lc.a_2 rememberedSecondClick = (lc.a_2) rememberedValue2;
+            Function0 rememberedSecondClick = (Function0) rememberedValue2;
             composer.r(false);
             // The label row is wrapped with a fixed key, so its restartable group keeps an
             // identity that stays stable across recompositions.
             ComposeViewUtils.TextIconButton(432, 0, composer, androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0f), rememberedSecondClick, f0.c_2.c(-712343728, composer, new InstallCountLabel(label, count)));
             composer.W(-380126962);
-            lc.a_2 thirdClick = onThirdClick;
+            Function0 thirdClick = onThirdClick;
             boolean changed3 = composer.g(thirdClick);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == companion) {
                 rememberedValue3 = new CallbackInvoker(thirdClick, 20);
                 composer.g0(rememberedValue3);
             }
-            lc.a_2 rememberedThirdClick = (lc.a_2) rememberedValue3;
+            Function0 rememberedThirdClick = (Function0) rememberedValue3;
             composer.r(false);
             ComposeViewUtils.OutlinedClickButton(432, 0, composer, androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0f), rememberedThirdClick, HeaderLambdas.crownHeaderLambda);
             // This closes the column node opened above; the remember groups were each closed with

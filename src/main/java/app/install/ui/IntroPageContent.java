@@ -1,12 +1,12 @@
 package app.install.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.TextDecorations;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxHelpers;

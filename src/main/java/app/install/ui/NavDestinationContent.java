@@ -19,7 +19,7 @@ import Zb.G_2;
 import app.theme.install.InstallThemeNavArgs;
 import app.theme.install.WallpaperViewModel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.screen2.WallpaperInstallNavArgs;
 import app.screen2.WallpaperInstallViewModel;
@@ -33,7 +33,7 @@ import app.auth.flow.LoginViewModel;
 
 import ui.subscription.SubscriptionNavigation;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsNavArgs;
 import settings.SettingsViewModel;
@@ -53,13 +53,14 @@ import app.ui.screen.UiHelpers;
 import app.util.ComposeViewUtils;
 
 import themes.ThemeInstallHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class shared by several destinations. kind selects which screen to render,
  * and the generic fields are reinterpreted per kind; their names match their use in kinds 1 to 5
  * and 7 to 9 only.
  */
-public final class NavDestinationContent implements n_2 {
+public final class NavDestinationContent implements Function2 {
     public final int kind;
     public final Object navController;
     public final Object args;
@@ -69,7 +70,7 @@ public final class NavDestinationContent implements n_2 {
     public final Object onResult;
     public final Object onDismiss;
 
-    public NavDestinationContent(y_2 navController, Object args, d0_2 onNavigate, d0_2 onResult, d0_2 onDismiss, int changed, int changedDefault, int kind) {
+    public NavDestinationContent(y_2 navController, Object args, ViewModel onNavigate, ViewModel onResult, ViewModel onDismiss, int changed, int changedDefault, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.args = args;
@@ -85,7 +86,7 @@ public final class NavDestinationContent implements n_2 {
      * the label, args holds onDismiss, onNavigate holds install-by-ad, onResult holds
      * install-by-coins, and onDismiss holds buy-premium.
      */
-    public NavDestinationContent(String installByCoinLabel, int changed, lc.a_2 onDismiss, lc.a_2 onInstallByAd, lc.a_2 onInstallByCoins, lc.a_2 onBuyPremium, int changedDefault) {
+    public NavDestinationContent(String installByCoinLabel, int changed, Function0 onDismiss, Function0 onInstallByAd, Function0 onInstallByCoins, Function0 onBuyPremium, int changedDefault) {
         this.kind = 0;
         this.navController = installByCoinLabel;
         this.changed = changed;
@@ -106,13 +107,13 @@ public final class NavDestinationContent implements n_2 {
                 // Each cast field is checked for null with its captured name. A null value fails
                 // here, before the screen is composed.
                 mc.n_2.f(installByCoinLabel, "$installByCoinLabel");
-                lc.a_2 onDismiss = (lc.a_2) this.args;
+                Function0 onDismiss = (Function0) this.args;
                 mc.n_2.f(onDismiss, "$onDismiss");
-                lc.a_2 onInstallByAd = (lc.a_2) this.onNavigate;
+                Function0 onInstallByAd = (Function0) this.onNavigate;
                 mc.n_2.f(onInstallByAd, "$onInstallByAd");
-                lc.a_2 onInstallByCoins = (lc.a_2) this.onResult;
+                Function0 onInstallByCoins = (Function0) this.onResult;
                 mc.n_2.f(onInstallByCoins, "$onInstallByCoins");
-                lc.a_2 onBuyPremium = (lc.a_2) this.onDismiss;
+                Function0 onBuyPremium = (Function0) this.onDismiss;
                 mc.n_2.f(onBuyPremium, "$onBuyPremium");
                 // In this case, changed is passed through as a plain argument while changedDefault
                 // carries the flags. The other kinds do the reverse, so the two must not be

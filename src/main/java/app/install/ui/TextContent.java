@@ -1,10 +1,10 @@
 package app.install.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -12,7 +12,7 @@ import iconfont.IconFont;
 
 import icons.Icon;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -1,11 +1,11 @@
 package app.install.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.TitledDialog;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -15,7 +15,7 @@ import font.FontWeight;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.ButtonIcons;
 
@@ -23,9 +23,9 @@ import util.CollectionUtils;
 
 import toggle.Toggles;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
 

@@ -6,7 +6,7 @@ import layout.Boxes;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -40,7 +40,7 @@ import runtime.RecomposeScope;
 
 import util.CollectionUtils;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -50,9 +50,9 @@ import modifier.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
 import graphics.ColorUtils;

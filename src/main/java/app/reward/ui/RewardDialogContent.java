@@ -12,7 +12,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.CollectionUtils;
 
@@ -52,10 +52,10 @@ import modifier.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
 import graphics.ColorUtils;

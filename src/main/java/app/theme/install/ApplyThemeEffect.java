@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that requests the theme for the nav arguments once when launched.
  */
-public final class ApplyThemeEffect extends SuspendLambda implements Function2 {
+public final class ApplyThemeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final InstallThemeViewModel viewModel;
   public final InstallThemeNavArgs request;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import co.garrebex.base.data.api.model.Theme;
 
-import cc.Continuation;
-import ec.SuspendLambda;
-import dc.CoroutineSingletons;
-import Fd.CoroutineScope;
-import Yb.Unit;
-import lc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ads.config.AdAction;
 import app.ads2.AdKitViewModel;
 import app.startup.StoreLambda;
@@ -19,7 +19,7 @@ import app.startup.MissionEventHandler;
  * Coroutine body that shows a reward ad when the user claims a theme. The install step only runs
  * through the ad's reward callback.
  */
-public final class ClaimThemeReward extends SuspendLambda implements Function2 {
+public final class ClaimThemeReward extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdKitViewModel $adKitViewModel;
     public final Context $context;
     public final InstallThemeViewModel $installThemeViewModel;

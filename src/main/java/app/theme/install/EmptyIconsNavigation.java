@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the theme's app icon files only when none are loaded yet.
  */
-public final class EmptyIconsNavigation extends SuspendLambda implements Function2 {
+public final class EmptyIconsNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $installedIcons;
     public final String $themeUrl;
     public final WallpaperViewModel viewModel;

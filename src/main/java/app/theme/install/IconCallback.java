@@ -40,7 +40,7 @@ public final class IconCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(url2, "url");
                 // The route carries the icon URL as serialized ResultNavArgs, URI-encoded so the
                 // serialized text survives as one query value.
-                final String route = app.widget3.L_2.j("result?parametersArg=", Uri.encode(Ud.c_2.d.b(ResultNavArgs.Companion.serializer(), new ResultNavArgs(false, url2))));
+                final String route = app.widget3.L_2.j("result?parametersArg=", Uri.encode(Json.Default.encodeToString(ResultNavArgs.Companion.serializer(), new ResultNavArgs(false, url2))));
                 ee.a_2.a.z("DataPassNavigation");
                 Navigator.logNavigation();
                 ((F3.y_2)navigator.navController).j(route, null);

@@ -1,7 +1,7 @@
 package app.theme.install;
 
-import Yb.Unit;
-import lc.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for install. It does nothing while the theme id is null or empty.

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.analytics.Analytics;
 import app.coin.CoinShopArg;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.remoteconfig.RemoteConfigReader;
 import app.ui.util.UiUtils;
 import co.garrebex.base.data.api.model.Theme;

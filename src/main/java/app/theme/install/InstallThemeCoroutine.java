@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run when the install dialog's reward option is picked: it shows a rewarded ad,
  * then closes the dialog.
  */
-public final class InstallThemeCoroutine extends SuspendLambda implements Function2 {
+public final class InstallThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdKitViewModel adkitViewModel;
     public final InstallThemeViewModel installThemeViewModel;
     public final Theme theme;

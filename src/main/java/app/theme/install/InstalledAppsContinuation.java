@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine that asks the installed-app use case for matches against the two captured lists.
  */
-public final class InstalledAppsContinuation extends SuspendLambda implements Function2 {
+public final class InstalledAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $catalogId;
     public final List $themeId;
     public final WallpaperViewModel viewModel;

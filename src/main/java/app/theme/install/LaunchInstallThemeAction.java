@@ -6,9 +6,9 @@ import co.garrebex.base.data.api.model.Theme;
 import co.garrebex.base.data.api.model.ThemesCatalog;
 
 import app.ads2.AdKitViewModel;
-import Fd.CoroutineScope;
-import Yb.Unit;
-import lc.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts the install flow in the given coroutine scope.

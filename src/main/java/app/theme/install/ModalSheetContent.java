@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom sheet body; kind 0 is the wallpaper mode picker, any other value a sheet with an icon
  * button, divider and text button.
  */
-public final class ModalSheetContent implements lc.o_2 {
+public final class ModalSheetContent implements Function3 {
 
   public final int kind;
   public final boolean expanded;

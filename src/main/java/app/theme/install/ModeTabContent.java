@@ -12,12 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one tab pill of the mode tab row; the four-argument Lambda takes scope, index, composer
  * and change flags.
  */
-public final class ModeTabContent extends Lambda implements lc.p_2 {
+public final class ModeTabContent extends Lambda implements Function4 {
   public final List items;
   public final int selectedIndex;
   public final Function1 onSelected;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that applies a SetTheme action's image as the wallpaper.
  */
-public final class NavigationContinuation extends SuspendLambda implements Function2 {
+public final class NavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeAction $action;
     public final WallpaperViewModel viewModel;
 

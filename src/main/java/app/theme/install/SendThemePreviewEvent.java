@@ -1,16 +1,16 @@
 package app.theme.install;
 
-import cc.Continuation;
-import dc.CoroutineSingletons;
-import ec.SuspendLambda;
-import Fd.CoroutineScope;
-import Yb.Unit;
-import lc.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that asks the view model to load the theme named by the preview arguments.
  */
-public final class SendThemePreviewEvent extends SuspendLambda implements Function2 {
+public final class SendThemePreviewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemePreviewNavArgs $args;
     public final InstallThemeViewModel $viewModel;
 

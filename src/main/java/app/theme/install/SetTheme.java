@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.ThemeMode;
 import app.common.ActionCallback;
 import app.startup.FailureCallback;
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import mc.Intrinsics;
 
 /**

@@ -5,21 +5,23 @@ import co.garrebex.base.data.api.model.ThemesCatalog;
 
 import java.util.List;
 
-import Yb.Unit;
-import mc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.startup.StorekitState;
 import app.icons.AppIcon;
 import app.iconpicker.IconClickAction;
 import app.iconlist.IconItemKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-grid item content that draws one app icon, together with its availability and overlay.
  */
-public final class ThemeItemsContent extends Lambda implements lc.p_2 {
+public final class ThemeItemsContent extends Lambda implements Function4 {
     public final List $items;
     public final boolean $showAll;
     public final List $installedIds$delegate;
-    public final lc.k_2 $openInstallSheet$delegate;
+    public final Function1 $openInstallSheet$delegate;
     public final InstallThemeViewModel $viewModel;
     public final Theme $theme;
     public final ThemesCatalog $catalog;
@@ -27,7 +29,7 @@ public final class ThemeItemsContent extends Lambda implements lc.p_2 {
     public final Pb.j_2 $scope;
     public final X.W_2 $showInstallDialog$delegate;
 
-    public ThemeItemsContent(List items, boolean showAll, List installedIds, lc.k_2 callback, InstallThemeViewModel installThemeViewModel, Theme theme, ThemesCatalog themesCatalog, StorekitState storekitState, Pb.j_2 scope, X.W_2 showInstallDialog) {
+    public ThemeItemsContent(List items, boolean showAll, List installedIds, Function1 callback, InstallThemeViewModel installThemeViewModel, Theme theme, ThemesCatalog themesCatalog, StorekitState storekitState, Pb.j_2 scope, X.W_2 showInstallDialog) {
         super(4);
         $items = items;
         $showAll = showAll;

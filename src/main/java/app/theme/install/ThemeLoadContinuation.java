@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that takes the view model's themeSource and returns the result of passing it to
  * n7.a_2.z.
  */
-public final class ThemeLoadContinuation extends SuspendLambda implements Function2 {
+public final class ThemeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperViewModel viewModel;
 
     public ThemeLoadContinuation(final WallpaperViewModel viewModel, final Continuation completion) {

@@ -1,6 +1,6 @@
 package app.theme.install;
 
-import Pd.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion that exposes the shared serializer.

@@ -1,8 +1,8 @@
 package app.theme.install;
 
-import Pd.KSerializer;
-import Pd.UnknownFieldException;
-import Rd.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Sd.CompositeDecoder;
 import Sd.CompositeEncoder;
 import Sd.Decoder;
@@ -15,7 +15,7 @@ import mc.Intrinsics;
  * Serializer for ThemePreviewNavArgs with two required string fields. Index 0 is themeId and index
  * 1 is catalogId.
  */
-public final class ThemePreviewNavArgsSerializer implements GeneratedSerializer {
+public final class ThemePreviewNavArgsSerializer implements Td.y_2 {
     public static final ThemePreviewNavArgsSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -32,12 +32,12 @@ public final class ThemePreviewNavArgsSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] b() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object a(Sd.c_2 decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder.u(pluginGeneratedSerialDescriptor);

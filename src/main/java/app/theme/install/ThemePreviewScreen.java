@@ -7,12 +7,12 @@ import co.garrebex.base.data.api.model.Theme;
 
 import java.util.List;
 
-import Yb.Unit;
+import kotlin.Unit;
 import app.common.ActionCallback;
 import app.details.DetailsOverlayKt;
 import app.image.RemoteImageKt;
 import app.style.ShapeKt;
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.theme.install;
 
 import java.util.List;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import mc.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.theme.install;
 
-import lc.Function0;
+import kotlin.jvm.functions.Function0;
 import mc.Intrinsics;
 
 /**

@@ -17,11 +17,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-page content of the horizontal pager: page 0 is the wallpaper, page 1 the icon pack.
  */
-public final class WallpaperPageContent implements lc.p_2 {
+public final class WallpaperPageContent implements Function4 {
   public final Theme theme;
   public final boolean isPremium;
   public final boolean isFree;

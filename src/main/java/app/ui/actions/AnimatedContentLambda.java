@@ -6,14 +6,14 @@ import callbacks.EpicenterCallback;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import icons.IconSpec;
 import icons.Icons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

@@ -33,9 +33,9 @@ import common.Sheets;
 
 import app.latest.l;
 
-import lc.a_2;
-import lc.k_2;
-import lc.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import mc.n_2;
 
@@ -49,10 +49,10 @@ import x.r_2;
  * The constructor used decides the branch. The order (list, onDismiss, onItemSelected) gives
  * branch 1; the order (onDismiss, list, onItemSelected) gives branch 0.
  */
-public final class AppSheetContent implements o_2 {
+public final class AppSheetContent implements Function3 {
     public final List $installedApps;
-    public final a_2 $onDismiss;
-    public final k_2 $onItemSelected;
+    public final Function0 $onDismiss;
+    public final Function1 $onItemSelected;
     public final int $r8$classId;
 
     @Override
@@ -129,14 +129,14 @@ public final class AppSheetContent implements o_2 {
                     // stored yet (m.a). Otherwise the close button keeps the same instance across
                     // recompositions.
                     composer.W(-1907316825);
-                    a_2 onDismiss = this.$onDismiss;
+                    Function0 onDismiss = this.$onDismiss;
                     boolean changed = composer.g(onDismiss);
                     Object remembered = composer.K();
                     if (changed || remembered == m.a) {
                         remembered = new CallbackInvoker(onDismiss, 28);
                         composer.g0(remembered);
                     }
-                    a_2 onCloseClick = (a_2) remembered;
+                    Function0 onCloseClick = (Function0) remembered;
                     composer.r(false);
                     k0_2.a(onCloseClick, null, false, null, ButtonContentSingletons.contentLambda, composer, 24576, 14);
                     composer.r(true);
@@ -189,14 +189,14 @@ public final class AppSheetContent implements o_2 {
         }
     }
 
-    public AppSheetContent(List list, a_2 onDismiss, k_2 onItemSelected) {
+    public AppSheetContent(List list, Function0 onDismiss, Function1 onItemSelected) {
         this.$r8$classId = 1;
         this.$installedApps = list;
         this.$onDismiss = onDismiss;
         this.$onItemSelected = onItemSelected;
     }
 
-    public AppSheetContent(a_2 onDismiss, List list, k_2 onItemSelected) {
+    public AppSheetContent(Function0 onDismiss, List list, Function1 onItemSelected) {
         this.$r8$classId = 0;
         this.$onDismiss = onDismiss;
         this.$installedApps = list;

@@ -12,9 +12,9 @@ import common.Sheets;
 
 import java.util.List;
 
-import lc.a_2;
-import lc.k_2;
-import lc.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import rating.RatingDialogs;
 import rating.RatingStyles;
@@ -26,11 +26,11 @@ import widgets.WidgetImage;
  * installed-apps sheet from two different places. Any other value renders the rating dialog,
  * reading the same four fields with different types.
  */
-public final class BottomSheetLambda implements n_2 {
+public final class BottomSheetLambda implements Function2 {
     public final int $$changed;
     public final Object $bottomSheetState;
-    public final a_2 $onCloseBottomSheet;
-    public final k_2 $onInstalledAppSelected;
+    public final Function0 $onCloseBottomSheet;
+    public final Function1 $onInstalledAppSelected;
     public final int $r8$classId;
     public final Object $installedApps;
 
@@ -46,9 +46,9 @@ public final class BottomSheetLambda implements n_2 {
                 mc.n_2.f(bottomSheetState, "$bottomSheetState");
                 List installedApps = (List) this.$installedApps;
                 mc.n_2.f(installedApps, "$installedApps");
-                a_2 onCloseBottomSheet = this.$onCloseBottomSheet;
+                Function0 onCloseBottomSheet = this.$onCloseBottomSheet;
                 mc.n_2.f(onCloseBottomSheet, "$onCloseBottomSheet");
-                k_2 onInstalledAppSelected = this.$onInstalledAppSelected;
+                Function1 onInstalledAppSelected = this.$onInstalledAppSelected;
                 mc.n_2.f(onInstalledAppSelected, "$onInstalledAppSelected");
                 // Bit 0 of the captured $$changed is always set before it is passed on; e.g. 6
                 // becomes 7.
@@ -62,9 +62,9 @@ public final class BottomSheetLambda implements n_2 {
                 mc.n_2.f(bottomSheetState2, "$bottomSheetState");
                 List installedApps2 = (List) this.$installedApps;
                 mc.n_2.f(installedApps2, "$installedApps");
-                a_2 onCloseBottomSheet2 = this.$onCloseBottomSheet;
+                Function0 onCloseBottomSheet2 = this.$onCloseBottomSheet;
                 mc.n_2.f(onCloseBottomSheet2, "$onCloseBottomSheet");
-                k_2 onInstalledAppSelected2 = this.$onInstalledAppSelected;
+                Function1 onInstalledAppSelected2 = this.$onInstalledAppSelected;
                 mc.n_2.f(onInstalledAppSelected2, "$onInstalledAppSelected");
                 int changedFlags2 = d_2.d0(this.$$changed | 1);
                 Sheets.InstalledAppsSheet(bottomSheetState2, installedApps2, onCloseBottomSheet2, onInstalledAppSelected2, composer2, changedFlags2);
@@ -78,9 +78,9 @@ public final class BottomSheetLambda implements n_2 {
                 mc.n_2.f(styles, "$styles");
                 W_2 onShowFeedback = (W_2) this.$installedApps;
                 mc.n_2.f(onShowFeedback, "$onShowFeedback");
-                a_2 onCancel = this.$onCloseBottomSheet;
+                Function0 onCancel = this.$onCloseBottomSheet;
                 mc.n_2.f(onCancel, "$onCancel");
-                k_2 onSubmit = this.$onInstalledAppSelected;
+                Function1 onSubmit = this.$onInstalledAppSelected;
                 mc.n_2.f(onSubmit, "$onSubmit");
                 RatingDialogs.RatingDialog(styles, onShowFeedback, onCancel, onSubmit, composer3, d_2.d0(this.$$changed | 1));
                 return C_2.a;
@@ -90,7 +90,7 @@ public final class BottomSheetLambda implements n_2 {
     /**
      * Argument order differs from field order: i becomes $$changed and i2 selects the branch.
      */
-    public BottomSheetLambda(Object obj, Object obj2, a_2 onCloseBottomSheet, k_2 onInstalledAppSelected, int i, int i2) {
+    public BottomSheetLambda(Object obj, Object obj2, Function0 onCloseBottomSheet, Function1 onInstalledAppSelected, int i, int i2) {
         this.$r8$classId = i2;
         this.$bottomSheetState = obj;
         this.$installedApps = obj2;

@@ -7,9 +7,9 @@ import collections.ListUtils;
 
 import color.ColorValue;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import geometry.SizeUnits;
 
@@ -19,7 +19,7 @@ import app.ui2.AppUiHelpers;
 
 import images.AssetImages;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intro.IntroItem;
 
@@ -39,17 +39,17 @@ import measure.MeasurePolicy;
 import app.widget4.SizeMode;
 
 import node.ComposeNodeFactories;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 
 import pager.PagerScope;
 import pager.ThemeApplier;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.RectangleShape;
 import shape.Shapes;

@@ -4,7 +4,7 @@ import app.serializers.InstalledApp;
 
 import Yb.C_2;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import mc.n_2;
 
@@ -12,8 +12,8 @@ import mc.n_2;
  * Both branches do the same thing. They reject a null InstalledApp, then pass it unchanged to the
  * wrapped callback. $r8$classId only tells the call sites apart.
  */
-public final class SheetCallbackLambda implements k_2 {
-    public final k_2 $onInstalledAppSelected;
+public final class SheetCallbackLambda implements Function1 {
+    public final Function1 $onInstalledAppSelected;
     public final int $r8$classId;
 
     @Override
@@ -32,7 +32,7 @@ public final class SheetCallbackLambda implements k_2 {
         }
     }
 
-    public SheetCallbackLambda(k_2 onInstalledAppSelected, int i) {
+    public SheetCallbackLambda(Function1 onInstalledAppSelected, int i) {
         this.$r8$classId = i;
         this.$onInstalledAppSelected = onInstalledAppSelected;
     }

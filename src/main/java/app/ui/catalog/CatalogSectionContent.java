@@ -12,12 +12,12 @@ import navigation.NavController;
 
 import measure.MeasurePolicy;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.Updaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -25,7 +25,7 @@ import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.ThemesCatalog;
 import co.garrebex.base.data.api.model.WallpaperCategory;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import iconsections.ThemesLoadedEvent;
 
@@ -48,8 +48,8 @@ import ui.ModifierMaterializer;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import wallpapers.WallpaperSections;
 

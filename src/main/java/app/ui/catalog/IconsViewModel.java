@@ -6,13 +6,13 @@ import coroutines.CoroutineBuilders;
 
 import app.catalog.IconRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.Y_2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.BaseViewModel;
 import viewmodel.UiState;

@@ -4,13 +4,13 @@ import X.Composer;
 import X.ComposerUtils;
 import app.latest.Alignment;
 import app.latest.TextColor;
-import lc.Function2;
-import lc.RouteCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import G0.TextLayoutRef;
 import q0.TextShape;
 import v8.TextRenderer;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures the text renderer's arguments, including the click and long-click callbacks, so the
@@ -20,8 +20,8 @@ public final class AssetTextContent implements Function2 {
     public final String assetPath;
     public final TextColor textColor;
     public final String text;
-    public final RouteCallback onClick;
-    public final RouteCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Alignment alignment;
     public final TextLayoutRef textStyle;
     public final float overflow;
@@ -30,7 +30,7 @@ public final class AssetTextContent implements Function2 {
     public final int changedBits;
     public final int changedBits2;
     public AssetTextContent(String assetPath, TextColor textColor, String text,
-            RouteCallback routeCallback, RouteCallback routeCallback2, Alignment alignment,
+            Function1 routeCallback, Function1 routeCallback2, Alignment alignment,
             TextLayoutRef textLayoutRef, float overflow, TextShape lineHeight,
             int maxLines, int changedBits, int changedBits2) {
         this.assetPath = assetPath;

@@ -13,7 +13,7 @@ import Aa.Cache;
 import V0.CacheLookup;
 import W0.FontFamilyResolver;
 import Zb.CollectionUtils;
-import Zb.EmptyAnnotations;
+import kotlin.collections.EmptyList;
 import e1.TextUnit;
 import e1.LayoutDirection;
 import e1.Density;
@@ -21,14 +21,14 @@ import e1.ConstraintUtils;
 import N6.ConstraintsUtils;
 import U6.SizeUtils;
 import A0.ComposeViewUtils;
-import mc.Intrinsics;
-import lc.RouteCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything needed to lay out the text inside the box's constraints, so the caller can try
  * different font sizes.
  */
-public final class BoxConstraintsContent implements RouteCallback {
+public final class BoxConstraintsContent implements Function1 {
     public final BoxWithConstraintsScope boxScope;
     public final AnnotatedText text;
     public final TextStyleHolder combinedTextStyle;
@@ -78,7 +78,7 @@ public final class BoxConstraintsContent implements RouteCallback {
         // The number 16646141 is the merge function's defaults mask, and it has to match the
         // arguments that are left unset.
         TextStyleHolder resolveTextStyle = TextStyleHolder.merge(combinedTextStyle, 0L, fontSize, null, null, null, 0L, null, 0, CollectionUtils.computeMaxWidth(0xff00000000L & fontSize, TextUnit.getValue(fontSize) * lineHeightScale), null, null, 0, 16646141);
-        EmptyAnnotations annotations = EmptyAnnotations.INSTANCE;
+        EmptyList annotations = EmptyList.INSTANCE;
         int maxLines = this.maxLines;
         boolean softWrap = this.softWrap;
         long constraints = boxWithConstraintsScope.constraints;

@@ -3,15 +3,15 @@ package app.ui.compose;
 import app.ui.screen.HorizontalLink;
 import app.ui.screen.VerticalLink;
 import k1.ConstrainScope;
-import lc.RouteCallback;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Constraint block that pins an element's start and end to the parent's edges and its top to the
  * parent's top, with zero margins; it places nothing against the bottom.
  */
-public final class CenterConstraints implements RouteCallback {
+public final class CenterConstraints implements Function1 {
     public static final CenterConstraints INSTANCE = new CenterConstraints();
 
     @Override

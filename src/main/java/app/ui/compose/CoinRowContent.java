@@ -15,11 +15,14 @@ import app.ui.common.SvgImageKt;
 import ui.theme.AppColors;
 import ui.theme.AppShapes;
 import ui.theme.AppTypography;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable row showing a coin icon, the coin count and, when enabled, an add icon.
  */
-public final class CoinRowContent extends mc.p_2 implements lc.n_2 {
+public final class CoinRowContent extends Lambda implements Function2 {
     public final W_2 showPrice;
     public final k1.h_2 stateHolder;
     public final int count;
@@ -41,7 +44,7 @@ public final class CoinRowContent extends mc.p_2 implements lc.n_2 {
         // Only the low bits of the changed mask matter; value 2 with a skipping composer means
         // nothing changed, so the body is skipped.
         int changed = ((Number) obj2).intValue() & 11;
-        Yb.C_2 unit = Yb.C_2.a;
+        kotlin.Unit unit = Yb.C_2.a;
         if (changed == 2 && composer.A()) {
             composer.P();
         } else {
@@ -65,7 +68,7 @@ public final class CoinRowContent extends mc.p_2 implements lc.n_2 {
                 K = new CoinShopArgs(iconRef, 0);
                 composer.g0(K);
             }
-            lc.k_2 constrainBlock = (lc.k_2) K;
+            Function1 constrainBlock = (Function1) K;
             composer.r(false);
             j0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.C(androidx.compose.foundation.layout.a_2.m(k1.h_2.b(companion, rowRef, constrainBlock), 30), 90, 0.0f, 2);
             o1_2 shapes = AppShapes.shapes;

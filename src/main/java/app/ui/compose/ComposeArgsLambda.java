@@ -14,12 +14,14 @@ import app.serializers.AppIconFileData;
 import app.ui.catalog.IconsViewModel;
 import app.ui.util.UiUtils;
 import app.widgets.home.WidgetsViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable call per kind; invoke receives the composer and a changed mask, and forwards the
  * captured arguments.
  */
-public final class ComposeArgsLambda implements lc.n_2 {
+public final class ComposeArgsLambda implements Function2 {
     public final int kind;
     public final Object third;
     public final Object fourth;
@@ -59,7 +61,7 @@ public final class ComposeArgsLambda implements lc.n_2 {
      * Here second and fourth are the two callbacks and third the modifier; kind is fixed at 5,
      * which invoke handles in its default branch.
      */
-    public ComposeArgsLambda(AppIconFileData appIconFileData, boolean flag, j0.o_2 modifier, lc.k_2 routeCallback, lc.k_2 routeCallback2, int changed, int defaults) {
+    public ComposeArgsLambda(AppIconFileData appIconFileData, boolean flag, j0.o_2 modifier, Function1 routeCallback, Function1 routeCallback2, int changed, int defaults) {
         this.kind = 5;
         this.first = appIconFileData;
         this.flag = flag;
@@ -97,8 +99,8 @@ public final class ComposeArgsLambda implements lc.n_2 {
                 return Yb.C_2.a;
             default:
                 AppIconFileData appIconFileData = (AppIconFileData) this.first;
-                lc.k_2 routeCallback = (lc.k_2) this.second;
-                lc.k_2 routeCallback2 = (lc.k_2) this.fourth;
+                Function1 routeCallback = (Function1) this.second;
+                Function1 routeCallback2 = (Function1) this.fourth;
                 int d02 = X.d_2.d0(this.changed | 1);
                 AppIconCardKt.AppIconCard(appIconFileData, this.flag, (j0.o_2) this.third, routeCallback, routeCallback2, (X.q_2) obj, d02, this.defaults);
                 return Yb.C_2.a;

@@ -20,10 +20,10 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composition.CompositeKeyHashUpdater;
 import content.ScreenComposables;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import functions.RouteCallback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
 import graphics.ColorValue;
 import handlers.BackPressHandlers;
@@ -31,7 +31,7 @@ import icons.GlyphIcon;
 import icons.IconViews;
 import install.widget.InstallWidgetNavArgs;
 import installer.InstallCallbackInvoker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -49,7 +49,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import app.install.ui.PlanLambdas;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCompositionKey;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                     // replace group is only entered when there is text.
                     if (str.length() > 0) {
                         composer.startReplaceGroup(1204482245);
-                        RouteCallback callback = (RouteCallback) second;
+                        Function1 callback = (Function1) second;
                         boolean callbackChanged = composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         // The click wrapper is rebuilt only when the callback instance changes or

@@ -1,9 +1,11 @@
 package app.ui.compose;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback handing the draw scope to the measurer; all kinds identical.
  */
-public final class DrawModifierLambda extends mc.p_2 implements lc.k_2 {
+public final class DrawModifierLambda extends Lambda implements Function1 {
     public final int kind;
     public final k1.l measurer;
 

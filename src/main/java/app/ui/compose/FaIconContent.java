@@ -4,10 +4,10 @@ import Q8.FaIcon;
 import X.Composer;
 import X.ComposerUtils;
 import tc.FaIconRenderer;
-import lc.Function2;
+import kotlin.jvm.functions.Function2;
 import app.latest.TextColor;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures an icon's arguments so it can be rendered again later with a composer.

@@ -18,9 +18,9 @@ import app.analytics.AnalyticsHandler;
 import app.analytics.EventFilter;
 import app.serializers.Widget;
 import app.serializers.InstalledApp;
-import lc.RouteCallback;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import P5.AdEvent;
 import R0.TextLayoutResult;
 import Ud.JsonConfig;
@@ -29,7 +29,7 @@ import Ud.JsonConfig;
  * One callback class covering many small lambdas. The kind field selects the behaviour; any kind
  * outside 0 to 28 acts like the ItemState cases and returns false.
  */
-public final class ItemIdLambdas implements RouteCallback {
+public final class ItemIdLambdas implements Function1 {
     public final int kind;
     public ItemIdLambdas(int kind) {
         this.kind = kind;

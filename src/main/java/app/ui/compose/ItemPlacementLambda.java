@@ -3,12 +3,14 @@ package app.ui.compose;
 import G0.X_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback for a measured layout; every kind does the same thing, handing the placement
  * scope and the measurables to the measurer.
  */
-public final class ItemPlacementLambda extends mc.p_2 implements lc.k_2 {
+public final class ItemPlacementLambda extends Lambda implements Function1 {
     public final int kind;
     public final List measurables;
     public final k1.l measurer;

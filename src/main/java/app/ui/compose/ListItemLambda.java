@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import java.util.List;
 
-import lc.RouteCallback;
-import mc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an index to the element at that position in the captured list; an index out of range throws
  * from List.get.
  */
-public final class ListItemLambda implements RouteCallback {
+public final class ListItemLambda implements Function1 {
     public final int kind;
     public final List items;
     public ListItemLambda(int kind, List items) {

@@ -58,12 +58,17 @@ import app.latest.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable lambdas; `variant` picks the body, and the meaning of the
  * three captured arguments depends on it, so each case casts them to different types.
  */
-public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
+public final /* synthetic */ class LoadThemesBlock implements Function3 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object firstArg;
     public final /* synthetic */ Object secondArg;
@@ -80,7 +85,7 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
      * Returns Unit for every variant; the third argument is the change-flags bitmask passed down
      * by the composer.
      */
-    @Override // lc.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // variant selects which composable body this instance runs
         switch (this.variant) {
@@ -126,14 +131,14 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
                 // The remembered click wrapper lives in its own group so that it is rebuilt only
                 // when `onClick` changes or nothing is stored yet.
                 composer0.W(945435739);
-                lc.a_2 onClick = (lc.a_2) this.thirdArg;
+                Function0 onClick = (Function0) this.thirdArg;
                 boolean clickChanged = composer0.g(onClick);
                 Object rememberedClick = composer0.K();
                 if (clickChanged || rememberedClick == X.m.a) {
                     rememberedClick = new CallbackAction(onClick, 6);
                     composer0.g0(rememberedClick);
                 }
-                lc.a_2 clickAction = (lc.a_2) rememberedClick;
+                Function0 clickAction = (Function0) rememberedClick;
                 // Closes the remember group; the following `r(true)` closes the Box node opened
                 // above, and this pairing must stay balanced.
                 composer0.r(false);
@@ -492,7 +497,7 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
                     }
                     X.d_2.Z(composer4, columnMaterialized4, setModifier4);
                     W_2 iconState = (W_2) this.firstArg;
-                    Fd.E_2 scope = (Fd.E_2) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
                     M0_2 sheetState = (M0_2) this.thirdArg;
                     // Both rows share the same icon state, coroutine scope and sheet state; the
                     // last `RalvaLiaAction` argument (1 or 2) selects the action.
@@ -518,7 +523,7 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
                     if (!list.isEmpty()) {
                         composer5.W(1228436933);
                         SubscriptionPackage subscriptionPackage = (SubscriptionPackage) ((W_2) this.secondArg).getValue();
-                        lc.k_2 selectCallback = (lc.k_2) this.thirdArg;
+                        Function1 selectCallback = (Function1) this.thirdArg;
                         // The dispatcher wrapping the select callback is remembered and rebuilt
                         // only when the callback instance changes.
                         composer5.W(-791654374);
@@ -529,7 +534,7 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
                             composer5.g0(rememberedCallback);
                         }
                         composer5.r(false);
-                        PackageList.packageList(list, subscriptionPackage, (lc.k_2) rememberedCallback, composer5, 72);
+                        PackageList.packageList(list, subscriptionPackage, (Function1) rememberedCallback, composer5, 72);
                         composer5.r(false);
                     } else {
                         composer5.W(1228717762);
@@ -550,11 +555,11 @@ public final /* synthetic */ class LoadThemesBlock implements lc.Function3 {
                 } else {
                     // Provides the activity's back dispatcher to the inner content; the scaffold
                     // `padding` is null-checked but not applied here.
-                    X.d_2.a(CompositionLocals.localBackDispatcher.a(((MainActivity) this.firstArg).getOnBackPressedDispatcher()), f0.c_2.c(1913318783, composer6, new ThemeUiState(8, (S.d0_2) this.secondArg, (Fd.E_2) this.thirdArg)), composer6, 56);
+                    X.d_2.a(CompositionLocals.localBackDispatcher.a(((MainActivity) this.firstArg).getOnBackPressedDispatcher()), f0.c_2.c(1913318783, composer6, new ThemeUiState(8, (S.d0_2) this.secondArg, (CoroutineScope) this.thirdArg)), composer6, 56);
                 }
                 return Yb.Unit.INSTANCE;
             default:
-                lc.Function2 function2 = (lc.Function2) receiver;
+                Function2 function2 = (Function2) receiver;
                 ComposerImpl composer7 = (ComposerImpl) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 mc.Intrinsics.f(function2, "innerTextField");

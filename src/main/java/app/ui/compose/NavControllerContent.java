@@ -6,9 +6,9 @@ import X.Composer;
 import X.ComposerUtils;
 import app.ui.util.UiUtils;
 import lc.ContentBlock;
-import lc.Function2;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that captures the scaffold's arguments so it can be called again with a

@@ -5,16 +5,16 @@ import k1.ConstrainedRef;
 import k1.ConstraintTag;
 import app.ui.screen.HorizontalLink;
 import app.ui.screen.VerticalLink;
-import lc.RouteCallback;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several constraint blocks; the variant field selects which set of
  * links to apply, and refs is the sibling used as the anchor for the links that do not target the
  * parent.
  */
-public final class SpreadConstraints implements RouteCallback {
+public final class SpreadConstraints implements Function1 {
     public final int variant;
     public final ConstrainedRef refs;
 

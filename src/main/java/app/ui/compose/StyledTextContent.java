@@ -4,16 +4,16 @@ import X.Composer;
 import X.ComposerUtils;
 import app.latest.Alignment;
 import app.latest.TextColor;
-import lc.Function2;
-import lc.RouteCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import W0.FontWeightHolder;
 import W0.FontStyleHolder;
 import W0.FontSizeHolder;
 import c1.TextUnitHolder;
 import v9.TextStyler;
 import R0.TextStyleHolder;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Captures every styled-text argument plus four change masks so the text can be rendered again
@@ -38,7 +38,7 @@ public final class StyledTextContent implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
-    public final RouteCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleHolder style;
     public final float alpha;
     public final int changedBits;
@@ -51,7 +51,7 @@ public final class StyledTextContent implements Function2 {
             FontWeightHolder textDecoration, FontStyleHolder textAlign,
             FontSizeHolder textDirection, long textIndent, TextUnitHolder lineHeightStyle,
             Alignment shadow, int maxLines, boolean softWrap, int overflow, int minLines,
-            RouteCallback onTextLayout, TextStyleHolder style, float alpha,
+            Function1 onTextLayout, TextStyleHolder style, float alpha,
             int changedBits, int changedBits2, int changedBits3, int changedBits4) {
         this.text = text;
         this.textColor = textColor;

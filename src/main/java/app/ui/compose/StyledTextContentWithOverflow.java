@@ -4,8 +4,8 @@ import X.Composer;
 import X.ComposerUtils;
 import app.latest.Alignment;
 import app.latest.TextColor;
-import lc.Function2;
-import lc.RouteCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import W0.FontWeightHolder;
 import W0.FontStyleHolder;
 import W0.FontSizeHolder;
@@ -13,8 +13,8 @@ import c1.TextUnitHolder;
 import v9.TextStyler;
 import R0.AnnotatedText;
 import R0.TextStyleHolder;
-import mc.Intrinsics;
-import Yb.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StyledTextContentWithOverflow implements Function2 {
     public final AnnotatedText annotatedText;
@@ -36,7 +36,7 @@ public final class StyledTextContentWithOverflow implements Function2 {
     public final int overflow;
     public final int minLines;
     public final StyleRef inlineContent;
-    public final RouteCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleHolder style;
     public final float alpha;
     public final int changedBits;
@@ -49,7 +49,7 @@ public final class StyledTextContentWithOverflow implements Function2 {
             long letterSpacing, long baselineShift, FontWeightHolder textDecoration,
             FontStyleHolder textAlign, FontSizeHolder textDirection, long textIndent,
             TextUnitHolder lineHeightStyle, Alignment shadow, int maxLines, boolean softWrap,
-            int overflow, int minLines, StyleRef inlineContent, RouteCallback onTextLayout,
+            int overflow, int minLines, StyleRef inlineContent, Function1 onTextLayout,
             TextStyleHolder style, float alpha, int changedBits, int changedBits2,
             int changedBits3, int changedBits4) {
         this.annotatedText = annotatedText;

@@ -1,11 +1,13 @@
 package app.ui.compose;
 
 import X.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips a boolean state and marks the constraint set; every kind is identical.
  */
-public final class ToggleStateLambda extends mc.p_2 implements lc.a_2 {
+public final class ToggleStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final W_2 toggleState;
     public final k1.j_2 constraintSet;

@@ -46,13 +46,18 @@ import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One no-argument action per kind, dispatched by the kind value; first and second hold the
  * captured values whose types depend on the kind, so callers must pass them in the order that kind
  * casts them.
  */
-public final class UiActionLambda implements lc.a_2 {
+public final class UiActionLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,18 +100,18 @@ public final class UiActionLambda implements lc.a_2 {
                 // The click is logged even when there is no controller; only the navigation is
                 // skipped.
                 if (navController != null) {
-                    Ud.c_2 argsSerializer = Ud.c_2.d;
+                    Json argsSerializer = Json.Default;
                     // The argument is serialized through a nullable serializer, so a null
                     // CoinShopArg still produces a route, then URI-encoded so it survives as one
                     // query value.
-                    String route = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer.b(Zb.G_2.K(CoinShopArg.Companion.serializer()), coinShopArg)));
+                    String route = StringUtils.concat("coin_shop_screen?parametersArg=", Uri.encode(argsSerializer.encodeToString(Zb.G_2.K(CoinShopArg.Companion.serializer()), coinShopArg)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     navController.j(route, null);
                 }
                 return Yb.C_2.a;
             case 1:
-                ((lc.k_2) this.first).invoke((ListItem) this.second);
+                ((Function1) this.first).invoke((ListItem) this.second);
                 return Yb.C_2.a;
             case 2:
                 PritaVel pritaVel = (PritaVel) this.first;
@@ -129,11 +134,11 @@ public final class UiActionLambda implements lc.a_2 {
                 }
                 return Yb.C_2.a;
             case 5:
-                ((lc.k_2) this.first).invoke(((AppIconFileData) this.second).url);
+                ((Function1) this.first).invoke(((AppIconFileData) this.second).url);
                 return Yb.C_2.a;
             case 6:
                 InstalledApp installedApp = (InstalledApp) this.second;
-                ((lc.k_2) this.first).invoke(installedApp);
+                ((Function1) this.first).invoke(installedApp);
                 return Yb.C_2.a;
             case 7:
                 F3.y_2 navController2 = (F3.y_2) this.second;
@@ -154,8 +159,8 @@ public final class UiActionLambda implements lc.a_2 {
                     throw sneakyThrow(throwable);
                 }
                 ResultNavArgs resultNavArgs = new ResultNavArgs(true, encode);
-                Ud.c_2 argsSerializer2 = Ud.c_2.d;
-                String route2 = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer2.b(ResultNavArgs.Companion.serializer(), resultNavArgs)));
+                Json argsSerializer2 = Json.Default;
+                String route2 = StringUtils.concat("result?parametersArg=", Uri.encode(argsSerializer2.encodeToString(ResultNavArgs.Companion.serializer(), resultNavArgs)));
                 ee.a_2.a.z("DataPassNavigation");
                 Pb.j_2.f();
                 navController2.j(route2, null);
@@ -164,15 +169,15 @@ public final class UiActionLambda implements lc.a_2 {
                 F3.y_2 navController3 = (F3.y_2) this.second;
                 ThemePreviewNavArgs themePreviewNavArgs = (ThemePreviewNavArgs) this.first;
                 InstallThemeNavArgs installThemeNavArgs = new InstallThemeNavArgs(themePreviewNavArgs.themeId, themePreviewNavArgs.catalogId);
-                Ud.c_2 argsSerializer3 = Ud.c_2.d;
-                String route3 = StringUtils.concat("install_theme?parametersArg=", Uri.encode(argsSerializer3.b(InstallThemeNavArgs.Companion.serializer(), installThemeNavArgs)));
+                Json argsSerializer3 = Json.Default;
+                String route3 = StringUtils.concat("install_theme?parametersArg=", Uri.encode(argsSerializer3.encodeToString(InstallThemeNavArgs.Companion.serializer(), installThemeNavArgs)));
                 ee.a_2.a.z("DataPassNavigation");
                 Pb.j_2.f();
                 navController3.j(route3, null);
                 return Yb.C_2.a;
             case 9:
-                lc.a_2 onPin = (lc.a_2) this.first;
-                lc.a_2 onCloseBottomSheet = (lc.a_2) this.second;
+                Function0 onPin = (Function0) this.first;
+                Function0 onCloseBottomSheet = (Function0) this.second;
                 // Pin runs before the sheet closes; swapping them would run the pin action after
                 // the sheet is gone.
                 onPin.invoke();
@@ -220,15 +225,15 @@ public final class UiActionLambda implements lc.a_2 {
                 return Yb.C_2.a;
             case 12:
                 SplashViewModel splashViewModel = (SplashViewModel) this.first;
-                B2.a_2 viewModelScope = Y_2.j(splashViewModel);
-                Md.c_2 dispatcher = Fd.O_2.b;
+                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = Y_2.j(splashViewModel);
+                CoroutineDispatcher dispatcher = Fd.O_2.b;
                 // The loader runs on the view model's scope, so it is cancelled when the view
                 // model is cleared.
                 Fd.G_2.w(viewModelScope, dispatcher, 0, new SplashLoader(splashViewModel, (Boolean) this.second, null), 2);
                 return Yb.C_2.a;
             case 13:
                 L0_2 selectedPackage = (W_2) this.first;
-                lc.k_2 onBuy = (lc.k_2) this.second;
+                Function1 onBuy = (Function1) this.second;
                 SubscriptionPackage subscriptionPackage = (SubscriptionPackage) selectedPackage.getValue();
                 // With no package selected the buy tap does nothing.
                 if (subscriptionPackage != null) {
@@ -236,10 +241,10 @@ public final class UiActionLambda implements lc.a_2 {
                 }
                 return Yb.C_2.a;
             case 14:
-                Fd.G_2.w((Fd.E_2) this.first, null, 0, new DrawerAction((d0_2) this.second, null), 3);
+                Fd.G_2.w((CoroutineScope) this.first, null, 0, new DrawerAction((d0_2) this.second, null), 3);
                 return Yb.C_2.a;
             default:
-                lc.n_2 onDone = (lc.n_2) this.first;
+                Function2 onDone = (Function2) this.first;
                 L0_2 ratingValue = (W_2) this.second;
                 // The dialog is reported as not confirmed, with the current rating value.
                 onDone.invoke(Boolean.FALSE, ratingValue.getValue());

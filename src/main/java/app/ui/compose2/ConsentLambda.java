@@ -6,13 +6,13 @@ import Yb.C_2;
 
 import app.ui.consent.ConsentItem;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ConsentItem.Content again with the label and enabled state it
  * captured.
  */
-public final class ConsentLambda implements n_2 {
+public final class ConsentLambda implements Function2 {
 
     public final String label;
     public final boolean enabled;

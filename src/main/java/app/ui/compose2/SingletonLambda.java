@@ -4,9 +4,9 @@ import X.q_2;
 
 import Yb.C_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SingletonLambda implements n_2 {
+public final class SingletonLambda implements Function2 {
 
     final public static SingletonLambda INSTANCE;
 

@@ -12,17 +12,17 @@ import app.themes.ThemesLoadedEvent;
 
 import app.latest.o_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for two tab screens. kind picks which Content is called again.
  */
-public final class TabsLambda implements n_2 {
+public final class TabsLambda implements Function2 {
 
     public final int kind;
     public final int index;
     public final o_2 state;
-    public final n_2 action;
+    public final Function2 action;
     public final Object data;
     public final int changed;
     public final int changed1;
@@ -30,7 +30,7 @@ public final class TabsLambda implements n_2 {
     /**
      * kind 1 calls TabbedContent, and data holds the modifier lambda.
      */
-    public TabsLambda(int selectedTab, o_2 tabs, n_2 onTabSelected, n_2 modifier, int changed, int changed1) {
+    public TabsLambda(int selectedTab, o_2 tabs, Function2 onTabSelected, Function2 modifier, int changed, int changed1) {
         this.kind = 1;
         this.index = selectedTab;
         this.state = tabs;
@@ -43,7 +43,7 @@ public final class TabsLambda implements n_2 {
     /**
      * kind 0 calls the ThemesLoadedEvent content, and data holds the view model.
      */
-    public TabsLambda(o_2 tabs, int selectedTab, n_2 onTabSelected, StoreKitStatusViewModel price, int changed, int changed1) {
+    public TabsLambda(o_2 tabs, int selectedTab, Function2 onTabSelected, StoreKitStatusViewModel price, int changed, int changed1) {
         this.kind = 0;
         this.state = tabs;
         this.index = selectedTab;
@@ -56,7 +56,7 @@ public final class TabsLambda implements n_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int changed1;
-        C_2 unit;
+        kotlin.Unit unit;
 
         switch (this.kind) {
 
@@ -76,7 +76,7 @@ public final class TabsLambda implements n_2 {
                 ((Integer) changed).intValue();
 
                 changed1 = X.d_2.d0(this.changed | 1);
-                TabbedContent.Content(this.index, this.state, this.action, (n_2) this.data, composer2, changed1, this.changed1);
+                TabbedContent.Content(this.index, this.state, this.action, (Function2) this.data, composer2, changed1, this.changed1);
                 unit = C_2.a;
                 break;
         }

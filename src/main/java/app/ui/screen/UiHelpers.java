@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import annotations.Annotation;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import app.auth.AuthUser;
 
@@ -81,12 +81,12 @@ import constraint.LayoutMeasurer;
 import core.ScopeFactory;
 import core.Specs;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import descriptors.OverrideKey;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import descriptorutil.DescriptorNames;
 
@@ -182,7 +182,7 @@ import measure.Layouts;
 import measure.MeasurePolicy;
 import measure.Scales;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import nav.NavController;
 
@@ -199,11 +199,11 @@ import paths.FileNode;
 
 import pointer.PointerInputs;
 
-import progressions.IntRange;
+import kotlin.ranges.IntRange;
 
 import proto.RequirementTableProto;
 
-import random.RandomSource;
+import kotlin.random.Random;
 import random.Randoms;
 
 import ranges.Ranges;
@@ -214,20 +214,20 @@ import requests.Request;
 import requests.RequestBuilder;
 
 import resolve.InlineClasses;
-import resolve.OverridingUtil;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
 import rewards.Rewards;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Markers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scaffold.Scaffolds;
 
@@ -317,7 +317,7 @@ import ui.VerticalAlignment;
 
 import unit.Density;
 
-import units.Unit;
+import kotlin.Unit;
 
 import updates.KeyHashes;
 
@@ -2009,7 +2009,7 @@ public abstract class UiHelpers {
      * nextInt(from, until) cannot reach Integer.MAX_VALUE, so each branch handles that bound
      * separately.
      */
-    public static final int nextIntInRange(RandomSource $this$nextIntInRange, IntRange range) {
+    public static final int nextIntInRange(Random $this$nextIntInRange, IntRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import Fd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import Fd.G_2;
 
 import H.B_2;
@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLaunchFunction extends SuspendLambda implements Function2 {
-    public final E_2 source;
+public final class CoroutineLaunchFunction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope source;
     public final B_2 dispatcher;
     public final int index;
 
@@ -20,7 +20,7 @@ public final class CoroutineLaunchFunction extends SuspendLambda implements Func
      * The scope, scroll state and index are captured so create can copy them for each new
      * invocation.
      */
-    public CoroutineLaunchFunction(E_2 coroutineScope, B_2 scrollState, int index, Continuation continuation) {
+    public CoroutineLaunchFunction(CoroutineScope coroutineScope, B_2 scrollState, int index, Continuation continuation) {
         super(2, continuation);
         this.source = coroutineScope;
         this.dispatcher = scrollState;
@@ -31,13 +31,13 @@ public final class CoroutineLaunchFunction extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         B_2 scrollState = this.dispatcher;
         int index = this.index;
-        E_2 coroutineScope = this.source;
+        CoroutineScope coroutineScope = this.source;
         return new CoroutineLaunchFunction(coroutineScope, scrollState, index, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineLaunchFunction) create((E_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineLaunchFunction) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

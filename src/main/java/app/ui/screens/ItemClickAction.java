@@ -1,9 +1,9 @@
 package app.ui.screens;
 
-import lc.Function0;
-import lc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import app.serializers.Widget;
 

@@ -16,15 +16,15 @@ import X.Composer;
 import X.L0_2;
 import X.Q_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import g4.IconSection;
 
-import lc.Function1;
-import lc.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import mc.Intrinsics;
-import mc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.serializers.InstalledApp;
 

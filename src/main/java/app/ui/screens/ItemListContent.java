@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import X.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screen.UiHelpers;
 

@@ -9,11 +9,11 @@ import H.LazyListScope;
 
 import f0.ComposableLambdaImpl;
 
-import lc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

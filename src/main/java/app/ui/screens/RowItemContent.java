@@ -11,13 +11,13 @@ import H.LazyItemScope;
 import X.Composer;
 import X.Q_2;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import mc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n7.ThemeSection;
 

@@ -10,13 +10,13 @@ import app.ui.util.UiUtils;
 
 import X.Composer;
 
-import Yb.Unit;
+import kotlin.Unit;
 
-import lc.Function0;
-import lc.Function1;
-import lc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import mc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

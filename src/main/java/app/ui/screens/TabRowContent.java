@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one chip per tab index inside a Row scope.
  */
-public final class TabRowContent extends Lambda implements lc.p_2 {
+public final class TabRowContent extends Lambda implements Function4 {
     public final List $tabs;
     public final int $selectedIndex;
     public final boolean $scrollable;

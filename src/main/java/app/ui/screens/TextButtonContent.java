@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.theme.AppTypography;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent implements lc.o_2 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override

@@ -1,14 +1,14 @@
 package app.wallpaper.carousel;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame callback that advances the carousel; it returns false once the target page is reached,
  * which stops the animation.
  */
-public final class AnimationFrameLambda extends p_2 implements k_2 {
+public final class AnimationFrameLambda extends Lambda implements Function1 {
 
     public final int variant;
     public final CarouselState carouselState;

@@ -7,22 +7,23 @@ import X.q_2;
 import app.wallpaper.modifier.ModifierUtils;
 import app.wallpaper.page.PageInfo;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
 import G0.l;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose callback that calls carouselContent again with the same arguments; both cases are the
  * same.
  */
-public final class CarouselContent extends p_2 implements n_2 {
+public final class CarouselContent extends Lambda implements Function2 {
 
     public final int caseIndex;
-    public final lc.a_2 callback;
+    public final Function0 callback;
     public final l modifier;
     public final Map extras;
     public final int changed;
@@ -41,7 +42,7 @@ public final class CarouselContent extends p_2 implements n_2 {
     public final int changed1;
     public final int initialPage;
 
-    public CarouselContent(PageInfo pageInfo, lc.a_2 function0, j0.o_2 carouselConfig, boolean z, boolean z2, boolean z3, int i, boolean z4, j0.c_2 contentPadding, l modifier, boolean z5, boolean z6, Map map, int i2, boolean z7, int i3, int i4, int i5, int i6) {
+    public CarouselContent(PageInfo pageInfo, Function0 function0, j0.o_2 carouselConfig, boolean z, boolean z2, boolean z3, int i, boolean z4, j0.c_2 contentPadding, l modifier, boolean z5, boolean z6, Map map, int i2, boolean z7, int i3, int i4, int i5, int i6) {
         super(2);
         this.caseIndex = i6;
         this.pageState = pageInfo;

@@ -4,15 +4,15 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.wallpaper.page.PageInfo;
 
-import lc.a_2;
+import kotlin.jvm.functions.Function0;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived-state lambda; variant 0 gives the target offset, variant 1 the signed speed, and any
  * other variant the at-end flag.
  */
-public final class ProgressLambda extends p_2 implements a_2 {
+public final class ProgressLambda extends Lambda implements Function0 {
 
     public final int variant;
     public final CarouselState carouselState;

@@ -2,22 +2,22 @@ package app.wallpaper.carousel;
 
 import Yb.C_2;
 
-import ec.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lc.k_2;
+import kotlin.jvm.functions.Function1;
 
 import ae.b_2;
 
-import cc.e_2;
+import kotlin.coroutines.Continuation;
 
-import dc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.wallpaper.page.PageInfo;
 
 /**
  * One-shot suspend lambda that jumps the carousel to a given page and offset.
  */
-public final class ResetCarouselCoroutine extends i_2 implements k_2 {
+public final class ResetCarouselCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final CarouselState carousel;
     public final PageInfo carouselState;
@@ -28,7 +28,7 @@ public final class ResetCarouselCoroutine extends i_2 implements k_2 {
     public final int showOptionIds;
     public final boolean animated;
 
-    public ResetCarouselCoroutine(CarouselState carouselState, PageInfo pageInfo, float f, int i, boolean z, e_2 continuation) {
+    public ResetCarouselCoroutine(CarouselState carouselState, PageInfo pageInfo, float f, int i, boolean z, Continuation continuation) {
         super(1, continuation);
         this.carousel = carouselState;
         this.carouselState = pageInfo;
@@ -38,18 +38,18 @@ public final class ResetCarouselCoroutine extends i_2 implements k_2 {
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ResetCarouselCoroutine(this.carousel, this.carouselState, this.reset, this.showOptionIds, this.animated, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ResetCarouselCoroutine) create((e_2) obj)).invokeSuspend(C_2.a);
+        return ((ResetCarouselCoroutine) create((Continuation) obj)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.d0(obj);
         CarouselState carouselState = this.carousel;
         // Page info is set first because setPageOffset reads it for step snapping.

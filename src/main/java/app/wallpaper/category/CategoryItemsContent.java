@@ -27,13 +27,14 @@ import app.latest.l;
 
 import java.util.List;
 
-import mc.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable item lambda for a lazy list; variant picks the item type: 0 wallpapers, 1 widgets,
  * anything else themes.
  */
-public final class CategoryItemsContent extends p_2 implements lc.p_2 {
+public final class CategoryItemsContent extends Lambda implements Function4 {
 
     public final int variant;
     public final Object callbackState;
@@ -54,7 +55,7 @@ public final class CategoryItemsContent extends p_2 implements lc.p_2 {
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object state = this.callbackState;
         List list = this.items;
         switch (i) {

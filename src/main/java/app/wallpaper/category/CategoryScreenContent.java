@@ -4,9 +4,9 @@ import X.q_2;
 
 import Yb.C_2;
 
-import lc.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryScreenContent implements n_2 {
+public final class CategoryScreenContent implements Function2 {
 
     public static final CategoryScreenContent INSTANCE = new CategoryScreenContent();
 

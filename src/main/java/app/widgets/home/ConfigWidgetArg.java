@@ -5,6 +5,7 @@ import Td.O_2;
 import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigWidgetArg {
     public static final ConfigWidgetArgCompanion Companion = new ConfigWidgetArgCompanion();
@@ -14,7 +15,7 @@ public final class ConfigWidgetArg {
      * Slot 0 is null because the int id needs no child serializer. The serializer supplies one
      * itself in b().
      */
-    public static final Pd.a_2[] childSerializers = {null, WidgetSizeMode.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {null, WidgetSizeMode.Companion.serializer()};
 
     // Used by the serializer; "seen" holds one bit per field that was read.
     public ConfigWidgetArg(int seen, int widgetInstanceId, WidgetSizeMode widgetSizeMode) {

@@ -1,10 +1,11 @@
 package app.widgets.home;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigWidgetArgCompanion {
     /**
      * Returns the one shared serializer instance.
      */
-    public final Pd.a_2 serializer() {
+    public final KSerializer serializer() {
         return ConfigWidgetArgSerializer.instance;
     }
 }

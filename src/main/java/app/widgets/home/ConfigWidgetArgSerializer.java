@@ -7,6 +7,9 @@ import Td.y_2;
 import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ConfigWidgetArgSerializer implements y_2 {
     public static final ConfigWidgetArgSerializer instance = new ConfigWidgetArgSerializer();
@@ -26,7 +29,7 @@ public final class ConfigWidgetArgSerializer implements y_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         Q_2 serialDescriptor = ConfigWidgetArgSerializer.descriptor;
         Sd.a_2 composite = decoder.u(serialDescriptor);
-        Pd.a_2[] serializers = ConfigWidgetArg.childSerializers;
+        KSerializer[] serializers = ConfigWidgetArg.childSerializers;
         WidgetSizeMode sizeMode = null;
         // Keeps reading fields until the decoder returns -1. Fields may arrive in any order.
         int reading = 1;
@@ -39,7 +42,7 @@ public final class ConfigWidgetArgSerializer implements y_2 {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected, so unknown fields fail the
                         // decode.
-                        throw new Pd.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     sizeMode = (WidgetSizeMode) composite.q(serialDescriptor, 1, serializers[1], sizeMode);
                     // Bit 2 marks sizeMode as read and bit 1 marks widgetInstanceId. For example,
@@ -60,10 +63,10 @@ public final class ConfigWidgetArgSerializer implements y_2 {
     }
 
     @Override
-    public final Pd.a_2[] b() {
+    public final KSerializer[] b() {
         // The entries follow descriptor order: index 0 is the int id, and index 1 is the size-mode
         // serializer from childSerializers.
-        return new Pd.a_2[]{D_2.a, ConfigWidgetArg.childSerializers[1]};
+        return new KSerializer[]{D_2.a, ConfigWidgetArg.childSerializers[1]};
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class ConfigWidgetArgSerializer implements y_2 {
     }
 
     @Override
-    public final Rd.g_2 d() {
+    public final SerialDescriptor d() {
         return ConfigWidgetArgSerializer.descriptor;
     }
 }

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body with no suspension points. It starts one catalog refresh on the widgets view
  * model and completes.
  */
-public final class LoadWidgetsContinuation extends SuspendLambda implements lc.n_2 {
+public final class LoadWidgetsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetsViewModel viewModel;
 
     public LoadWidgetsContinuation(WidgetsViewModel widgetsViewModel, Continuation completion) {

@@ -11,12 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps scroll direction to a boolean state: scrolling down sets it false and scrolling up sets it
  * true.
  */
-public final class PressStateContinuation extends SuspendLambda implements lc.n_2 {
+public final class PressStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollTracker interactionSource;
     public final W_2 pressedState;
 

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body with no suspension points. Each run triggers one catalog refresh and completes
  * immediately.
  */
-public final class RefreshWidgetsContinuation extends SuspendLambda implements lc.n_2 {
+public final class RefreshWidgetsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetConfigViewModel viewModel;
 
     public RefreshWidgetsContinuation(WidgetConfigViewModel widgetConfigViewModel, Continuation completion) {

@@ -23,12 +23,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one widget inside one catalog. It records an analytics event and then routes
  * navigation through an ad request.
  */
-public final class WidgetItemClickAction implements lc.k_2 {
+public final class WidgetItemClickAction implements Function1 {
     public final AdKitViewModel eventSink;
     public final ConfigWidgetArg arg;
     public final y_2 navController;

@@ -4,8 +4,9 @@ import app.ui.util.Spacers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class WidgetItemLambda implements lc.o_2 {
+public final class WidgetItemLambda implements Function3 {
     public static final WidgetItemLambda instance = new WidgetItemLambda();
 
     @Override

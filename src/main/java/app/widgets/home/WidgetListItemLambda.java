@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the catalog section for one lazy-list index. Each section gets its own click action
  * carrying that catalog.
  */
-public final class WidgetListItemLambda extends Lambda implements lc.p_2 {
+public final class WidgetListItemLambda extends Lambda implements Function4 {
     public final List widgets;
     public final StorekitState widgetsState;
     public final AdKitViewModel eventSink;

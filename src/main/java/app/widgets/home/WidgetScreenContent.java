@@ -34,12 +34,13 @@ import app.widgets.config.ConfigWidgetState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a full-width column containing a tab row of catalog titles, a weighted box holding the
  * widget list, and a bottom divider.
  */
-public final class WidgetScreenContent implements lc.n_2 {
+public final class WidgetScreenContent implements Function2 {
     public final L0_2 widgetCount;
     public final L0_2 catalogState;
     public final CoroutineScope scope;

@@ -34,12 +34,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three different lambdas. The meaning of each Object slot depends on variant, so
  * the casts in invoke must match what the constructor stored.
  */
-public final class WidgetScreenLambda implements lc.k_2 {
+public final class WidgetScreenLambda implements Function1 {
     // 0: widget catalog list, 1: theme unlock action, otherwise: subscription list
     public final int variant;
     public final Object first;
@@ -61,7 +63,7 @@ public final class WidgetScreenLambda implements lc.k_2 {
      * Subscription variant. onRestore goes in fifth and navController in fourth, matching the
      * reads in the default branch.
      */
-    public WidgetScreenLambda(List subPackages, W_2 selectedPackage, lc.k_2 onBuy, lc.a_2 onRestore, y_2 navController) {
+    public WidgetScreenLambda(List subPackages, W_2 selectedPackage, Function1 onBuy, Function0 onRestore, y_2 navController) {
         this.variant = 2;
         this.first = subPackages;
         this.second = selectedPackage;
@@ -113,7 +115,7 @@ public final class WidgetScreenLambda implements lc.k_2 {
                     if (source == null || (converted = oc.a_2.s(source)) == null) {
                         converted = "";
                     }
-                    lc.a_2 callback = (lc.a_2) this.fifth;
+                    Function0 callback = (Function0) this.fifth;
                     // Wraps the caller's callback so the unlock event can invoke it when done.
                     CallbackInvoker invoker = new CallbackInvoker(callback, 2);
                     UnlockWallpaper unlock = new UnlockWallpaper(0, themeId, catalogId, converted, invoker);
@@ -127,9 +129,9 @@ public final class WidgetScreenLambda implements lc.k_2 {
                     Intrinsics.checkNotNullParameter(subPackages, "$subPackages");
                     W_2 selectedPackage = (W_2) this.second;
                     Intrinsics.checkNotNullParameter(selectedPackage, "$selectedPackage");
-                    lc.k_2 onBuy = (lc.k_2) this.third;
+                    Function1 onBuy = (Function1) this.third;
                     Intrinsics.checkNotNullParameter(onBuy, "$onBuy");
-                    lc.a_2 onRestore = (lc.a_2) this.fifth;
+                    Function0 onRestore = (Function0) this.fifth;
                     Intrinsics.checkNotNullParameter(onRestore, "$onRestore");
                     y_2 navController = (y_2) this.fourth;
                     Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -3,6 +3,7 @@ package co.garrebex.base.data.firestore.model
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import serializer.ThemeAsset
+import serializer.ThemeAssetSerializer
 
 @Keep
 @Serializable
@@ -12,7 +13,7 @@ data class StoreUser(
     val wallpaperIds: List<String> = emptyList(),
     val iconIds: List<String> = emptyList(),
     val widgetIds: List<String> = emptyList(),
-    val themeIds: Map<String, List<ThemeAsset>> = mutableMapOf(),
+    val themeIds: Map<String, List<@Serializable(with = ThemeAssetSerializer::class) ThemeAsset>> = mutableMapOf(),
 ) {
     /**
      * Builds from a raw document map; "coin" must be present as a Long, which is narrowed to Int.
@@ -83,13 +84,13 @@ data class StoreUser(
                         // id, so positions are kept.
                         if (it is Map<*, *>) {
                             ThemeAsset(
-                                type = it["type"].toString(),
-                                id = it["id"].toString()
+                                it["type"].toString(),
+                                it["id"].toString()
                             )
                         } else {
                             ThemeAsset(
-                                type = "",
-                                id = "",
+                                "",
+                                "",
                             )
                         }
 

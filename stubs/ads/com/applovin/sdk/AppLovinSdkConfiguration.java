@@ -1,0 +1,5 @@
+// Stands in for AppLovin's AppLovinSdkConfiguration (what initializeSdk hands back).
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+}

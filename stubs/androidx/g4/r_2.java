@@ -1,0 +1,22 @@
+// Stands in for an R8-merged facade; U is androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler, ...), handed on to the served delegate.
+package g4;
+
+import android.content.Context;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class r_2 {
+    // preferencesDataStore(name, corruptionHandler) with the default migrations and scope
+    public static b2.b_2 U(String name, ReplaceFileCorruptionHandler corruptionHandler, int defaults) {
+        return new b2.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
+                (Context context) -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for coil's CrossfadeTransition.Factory() with its default duration, handing on to the
+// first commit's copy of that factory.
+package transitions;
+
+import app.imageloader.transition.CrossfadeTransitionFactory;
+import app.imageloader.transition.Transition;
+import app.imageloader.transition.TransitionFactory;
+
+import request.ImageResult;
+
+import target.TransitionTarget;
+
+public final class DefaultTransition implements TransitionFactory {
+    public final CrossfadeTransitionFactory factory = new CrossfadeTransitionFactory(100);
+
+    @Override
+    public Transition createTransition(TransitionTarget target, ImageResult result) {
+        return this.factory.createTransition(target, result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for coil.size.Dimension: one side of a size, in pixels or undefined.
+package units;
+
+public abstract class Dimension {
+}

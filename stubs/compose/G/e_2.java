@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under an invented name.
+package G;
+
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

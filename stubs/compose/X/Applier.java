@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier under the name X.Applier.
+package X;
+
+public interface Applier {
+}

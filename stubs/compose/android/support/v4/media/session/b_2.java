@@ -1,0 +1,39 @@
+// Stands in for an R8-merged class: Compose's stringResource (f0) and Modifier.clip (s), the app's formatting of the
+// current date by a pattern (B, C) and MediaSessionCompat.ensureClassLoader (i0).
+package android.support.v4.media.session;
+
+import android.os.Bundle;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipElement;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String f0(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static Modifier s(Object modifier, Object shape) {
+        return ((Modifier) modifier).then(new ClipElement(shape));
+    }
+
+    public static String B(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+    }
+
+    public static String C(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
+    }
+
+    public static Bundle i0(Bundle bundle) {
+        bundle.setClassLoader(b_2.class.getClassLoader());
+        return bundle;
+    }
+}

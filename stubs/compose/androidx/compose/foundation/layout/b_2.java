@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name (a: the instance; a(): align).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public interface b_2 extends BoxScope {
+    BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+
+    default Modifier a(Object modifier, Alignment alignment) {
+        return align((Modifier) modifier, alignment);
+    }
+}

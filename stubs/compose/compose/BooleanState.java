@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.MutableState under the name compose.BooleanState (every MutableState is one).
+package compose;
+
+public interface BooleanState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

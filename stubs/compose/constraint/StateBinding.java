@@ -1,0 +1,10 @@
+// Stands in for androidx.constraintlayout.compose.ConstraintSetForInlineDsl under an invented name.
+package constraint;
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+public class StateBinding extends k1.j_2 {
+    public StateBinding(ConstraintLayoutScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the Font Awesome compose library's FaIconType (wb.d_2) under an invented name: a glyph given by its
+// codepoint in the icon font and the font style.
+package icons;
+
+public class IconSpec extends wb.d_2 {
+    public final int codepoint;
+    public final int style;
+
+    public IconSpec(int codepoint, int style) {
+        super(Integer.toHexString(codepoint));
+        this.codepoint = codepoint;
+        this.style = style;
+    }
+}

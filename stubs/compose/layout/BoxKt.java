@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public final class BoxKt {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+
+public final class BoxPolicies {
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

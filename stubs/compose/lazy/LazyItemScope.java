@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope under an invented name.
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

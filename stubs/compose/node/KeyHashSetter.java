@@ -1,0 +1,6 @@
+// Stands in for the type of ComposeUiNode.Companion's setters (a Function2 of node and value) under the name node.KeyHashSetter.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name node.LayoutNodeSetters.
+package node;
+
+public final class LayoutNodeSetters {
+    public static final androidx.compose.ui.node.UiNodeConstructor createLayoutNode = androidx.compose.ui.node.UiNodeConstructor.INSTANCE;
+    public static final androidx.compose.ui.node.UiNodeSetter setMeasurePolicy = androidx.compose.ui.node.UiNodeSetter.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.UiNodeSetter setCompositionContext = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITION_LOCAL_MAP;
+    public static final androidx.compose.ui.node.UiNodeSetter setCompositeKeyHash = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.UiNodeSetter setModifier = androidx.compose.ui.node.UiNodeSetter.SET_MODIFIER;
+
+    private LayoutNodeSetters() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name node.NodeSetters.
+package node;
+
+public final class NodeSetters {
+    public static final androidx.compose.ui.node.UiNodeConstructor Constructor = androidx.compose.ui.node.UiNodeConstructor.INSTANCE;
+    public static final androidx.compose.ui.node.UiNodeSetter SetMeasurePolicy = androidx.compose.ui.node.UiNodeSetter.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.UiNodeSetter SetCompositeContext = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITION_LOCAL_MAP;
+    public static final androidx.compose.ui.node.UiNodeSetter SetUpdateKey = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.UiNodeSetter SetModifier = androidx.compose.ui.node.UiNodeSetter.SET_MODIFIER;
+    public static final androidx.compose.ui.node.UiNodeConstructor CONSTRUCTOR = androidx.compose.ui.node.UiNodeConstructor.INSTANCE;
+    public static final androidx.compose.ui.node.UiNodeSetter SET_MEASURE_POLICY = androidx.compose.ui.node.UiNodeSetter.SET_MEASURE_POLICY;
+    public static final androidx.compose.ui.node.UiNodeSetter SET_LOCAL_MAP = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITION_LOCAL_MAP;
+    public static final androidx.compose.ui.node.UiNodeSetter SET_COMPOSITE_KEY_HASH = androidx.compose.ui.node.UiNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final androidx.compose.ui.node.UiNodeSetter SET_MODIFIER = androidx.compose.ui.node.UiNodeSetter.SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.Updater.set and invalidApplier under another name.
+package runtime;
+
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void invalidApplier() {
+        Updater.invalidApplier();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        Updater.set(composer, value, block);
+    }}

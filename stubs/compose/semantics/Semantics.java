@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the name semantics.Semantics.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ((Modifier) modifier).then(new SemanticsElement(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under the name ui.Modifier (every Modifier is one).
+package ui;
+
+public interface Modifier {
+}

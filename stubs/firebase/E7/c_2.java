@@ -1,0 +1,5 @@
+// Stands in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.
+package E7;
+
+public interface c_2 {
+}

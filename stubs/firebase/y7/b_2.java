@@ -1,0 +1,5 @@
+// Stands in for the datatransport shaded dagger.internal.Factory.
+package y7;
+
+public interface b_2 extends javax.inject.Provider {
+}

@@ -1,0 +1,24 @@
+// Stands in for the R8-merged class Zb.G_2: K = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
+// N = Compose's Int.sp and M = Double.em (a TextUnit packed as a long: the unit type bits over the float bits).
+// Its other members (c, e, p, w, D: app and Glance composables) belong to those stand-ins.
+package Zb;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static KSerializer K(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static long N(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
+
+    public static long M(double value) {
+        return 8589934592L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
+}

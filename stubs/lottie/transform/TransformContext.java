@@ -1,0 +1,5 @@
+// Stands in for com.airbnb.lottie.model.animatable.AnimatablePathValue, a transform's anchor point.
+package transform;
+
+public final class TransformContext {
+}

@@ -1,0 +1,7 @@
+// Stands in for Qonversion's QLaunchMode.
+package com.qonversion.android.sdk.dto
+
+enum class QLaunchMode {
+    Analytics,
+    SubscriptionManagement,
+}
