@@ -19,4 +19,10 @@ public final class Request {
         this.transition = transition;
         this.scale = scale;
     }
+
+    /** The data, so a printout of the screen names the image. */
+    @Override
+    public String toString() {
+        return String.valueOf(this.data);
+    }
 }

@@ -3,12 +3,7 @@
 package icons;
 
 public class IconSpec extends wb.d_2 {
-    public final int codepoint;
-    public final int style;
-
     public IconSpec(int codepoint, int style) {
         super(Integer.toHexString(codepoint));
-        this.codepoint = codepoint;
-        this.style = style;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color as the decompiled callers use it: a box (a = the packed value),
-// the colour constants (b Transparent, e Black, i White, j Unspecified) and the value-class helpers.
+// the colour constants (b Black, e DarkGray, i White, j Unspecified) and the value-class helpers.
 package q0
 
 import androidx.compose.ui.graphics.Color
@@ -10,8 +10,8 @@ class t_2(@JvmField val a: Long) {
     override fun toString(): String = i(a)
 
     companion object {
-        @JvmField val b: Long = Color.Transparent.value.toLong()
-        @JvmField val e: Long = Color.Black.value.toLong()
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val e: Long = Color.DarkGray.value.toLong()
         @JvmField val i: Long = Color.White.value.toLong()
         @JvmField val j: Long = Color.Unspecified.value.toLong()
         /** Read for its class initialisation only. */

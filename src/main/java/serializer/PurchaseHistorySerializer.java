@@ -1,7 +1,7 @@
 package serializer;
 
 import kotlinx.serialization.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import Td.BooleanSerializer;
 import Td.GeneratedSerializer;
 import Td.IntSerializer;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlinx.serialization.KSerializer;
-import Pd.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

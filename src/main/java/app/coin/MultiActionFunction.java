@@ -57,7 +57,7 @@ import lazylist.LazyListScope;
 
 import material.BottomSheetState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.List;
 

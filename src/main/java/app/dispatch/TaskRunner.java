@@ -30,8 +30,8 @@ import androidx.recyclerview.widget.x_2;
 import app.ui.screen.JobId;
 import app.ui.screen.ValueHolder;
 
-import auth.SdkException;
-import auth.SdkServiceException;
+import com.facebook.FacebookException;
+import com.facebook.FacebookServiceException;
 
 import callbacks.LoadCallback;
 
@@ -334,7 +334,7 @@ public final class TaskRunner implements Runnable {
                     // Success path passes the bundle with a null exception.
                     customTabLoginMethodHandler.o(request, bundle, null);
                     return;
-                } catch (SdkException exception) {
+                } catch (FacebookException exception) {
                     // Failure path passes a null bundle with the exception.
                     customTabLoginMethodHandler.o(request, null, exception);
                     return;
@@ -347,13 +347,13 @@ public final class TaskRunner implements Runnable {
                     nativeAppLoginMethodHandler.j(request2, bundle2);
                     nativeAppLoginMethodHandler.p(request2, bundle2);
                     return;
-                } catch (SdkServiceException serviceException) {
+                } catch (FacebookServiceException serviceException) {
                     FacebookRequestError facebookRequestError = serviceException.requestError;
                     // A service error passes the request error's fields instead of the exception
                     // message.
                     nativeAppLoginMethodHandler.o(request2, facebookRequestError.f, facebookRequestError.c(), String.valueOf(facebookRequestError.c));
                     return;
-                } catch (SdkException exception) {
+                } catch (FacebookException exception) {
                     // Other SDK errors pass only the exception message.
                     nativeAppLoginMethodHandler.o(request2, null, exception.getMessage(), null);
                     return;

@@ -55,7 +55,7 @@ import platform.ApiRequest;
 import platform.ApiRequestBatch;
 import platform.ApiResponse;
 import platform.LogCategory;
-import platform.PlatformException;
+import com.facebook.FacebookException;
 import platform.PlatformSettings;
 import platform.TokenManager;
 import platform.TokenRefreshCallback;
@@ -293,7 +293,7 @@ public final class SwitchRunnable implements Runnable {
 								String anonGraphRequestNotSupported = AnalyticsParams.getDeviceGuid(context3);
 								installEvent = ActivityEventBuilder.buildParameters(mobileInstallEvent2, attributionIds, anonGraphRequestNotSupported, PlatformSettings.isEventUsageLimited(context3), context3);
 							} catch (JSONException e) {
-								throw new PlatformException("An error occurred while publishing install.", e);
+								throw new FacebookException("An error occurred while publishing install.", e);
 							}
 							// The request path is the app id followed by /activities, e.g.
 							// "123/activities".

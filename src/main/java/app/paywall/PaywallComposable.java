@@ -47,7 +47,7 @@ import lazy.LazyItemScope;
 import material.BottomSheetState;
 import measure.ComposeSurface;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;

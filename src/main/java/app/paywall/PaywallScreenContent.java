@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import material.BottomSheetState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.BooleanState;
 import androidx.compose.runtime.MutableState;
 import ui.subscription.SubscriptionNavigation;

@@ -40,7 +40,7 @@ import measure.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.LayoutNodes;
 import node.NodeCallbacks;

@@ -56,7 +56,7 @@ import node.LayoutNodeSetters;
 
 import node.NodeSetter;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import lazy.LazyItemScope;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import F3.NavController;
+import androidx.navigation.NavController;
 import F3.ScreenArgs;
 import O9.ViewModelResolver;
 import X.Composer;

@@ -49,7 +49,7 @@ import app.theme.install.BottomSheetActions;
 
 import app.navigation.ScreenBuilderLambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import ui.Alignment;
 import ui.EmptyModifier;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.screen2;
 
 import app.startup.StorekitState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import material.BottomSheetState;
 

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.startup.StorekitState;
 

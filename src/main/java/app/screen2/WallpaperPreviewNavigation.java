@@ -6,7 +6,7 @@ import co.garrebex.base.data.api.model.Wallpaper;
 
 import logging.Logger2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import analytics.Analytics;
 

@@ -39,7 +39,7 @@ public final class AdPreloadCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwIfFailed(obj);
         AdManager manager = AdManager.INSTANCE;
-        androidx.lifecycle.L_2.k.h.a(manager);
+        androidx.lifecycle.L_2.k.h.c(manager);
         // Native and banner ids are resolved but not loaded here; only the three full-screen
         // loaders below are loaded.
         AdUnitIds.resolve(IdsConfigProvider.getIdsConfig().getNativeAdId());

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three captured actions, chosen by kind: startup after consent,
@@ -63,7 +64,7 @@ public final class StartupAction implements Function0 {
                 }
             case 1:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     intrinsics.Intrinsics.checkNotNullParameter(scope, "$scope");
                     BottomSheetState iconSheetState = (BottomSheetState) second;
                     intrinsics.Intrinsics.checkNotNullParameter(iconSheetState, "$iconBottomSheetState");

@@ -161,6 +161,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds unrelated static helpers plus abstract hooks. The static members need no instance, and
@@ -1789,7 +1790,7 @@ public abstract class AppUtils {
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
-        mc.B_2 resultKey = new mc.B_2();
+        ObjectRef resultKey = new ObjectRef();
         Q6.t_2.c().execute(new androidx.media3.exoplayer.audio.w_2(url, resultKey, kid, lock, condition, 4));
         // wait up to five seconds for the background lookup to signal
         lock.lock();

@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import selection.SelectableItem;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import data.ModifierData;
 

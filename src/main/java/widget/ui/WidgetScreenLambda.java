@@ -1,6 +1,6 @@
 package widget.ui;
 
-import F3.NavController;
+import androidx.navigation.NavController;
 
 import J4.CoinShopArg;
 import J4.CoinShopViewModel;

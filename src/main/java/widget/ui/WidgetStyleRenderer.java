@@ -31,7 +31,7 @@ import co.garrebex.base.widget.style.WidgetStyleName;
 
 import kotlin.jvm.functions.Function2;
 
-import mc.B_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import tc.E_2;
 
@@ -43,11 +43,11 @@ import app.widget4.WidgetLinkDTO;
  */
 public final class WidgetStyleRenderer implements Function2 {
     public final Function2 $fallbackContent;
-    public final B_2 $bitmapHolder;
+    public final ObjectRef $bitmapHolder;
     public final WidgetDTO $widgetDto;
     public final WidgetLinkDTO $widgetLinkDto;
 
-    public WidgetStyleRenderer(WidgetDTO widgetDTO, WidgetLinkDTO widgetLinkDTO, B_2 bitmapHolder, Function2 fallbackContent) {
+    public WidgetStyleRenderer(WidgetDTO widgetDTO, WidgetLinkDTO widgetLinkDTO, ObjectRef bitmapHolder, Function2 fallbackContent) {
         this.$widgetDto = widgetDTO;
         this.$widgetLinkDto = widgetLinkDTO;
         this.$bitmapHolder = bitmapHolder;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import co.garrebex.base.data.api.model.ThemesCatalog;
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -32,5 +34,25 @@ public class CatalogSerializationTest {
         assertEquals("{\"filename\":\"a.png\"}", Json.Default.encodeToString(FileDataSerializer.INSTANCE, data));
         assertThrows(SerializationException.class,
                 () -> Json.Default.decodeFromString(FileDataSerializer.INSTANCE, "{\"file\":\"a.png\"}"));
+    }
+
+    @Test
+    public void widgetCatalogDecodesFilesAndPreviewsThroughTheirSerializers() {
+        List<WidgetCatalog> catalogs = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(WidgetCatalog.Companion.serializer()),
+                "[{\"id\":\"clock\",\"title\":\"Clocks\",\"columnCount\":2,\"items\":["
+                        + "{\"id\":\"w1\",\"name\":\"Analog\",\"fileData\":{\"filename\":\"analog.zip\",\"url\":\"files/analog.zip\"},"
+                        + "\"previewUrls\":{\"small\":\"s.png\",\"large\":\"l.png\"},\"isPremium\":true},"
+                        + "{\"id\":\"w2\"}]}]");
+        WidgetCatalog catalog = catalogs.get(0);
+        assertEquals("Clocks", catalog.getTitle());
+        assertEquals(2, catalog.getItems().size());
+        Widget analog = catalog.getItems().get(0);
+        assertEquals(new FileData(3, "analog.zip", "files/analog.zip"), analog.getFileData());
+        assertEquals("s.png", analog.getPreviewUrls().small);
+        assertEquals("", analog.getPreviewUrls().medium);
+        assertEquals(true, analog.isPremium());
+        // a widget without files or previews gets the empty ones
+        assertEquals(new FileData(), catalog.getItems().get(1).getFileData());
+        assertEquals("", catalog.getItems().get(1).getPreviewUrls().large);
     }
 }

@@ -185,15 +185,11 @@ final class ExoPlayerImpl implements ExoPlayer {
 
     private long readDuration() {
         Uri uri = this.mediaItem.localConfiguration == null ? null : this.mediaItem.localConfiguration.uri;
-        if (uri != null) {
+        // Only local media is read here; streamed media plays for the nominal length.
+        if (uri != null && !"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                String scheme = uri.getScheme();
-                if ("http".equals(scheme) || "https".equals(scheme)) {
-                    retriever.setDataSource(uri.toString(), new java.util.HashMap<String, String>());
-                } else {
-                    retriever.setDataSource(this.context, uri);
-                }
+                retriever.setDataSource(this.context, uri);
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (duration != null && Long.parseLong(duration) > 0) {
                     return Long.parseLong(duration);

@@ -27,6 +27,7 @@ public class PlayerView extends FrameLayout {
 
     public PlayerView(Context context) {
         super(context);
+        describe();
     }
 
     public void setPlayer(Player player) {
@@ -57,6 +58,12 @@ public class PlayerView extends FrameLayout {
 
     public void setControllerAutoShow(boolean controllerAutoShow) {
         this.controllerAutoShow = controllerAutoShow;
+    }
+
+    /** The description, so a printout of the screen names the video and its state. */
+    @Override
+    public String toString() {
+        return String.valueOf(getContentDescription());
     }
 
     private void describe() {

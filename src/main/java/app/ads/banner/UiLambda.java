@@ -37,7 +37,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import mc.B_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import mc.n_2;
 
 /**
@@ -52,7 +52,7 @@ public final class UiLambda implements Function1 {
     public final boolean enabled;
     public final Object state;
 
-    public UiLambda(B_2 bannerAd, String adUnitId, int index, boolean hasMeta) {
+    public UiLambda(ObjectRef bannerAd, String adUnitId, int index, boolean hasMeta) {
         this.kind = 0;
         this.payload = bannerAd;
         this.state = adUnitId;
@@ -91,7 +91,7 @@ public final class UiLambda implements Function1 {
             case 0:
                 Context it = (Context) p1;
 
-                B_2 bannerAd = (B_2) payload;
+                ObjectRef bannerAd = (ObjectRef) payload;
                 n_2.f(bannerAd, "$bannerAd");
 
                 n_2.f((String) state, "$adUnitId");

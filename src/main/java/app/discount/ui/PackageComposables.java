@@ -57,7 +57,7 @@ import measure.MeasurePolicy;
 
 import modifiers.ModifierUtils;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeOps;

@@ -8,7 +8,7 @@ import box.BoxLayouts;
 
 import callbacks.CatalogCallback;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import measure.MeasurePolicy;
 

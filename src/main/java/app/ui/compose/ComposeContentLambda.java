@@ -43,7 +43,7 @@ import material.DrawerValue;
 import material.IconButtons;
 import material.TextComposables;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import F3.NavController;
+import androidx.navigation.NavController;
 import G.PaddingValues;
 import X.Composer;
 import X.ComposerUtils;
 import app.ui.util.UiUtils;
-import lc.ContentBlock;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class NavControllerContent implements Function2 {
     public final NavController navController;
     public final String route;
-    public final ContentBlock content;
+    public final Function3 content;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final PaddingValues colors;
@@ -26,7 +26,7 @@ public final class NavControllerContent implements Function2 {
     public final Function2 bottomIcon;
     public final int changedBits;
     public final int changedBits2;
-    public NavControllerContent(NavController navController, String route, ContentBlock content,
+    public NavControllerContent(NavController navController, String route, Function3 content,
             boolean isEnabled, boolean isSelected, PaddingValues colors,
             Function2 leadingIcon, Function2 trailingIcon, Function2 bottomIcon,
             int changedBits, int changedBits2) {

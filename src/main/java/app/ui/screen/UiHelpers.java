@@ -184,7 +184,7 @@ import measure.Scales;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.install.ui.NavDestinationContent;
 import app.install.ui.StateSetter;

@@ -14,4 +14,9 @@ public final class BoxScopeInstance implements BoxScope, b_2 {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new BoxChildDataElement(alignment));
     }
+
+    @Override
+    public Modifier a(Object modifier, Alignment alignment) {
+        return align((Modifier) modifier, alignment);
+    }
 }

@@ -7,7 +7,5 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
-    default Modifier a(Object modifier, Alignment alignment) {
-        return align((Modifier) modifier, alignment);
-    }
+    Modifier a(Object modifier, Alignment alignment);
 }
