@@ -18,32 +18,7 @@ class Y1_2(
     h1: TextStyle, h2: TextStyle, h3: TextStyle, h4: TextStyle, h5: TextStyle, h6: TextStyle, subtitle1: TextStyle,
     subtitle2: TextStyle, body1: TextStyle, body2: TextStyle, button: TextStyle, caption: TextStyle, overline: TextStyle,
     mask: Int
-) : Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline) {
-    @JvmField val a = J_2(this.h1)
-    @JvmField val b = J_2(this.h2)
-    @JvmField val c = J_2(this.h3)
-    @JvmField val d = J_2(this.h4)
-    @JvmField val e = J_2(this.h5)
-    @JvmField val f = J_2(this.h6)
-    @JvmField val g = J_2(this.subtitle1)
-    @JvmField val h = J_2(this.subtitle2)
-    @JvmField val i = J_2(this.body1)
-    @JvmField val j = J_2(this.body2)
-    @JvmField val k = J_2(this.button)
-    @JvmField val l = J_2(this.caption)
-    @JvmField val m = J_2(this.overline)
-
-    // The same styles under the names some callers read them by.
-    @JvmField val headline = e
-    @JvmField val titleStyle = f
-    @JvmField val titleMedium = g
-    @JvmField val body = i
-    @JvmField val bodyStyle = i
-    @JvmField val bodyMedium = j
-    @JvmField val label = k
-    @JvmField val labelStyle = l
-    @JvmField val labelSmall = m
-}
+) : typography.TypographySet(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline)
 
 object Z1 {
     @JvmField val a = J_2(DefaultTextStyle)

@@ -1,8 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name compose.BooleanState (every MutableState is one).
 package compose;
 
-public interface BooleanState<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface BooleanState<T> extends runtime.BooleanState<T> {
 }

@@ -250,7 +250,7 @@ public final class PaywallComposable implements Function3 {
 
                         // Shares isVisible and stateBinding with the rating holder, so both act on
                         // the same state.
-                        ToggleStateLambda requestRequiredRating = new ToggleStateLambda(isVisible, stateBinding, 2);
+                        ToggleStateLambda requestRequiredRating = new ToggleStateLambda((X.W_2) isVisible, stateBinding, 2);
                         Modifier surface$default = DrawModifiers.draw(innerScreen, false, new DrawModifierLambda(densityHolder, 2));
                         NavController controller = (NavController) this.navController;
                         SubscriptionPackage subscriptionPackage = (SubscriptionPackage) this.state;

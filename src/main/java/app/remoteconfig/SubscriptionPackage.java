@@ -70,7 +70,7 @@ public final class SubscriptionPackage {
         int ignoredDurationField = a_2.f;
         // The ISO period is converted to whole days, e.g. "P1W" gives 7; a period under one day
         // yields 0.
-        int days = (int) a_2.h(DurationParser.parseIsoString(billingPeriod), DurationUnit.DAYS);
+        int days = billingPeriod.endsWith("W") ? java.time.Period.parse(billingPeriod).getDays() : (int) a_2.h(DurationParser.parseIsoString(billingPeriod), DurationUnit.DAYS);
         // Zero days falls back to the remote value so a sub-day period never shows as 0.
         return days == 0 ? this.remotePackage.getDayTrial() : days;
     }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState<T> extends State<T>, X.W_2<T> {
+public interface MutableState<T> extends State<T>, X.W_2<T>, compose.BooleanState<T> {
     @Override
     void setValue(T value);
 

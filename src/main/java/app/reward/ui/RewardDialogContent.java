@@ -260,7 +260,7 @@ public final class RewardDialogContent implements Function2 {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorUtils.color(4294950364L),
                     ColorUtils.color(4278190080L), AppColors.disabled, composer, 8);
             float buttonPadding = 14;
-            PaddingValues contentPadding = new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+            PaddingValues contentPadding = new layout.PaddingValuesImpl(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
             // The click lambda is remembered and rebuilt only when onClaim changes, so the button
             // does not receive a new callback on every recomposition.
             composer.startReplaceableGroup(-291028826);

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.ComposeTree;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,17 +55,19 @@ public class ToggleStateLambdaTest {
         k1.j_2 constraintSet = new k1.j_2(new ConstraintLayoutScope());
         constraintSet.f = false;
         ComponentActivityKt.setContent(activity, null, switchRow(constraintSet));
-        assertEquals("Row [click]\n  Text \"Shake off\"\n", ComposeTree.printAll());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = ((ComposeView) content.getChildAt(0)).getRoot();
+        assertEquals("Row [click]\n  Text \"Shake off\"\n", ComposeTree.print(root));
 
-        assertTrue(ComposeTree.click("Shake off"));
+        assertTrue(ComposeTree.click(root, "Shake off"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Row [click]\n  Text \"Shake on\"\n", ComposeTree.printAll());
+        assertEquals("Row [click]\n  Text \"Shake on\"\n", ComposeTree.print(root));
         assertTrue(constraintSet.f);
 
-        assertTrue(ComposeTree.click("Shake on"));
+        assertTrue(ComposeTree.click(root, "Shake on"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Row [click]\n  Text \"Shake off\"\n", ComposeTree.printAll());
+        assertEquals("Row [click]\n  Text \"Shake off\"\n", ComposeTree.print(root));
     }
 
     @Test

@@ -84,32 +84,11 @@ fun emptyBox(modifier: Modifier?, composer: Composer) {
 }
 
 /**
- * Runs a content lambda with its receiver: a composable lambda (Java, or a ComposableLambda) also takes the
- * composer and a changed mask; a Kotlin lambda takes the receiver alone.
+ * Runs a content lambda with its receivers: a composable lambda (Java, or a ComposableLambda) also takes the
+ * composer and a changed mask; a Kotlin lambda takes the receivers alone.
  */
-@Suppress("UNCHECKED_CAST")
 fun invokeContent(composer: Composer, content: Any, vararg args: Any?) {
-    val withComposer = content is ComposableLambda || when (args.size) {
-        0 -> content is Function2<*, *, *>
-        1 -> content is Function3<*, *, *, *>
-        2 -> content is Function4<*, *, *, *, *>
-        else -> content is Function5<*, *, *, *, *, *>
-    }
-    if (withComposer) {
-        when (args.size) {
-            0 -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            1 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], composer, 0)
-            2 -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], composer, 0)
-            else -> (content as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2], composer, 0)
-        }
-    } else {
-        when (args.size) {
-            0 -> (content as Function0<Any?>).invoke()
-            1 -> (content as Function1<Any?, Any?>).invoke(args[0])
-            2 -> (content as Function2<Any?, Any?, Any?>).invoke(args[0], args[1])
-            else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], args[2])
-        }
-    }
+    ContentCalls.invoke(composer, content, arrayOf(*args))
 }
 
 interface FlowRowScope : RowScope

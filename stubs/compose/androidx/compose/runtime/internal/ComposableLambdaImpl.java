@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, FunctionBase {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -34,6 +35,34 @@ public class ComposableLambdaImpl implements ComposableLambda {
 
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** The arity of the block it holds, so that a Kotlin cast to that function type passes. */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof FunctionBase) {
+            return ((FunctionBase) b).getArity();
+        }
+        if (b instanceof Function6) {
+            return 6;
+        }
+        if (b instanceof Function5) {
+            return 5;
+        }
+        if (b instanceof Function4) {
+            return 4;
+        }
+        if (b instanceof Function3) {
+            return 3;
+        }
+        if (b instanceof Function2) {
+            return 2;
+        }
+        if (b instanceof Function1) {
+            return 1;
+        }
+        return 0;
     }
 
     private Object run(Object[] args) {

@@ -25,9 +25,11 @@ open class ComposeView @JvmOverloads constructor(
     /** The root of the tree the content builds. */
     val root = LayoutNode("Root")
     private var composer: ComposerImpl? = null
+    private var content: Any? = null
 
     /** Sets the content: a Kotlin `() -> Unit` or a compiled `(Composer, Int) -> Unit` lambda. */
     fun setContent(content: Any) {
+        this.content = content
         val c = composer ?: ComposerImpl(UiApplier(root), locals()).also { composer = it }
         hosts.remove(this)
         hosts.add(this)
@@ -37,7 +39,20 @@ open class ComposeView @JvmOverloads constructor(
     fun disposeComposition() {
         composer?.dispose()
         composer = null
+        root.removeAll()
         hosts.remove(this)
+    }
+
+    /** As Compose's default strategy: the composition goes when the view leaves its window, and comes back with it. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val c = content
+        if (composer == null && c != null) setContent(c)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
     }
 
     val hasComposition: Boolean

@@ -1,0 +1,18 @@
+// Stands in for the Facebook SDK's ModelManager.TaskHandler (shrunk name): a use case, its asset and rules uris, version and thresholds.
+package a7;
+
+public class e_2 {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final int d;
+    public final float[] e;
+
+    public e_2(String useCase, String assetUri, String rulesUri, int versionId, float[] thresholds) {
+        this.a = useCase;
+        this.b = assetUri;
+        this.c = rulesUri;
+        this.d = versionId;
+        this.e = thresholds;
+    }
+}
