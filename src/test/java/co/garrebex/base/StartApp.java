@@ -1,0 +1,69 @@
+package co.garrebex.base;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeTree;
+import catalogserver.CatalogServer;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start (README): the catalog server, then MainActivity under Robolectric; prints the
+ * screen, then follows the steps of -Dsteps, separated by ';': "click:TEXT", "type:FIELD=TEXT" (or
+ * "type:TEXT" for the first field), "back", "wait:MILLIS", printing the screen after each.
+ * Not one of the tests (its name matches no test pattern): run it with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        CatalogServer server = CatalogServer.start();
+        if (System.getProperty("remoteconfig.file") == null) {
+            System.setProperty("remoteconfig.file", "stubs/catalog/remote_config_values.json");
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("co.garrebex.base.MainActivity");
+            ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
+            show("start");
+            for (String step : System.getProperty("steps", "").split(";")) {
+                step = step.trim();
+                if (step.isEmpty()) continue;
+                boolean done = true;
+                if (step.startsWith("click:")) {
+                    done = ComposeTree.click(step.substring(6));
+                } else if (step.startsWith("type:")) {
+                    String arg = step.substring(5);
+                    int eq = arg.indexOf('=');
+                    done = eq < 0 ? ComposeTree.type(null, arg) : ComposeTree.type(arg.substring(0, eq), arg.substring(eq + 1));
+                } else if (step.equals("back")) {
+                    ComposeTree.back(activity);
+                } else if (step.startsWith("wait:")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+                } else {
+                    done = false;
+                }
+                show(step + (done ? "" : "  (nothing to act on)"));
+            }
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (out-list.txt)");
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show(String step) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== " + step);
+        System.out.println(ComposeTree.printAll());
+    }
+}
