@@ -62,4 +62,28 @@ public final class Analytics {
     public static void logException() {
         Timber.e("logException");
     }
+
+    public static void logStep() {
+        Timber.d("logStep");
+    }
+
+    public static void record() {
+        Timber.d("record");
+    }
+
+    public static void onSplashStart() {
+        Timber.d("onSplashStart");
+    }
+
+    public static void onIconCatalogFallback() {
+        Timber.e("onIconCatalogFallback");
+    }
+
+    public static void onWidgetCatalogFallback() {
+        Timber.e("onWidgetCatalogFallback");
+    }
+
+    public static void reportError() {
+        Timber.e("reportError");
+    }
 }

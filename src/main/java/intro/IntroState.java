@@ -1,6 +1,6 @@
 package intro;
 
-public final class IntroState extends u4.UiState {
+public final class IntroState extends app.base.UiState {
    public final boolean isCompleted;
 
    public IntroState(boolean isCompleted) {

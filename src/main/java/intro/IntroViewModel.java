@@ -1,8 +1,8 @@
 package intro;
 
-public final class IntroViewModel extends u4.StateViewModel {
+public final class IntroViewModel extends app.base.BaseViewModel {
    @Override
-   public final u4.UiState initialState() {
+   public final app.base.UiState initialState() {
       return new IntroState(false);
    }
 

@@ -7,11 +7,11 @@ import A6.g_2;
 
 import app.analytics.AnalyticsManager;
 import app.analytics3.AnalyticsHelper;
-import app.billing.PurchaseDto;
+import app.analytics.dto.PurchaseDto;
 import app.events.AnalyticsEvent;
-import app.mapping.PurchaseDtoMapper;
+import app.analytics.params.PurchaseParams;
 import app.startup.Loading;
-import app.startup.PurchaseState;
+import app.startup.StorekitPhase;
 import app.startup.StorekitManager;
 import app.store.PurchaseStatus;
 
@@ -470,7 +470,7 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
         Object current;
         do {
             current = purchaseFlow.getValue();
-            PurchaseState state = (PurchaseState) current;
+            StorekitPhase state = (StorekitPhase) current;
         } while (!purchaseFlow.compareAndSet(current, Loading.INSTANCE));
     }
 
@@ -569,12 +569,12 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
         PurchaseDto purchaseDto = storekitManager.purchaseDto;
         n_2.f(purchaseDto, "dto");
         AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
-        AnalyticsManager.logEvent(new AnalyticsEvent("purchase_fail", AnalyticsHelper.withDefaultParams(PurchaseDtoMapper.toParams(purchaseDto))));
+        AnalyticsManager.logEvent(new AnalyticsEvent("purchase_fail", AnalyticsHelper.withDefaultParams(PurchaseParams.fromDto(purchaseDto))));
         MutableStateFlow purchaseFlow = storekitManager.purchaseFlow;
         Object current;
         do {
             current = purchaseFlow.getValue();
-            PurchaseState state = (PurchaseState) current;
+            StorekitPhase state = (StorekitPhase) current;
         } while (!purchaseFlow.compareAndSet(current, Loading.INSTANCE));
     }
 

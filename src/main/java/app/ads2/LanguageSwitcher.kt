@@ -8,6 +8,8 @@ import androidx.core.os.LocaleListCompat
 import app.language.AppLocale as AppLanguage
 import app.language.SupportedLanguages
 import app.reward.RewardRepository
+import app.reward.getLanguage
+import app.reward.setLanguage
 import kotlinx.coroutines.flow.first
 import java.util.Locale
 

@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.content.Context
-import app.analytics.handlers.AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import app.analytics.handlers.AnalyticsHandler
 import app.analytics.params.AnalyticsParams
 import app.analytics2.AdjustConfigParams
@@ -10,6 +10,8 @@ import app.analytics2.FacebookConfigParams
 import app.analytics2.QonVersionConfigParams
 import logging.Logger2
 import analytics.Analytics
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.Json
 
 /**
  * Process-wide tracker registry; trackers, trackerStates and commonParams are plain collections
@@ -17,9 +19,17 @@ import analytics.Analytics
  */
 object AnalyticsManager {
 
+    @JvmField
+    val instance: AnalyticsManager = this
+
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
+
+    @JvmField
     var gaid: String? = null
     var clientId: String? = null
     private val lazyTrackers = lazy { ArrayList<AnalyticsHandler>() }
+    @JvmField
     val trackers = ArrayList<AnalyticsHandler>()
     val trackerStates = LinkedHashMap<AnalyticsHandler, Boolean>()
     val commonParams = LinkedHashMap<String, String?>()
@@ -28,6 +38,7 @@ object AnalyticsManager {
      * When gaid is set it is written into the event's own params map, so the caller's map is
      * changed.
      */
+    @JvmStatic
     fun logEvent(event: AnalyticsEvent) {
         val p = event.params
         val currentGaid = gaid
@@ -90,7 +101,29 @@ object AnalyticsManager {
     /**
      * Called whenever gaid is still null at logging time; does nothing until replaced.
      */
+    @JvmField
     var gaidFallback: () -> Unit = {}
+
+    /**
+     * Sets up crash reporting, the shared params and the trackers through SdkInitializer and
+     * waits for its warm-up.
+     */
+    suspend fun initialize(
+        crashlyticsEnabled: Boolean,
+        context: Context,
+        key: String?,
+        config: AdjustConfigParams,
+        adjustEnabled: Boolean,
+        trackerTypes: List<TrackerType>,
+        onAdjustEvent: (AdjustEventParams) -> Unit
+    ) {
+        val initializer = SdkInitializer(crashlyticsEnabled, context, key, config, adjustEnabled, trackerTypes, onAdjustEvent)
+        coroutineScope {
+            with(initializer) {
+                run()
+            }
+        }
+    }
 
     /**
      * Rebuilds trackers from scratch; a type that fails or lacks a key is skipped and the loop

@@ -1,13 +1,13 @@
 package app.analytics2
 
 import analytics.Analytics
-import core.AdRevenueEvent
-import core.AnalyticsEvent
-import core.AnalyticsHandler
-import core.PurchaseEvent
+import app.analytics.events.AdRevenueEvent
+import app.analytics.events.AnalyticsEvent
+import app.analytics.handlers.AnalyticsHandler
+import app.analytics.events.PurchaseEvent
 import logging.Logger2
 import app.analytics.AnalyticsManager
-import params.AnalyticsParams
+import app.analytics.params.AnalyticsParams
 import android.content.Context
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
@@ -24,6 +24,12 @@ class AdjustHandler(
         private set
 
     private val eventTokens = LinkedHashMap<String, String>()
+
+    /** Replaces the Adjust event tokens, keyed by the app's event name. */
+    fun setEventTokens(tokens: Map<String, String>) {
+        eventTokens.clear()
+        eventTokens.putAll(tokens)
+    }
 
     private lateinit var adjustConfig: AdjustConfigParams
 
@@ -75,8 +81,8 @@ class AdjustHandler(
                     val sku = it.sku
 
                     // Log the subscription success event
-                    val eventParams = mapOf(
-                        "price" to priceString,
+                    val eventParams = mutableMapOf<String, String?>(
+                        "price" to priceString.toString(),
                         "currency" to currency,
                         "sku" to sku,
                         "orderId" to it.orderId,

@@ -1,12 +1,12 @@
 package app.analytics2
 
 import analytics.Analytics
-import core.AnalyticsEvent
-import core.AnalyticsHandler
-import core.EventFilter
-import core.PurchaseEvent
+import app.analytics.events.AnalyticsEvent
+import app.analytics.handlers.AnalyticsHandler
+import app.analytics.EventFilter
+import app.analytics.events.PurchaseEvent
 import logging.Logger2
-import params.AnalyticsParams
+import app.analytics.params.AnalyticsParams
 import android.content.Context
 import com.qonversion.android.sdk.Qonversion
 import com.qonversion.android.sdk.QonversionConfig

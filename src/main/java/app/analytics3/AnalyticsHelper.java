@@ -11,7 +11,7 @@ import Zb.B_2;
 import app.analytics.AnalyticsManager;
 import app.analytics.dto.PurchaseDto;
 import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.AnalyticsHandler;
+import app.analytics.handlers.AnalyticsHandler;
 import app.analytics.events.PurchaseEvent;
 import app.analytics.json.JsonMaps;
 import app.analytics.params.PurchaseParams;

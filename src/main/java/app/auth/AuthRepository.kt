@@ -20,8 +20,9 @@ class AuthRepository(
 
     lateinit var auth: FirebaseAuth
     val googleClient = GoogleSignInClient(context)
-    private val facebookManager = FacebookHelper(context)
-    private val scope = CoroutineScope(O_2.b)
+    @JvmField
+    val facebookHelper = FacebookHelper(context)
+    @JvmField val scope = CoroutineScope(O_2.b)
 
     suspend fun signInFromIntent(data: Intent): AuthUser? {
         // Any failure reading the credential from the intent ends sign-in with null before
@@ -48,7 +49,7 @@ class AuthRepository(
             // Google sign-out is launched on its own scope, so the steps below do not wait for it.
             scope.launch { SignOutAction(this@AuthRepository).run() }
         } else if (provider == AuthProvider.FACEBOOK) {
-            facebookManager.store.logOut()
+            facebookHelper.store.logOut()
         }
 
         // Firebase and host state are cleared on every sign-out, whatever the provider.
@@ -57,7 +58,7 @@ class AuthRepository(
         host.updateUser(null, null)
 
         // Prices are refreshed after the user is cleared, on the host's scope.
-        host.scope.launch { PriceUpdateContinuation(host).run() }
+        host.scope.launch { host.PriceUpdateContinuation() }
 
         host.userRepository.session?.syncWithServer()
     }

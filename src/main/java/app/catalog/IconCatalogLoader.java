@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import Zb.ListUtils;
 import Dd.StringUtils;
-import U6.AssetUtils;
+import util.AssetUtils;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class IconCatalogLoader extends SuspendLambda implements Function2<
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             IconRepository iconRepository = this.repository;
-            String readAsset = AssetUtils.readAsset(iconRepository.context, "jsons/catalog_data_icon.json");
+            String readAsset = AssetUtils.readAssetText(iconRepository.context, "jsons/catalog_data_icon.json");
             // The bundled list is cleared before it is filled, so repeated runs do not duplicate
             // entries.
             iconRepository.bundledIcons.clear();

@@ -1,8 +1,8 @@
 package app.catalog
 
 import Fd.G_2
-import app.analytics.Analytics
-import app.assets.AssetFiles
+import analytics.Analytics
+import util.AssetUtils as AssetFiles
 import app.crash.CrashReporter
 import logging.Logger2
 import co.garrebex.base.data.api.model.IconCategory
@@ -22,7 +22,7 @@ class IconCatalogLoader2(
             Analytics.onIconCatalogFallback()
 
             AssetFiles
-                .readText(repository.context, "jsons/catalog_data_icon.json")
+                .readAssetText(repository.context, "jsons/catalog_data_icon.json")
                 .let {
                     repository.cachedIcons.clear()
                     repository.cachedIcons.addAll(repository.json.decodeFromString(ListSerializer(IconCategory.serializer()), it))

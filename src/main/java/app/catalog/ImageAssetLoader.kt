@@ -2,7 +2,7 @@ package app.catalog
 
 import app.archive.ZipUtils
 import app.serializers.AppIconFileData
-import app.util.UrlUtils
+import app.ui.util.UiUtils as UrlUtils
 import java.io.File
 
 class ImageAssetLoader(

@@ -2,11 +2,11 @@ package app.catalog;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import catalog.CatalogType;
+import app.analytics3.AssetType;
 
 import co.garrebex.base.data.api.model.WallpaperCategory;
 
-import config.RemoteCatalogConfig;
+import app.remoteconfig.RemoteConfigReader;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -51,8 +51,8 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
             bundled.clear();
             Json json = this.repository.json;
             bundled.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WallpaperCategory.Companion.serializer()), text));
-            Map records = RemoteCatalogConfig.getCatalogUrls();
-            CatalogType assetKey = CatalogType.WALLPAPER;
+            Map records = RemoteConfigReader.getDataProviderConfig();
+            AssetType assetKey = AssetType.WALLPAPER;
             ArrayList cached = this.repository.cachedCategories;
             if (records.containsKey(assetKey)) {
                 String url = (String) records.get(assetKey);

@@ -2,9 +2,9 @@ package app.catalog;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import catalog.CatalogType;
+import app.analytics3.AssetType;
 
-import config.RemoteCatalogConfig;
+import app.remoteconfig.RemoteConfigReader;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -51,8 +51,8 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
             bundled.clear();
             Json json = this.repository.json;
             bundled.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WidgetCatalog.Companion.serializer()), text));
-            Map records = RemoteCatalogConfig.getCatalogUrls();
-            CatalogType assetKey = CatalogType.WIDGET;
+            Map records = RemoteConfigReader.getDataProviderConfig();
+            AssetType assetKey = AssetType.WIDGET;
             ArrayList cached = this.repository.cachedCatalogs;
             if (records.containsKey(assetKey)) {
                 String url = (String) records.get(assetKey);

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 import Zb.ListUtils;
 import Dd.StringUtils;
-import U6.AssetUtils;
+import util.AssetUtils;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class ThemeCatalogLoader extends SuspendLambda implements Function2
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             ThemeRepository themeRepository = this.repository;
-            String readAsset = AssetUtils.readAsset(themeRepository.context, "jsons/catalog_data_theme.json");
+            String readAsset = AssetUtils.readAssetText(themeRepository.context, "jsons/catalog_data_theme.json");
             // The bundled list is cleared before it is refilled, so repeated runs do not leave
             // duplicates.
             themeRepository.bundledThemes.clear();

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.analytics.Analytics
+import analytics.Analytics
 import logging.Logger2
 import kotlinx.coroutines.withTimeout
 

@@ -1,7 +1,7 @@
 package app.catalog
 
 import android.content.Context
-import app.download.Downloader
+import x4.NetworkFileDownloader as Downloader
 import app.reward.RewardRepository
 import app.startup.StorekitManager
 import co.garrebex.base.data.api.model.Theme

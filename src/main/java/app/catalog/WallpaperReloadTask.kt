@@ -1,6 +1,7 @@
 package app.catalog
 
-import app.analytics.Analytics
+import analytics.Analytics
+import util.AssetUtils
 import logging.Logger2
 import co.garrebex.base.data.api.model.WallpaperCategory
 import kotlinx.coroutines.withTimeout

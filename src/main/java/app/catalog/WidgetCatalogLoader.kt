@@ -1,8 +1,8 @@
 package app.catalog
 
 import Fd.G_2
-import app.analytics.Analytics
-import app.assets.AssetFiles
+import analytics.Analytics
+import util.AssetUtils as AssetFiles
 import logging.Logger2
 import app.serializers.WidgetCatalog
 import kotlinx.serialization.builtins.ListSerializer
@@ -20,7 +20,7 @@ class WidgetCatalogLoader(
             Analytics.onWidgetCatalogFallback()
 
             AssetFiles
-                .readText(r.context, "jsons/catalog_data_widget.json")
+                .readAssetText(r.context, "jsons/catalog_data_widget.json")
                 .let {
                     r.catalogs.clear()
                     r.catalogs.addAll(r.json.decodeFromString(ListSerializer(WidgetCatalog.serializer()), it))

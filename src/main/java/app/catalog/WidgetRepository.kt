@@ -2,7 +2,7 @@ package app.catalog
 
 import android.content.Context
 import app.analytics3.AssetType
-import app.download.FileDownloader
+import x4.NetworkFileDownloader as FileDownloader
 import app.remoteconfig.RemoteConfigReader
 import app.reward.RewardRepository
 import app.serializers.WidgetCatalog

@@ -10,8 +10,8 @@ public final class ClaimMissionEvent extends CoinShopEvent {
     public final PritaVel pritaVel;
 
     public ClaimMissionEvent(PritaVel pritaVel) {
-        Intrinsics.checkNotNullParameter(pritaVel, "pritaVel");
         super();
+        Intrinsics.checkNotNullParameter(pritaVel, "pritaVel");
         this.pritaVel = pritaVel;
     }
 }

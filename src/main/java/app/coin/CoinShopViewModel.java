@@ -3,7 +3,7 @@ package app.coin;
 import app.base.BaseViewModel;
 import app.base.UiState;
 import app.startup.StoreStateHolder;
-import app.startup.StoreStatus;
+import app.startup.StorekitPhase;
 import app.startup.StorekitManager;
 import app.startup.StorekitState;
 import app.storage.LocalStorage;
@@ -54,7 +54,7 @@ public final class CoinShopViewModel extends BaseViewModel {
     public final void handleEvent(Object event) {
         // Store status events are only null-checked here; their state changes are made by
         // EffectCollector.
-        Intrinsics.checkNotNullParameter((StoreStatus) event, "event");
+        Intrinsics.checkNotNullParameter((StorekitPhase) event, "event");
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.state.BaseState;
+import app.base.UiState;
 import app.widget3.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state; the three lists are required non-null, rewardSuccessful may be null.
  */
-public final class CoinState extends BaseState {
+public final class CoinState extends UiState {
     public final List coinPackages;
     public final List userCoinMissions;
     public final List coinPurchase;

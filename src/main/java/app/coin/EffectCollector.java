@@ -4,7 +4,7 @@ import app.startup.Failed;
 import app.startup.Initialized;
 import app.startup.Loading;
 import app.startup.Purchased;
-import app.startup.StoreStatus;
+import app.startup.StorekitPhase;
 import app.startup.StorekitState;
 import app.startup.Uninitialized;
 import kotlin.Unit;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * through create.
  */
 public final class EffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StoreStatus event;
+    public final StorekitPhase event;
     public final CoinShopViewModel viewModel;
 
-    public EffectCollector(StoreStatus event, CoinShopViewModel viewModel, Continuation continuation) {
+    public EffectCollector(StorekitPhase event, CoinShopViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.event = event;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ae.b_2.d0(result);
-        StoreStatus storeStatus = this.event;
+        StorekitPhase storeStatus = this.event;
         // Uninitialized leaves the state untouched, like Loading and Failed.
         if (!(storeStatus instanceof Uninitialized)) {
             boolean initialized = storeStatus instanceof Initialized;
@@ -61,7 +61,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
             } else if (storeStatus instanceof Loading) {
                 // No state change while loading.
             } else {
-                // Any status outside the five known kinds throws, so a new StoreStatus subtype
+                // Any status outside the five known kinds throws, so a new StorekitPhase subtype
                 // must get a branch here.
                 if (!(storeStatus instanceof Failed)) {
                     throw new Ab.t_2(0);

@@ -10,7 +10,7 @@ import app.profile.UserProfileKt;
 import app.result.ResultNavArgs;
 import app.screens.ShakeContentKt;
 import shake.ShakeState;
-import app.widgetsize.WidgetSizeMode;
+import app.widget4.WidgetSizeMode;
 
 import collections.CoinComposablesKt;
 

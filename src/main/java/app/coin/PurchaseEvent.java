@@ -12,9 +12,9 @@ public final class PurchaseEvent extends CoinShopEvent {
     public final Activity activity;
 
     public PurchaseEvent(SubscriptionPackage subscriptionPackage, Activity activity) {
+        super();
         Intrinsics.checkNotNullParameter(subscriptionPackage, "subscriptionPackage");
         Intrinsics.checkNotNullParameter(activity, "activity");
-        super();
         this.subscriptionPackage = subscriptionPackage;
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package app.coin
 
-import app.startup.PurchaseDto
+import app.analytics.dto.PurchaseDto
 
 /**
  * Builds the [PurchaseDto] from the selected package and launches the purchase flow.

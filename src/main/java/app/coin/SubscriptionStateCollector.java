@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Objects;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.shared.CommonFunctions;
 import app.subscription.SubscriptionState;
 

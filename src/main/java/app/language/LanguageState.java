@@ -2,13 +2,13 @@ package app.language;
 
 import mc.n_2;
 
-import u4.a_2;
+import app.base.UiState;
 
 /**
  * Immutable UI state holding the current language code; value equality lets unchanged states be
  * detected.
  */
-public final class LanguageState extends a_2 {
+public final class LanguageState extends UiState {
     public final String languageCode;
 
     public LanguageState(String languageCode) {

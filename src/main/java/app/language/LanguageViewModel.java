@@ -11,13 +11,13 @@ import app.ads2.LanguageSwitcher;
 
 import mc.n_2;
 
-import u4.a_2;
-import u4.g_2;
+import app.base.UiState;
+import app.base.BaseViewModel;
 
 /**
  * Holds language state; starts at "en" and loads the provider's language asynchronously.
  */
-public final class LanguageViewModel extends g_2 {
+public final class LanguageViewModel extends BaseViewModel {
     public final LanguageSwitcher languageProvider;
 
     public LanguageViewModel(LanguageSwitcher languageProvider) {
@@ -29,7 +29,7 @@ public final class LanguageViewModel extends g_2 {
     }
 
     @Override
-    public final a_2 e() {
+    public final UiState e() {
         return new LanguageState("en");
     }
 

@@ -44,7 +44,7 @@ public final class LoadLanguageCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in from resumption before any work is done.
         b_2.d0(obj);
-        String language = this.viewModel.languageProvider.language;
+        String language = this.viewModel.languageProvider.getLanguage();
         ((LanguageState) this.viewModel.b.getValue()).getClass();
         mc.n_2.f(language, "languageCode");
         // State is replaced with a new object rather than mutated.

@@ -22,7 +22,7 @@ public final class RatingPromptHandler implements Function2 {
 
         // A false like sends nothing, so the count is dropped in that case.
         if (like) {
-            RatingEvent action = new RatingEvent(cancel);
+            RatingChanged action = new RatingChanged(cancel);
             invoke.reduce(action);
         }
 

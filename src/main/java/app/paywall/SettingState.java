@@ -1,6 +1,6 @@
 package app.paywall;
 
-import base.UiState;
+import app.base.UiState;
 
 import strings.MessageFormat;
 

@@ -2,8 +2,8 @@ package app.paywall;
 
 import androidx.lifecycle.Y_2;
 
-import base.BaseViewModel;
-import base.UiState;
+import app.base.BaseViewModel;
+import app.base.UiState;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;

@@ -2,7 +2,7 @@ package app.ralvalia;
 
 import kotlin.jvm.internal.Intrinsics;
 import listoutline.ListHashOutline;
-import mvi.UiState;
+import app.base.UiState;
 
 import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.IconPack;

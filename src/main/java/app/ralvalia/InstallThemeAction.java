@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.ads2.AdKitViewModel;
 import app.theme.install.ClaimThemeReward;
-import installtheme.InstallThemeViewModel;
-import mvi.BaseViewModel;
+import app.theme.install.InstallThemeViewModel;
+import app.base.BaseViewModel;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import model.UserRewardCompanion;
+import co.garrebex.base.data.firestore.model.UserReward.Companion;
 
 /**
  * DataStore edit that merges up to four missions into the stored UserReward JSON; a null argument
@@ -64,13 +64,13 @@ public final class SaveRewardAction extends SuspendLambda implements Function2<O
             argsSerializer = this.this$0.serializer;
             // With nothing stored, each null mission becomes a new default UserMission(0, null, 3,
             // null) instead of staying null.
-            UserReward userReward = new UserReward(this.$daily != null ? this.$daily : new UserMission(0, null, 3, null), this.$rate != null ? this.$rate : new UserMission(0, null, 3, null), this.$watch != null ? this.$watch : new UserMission(0, null, 3, null), this.$share != null ? this.$share : new UserMission(0, null, 3, null));
+            UserReward userReward = new UserReward(this.$daily != null ? this.$daily : new UserMission(), this.$rate != null ? this.$rate : new UserMission(), this.$watch != null ? this.$watch : new UserMission(), this.$share != null ? this.$share : new UserMission());
             argsSerializer.getClass();
             preferences.set(key, argsSerializer.encodeToString(UserReward.Companion.serializer(), userReward));
         } else {
             argsSerializer2 = this.this$0.serializer;
             argsSerializer2.getClass();
-            UserRewardCompanion companion = UserReward.Companion;
+            UserReward.Companion companion = UserReward.Companion;
             // Stored text that does not parse throws here, and nothing in this method catches it.
             UserReward userReward2 = (UserReward) argsSerializer2.decodeFromString(companion.serializer(), str);
             // Only non-null missions replace stored ones; with all four null, the record is

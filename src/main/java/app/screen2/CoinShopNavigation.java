@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import install.widget.InstallWidgetNavArgs;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ads2.AdKitViewModel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.auth.flow.LoadProfileJob;
 import app.auth.flow.LoginViewModel;

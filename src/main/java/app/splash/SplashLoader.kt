@@ -1,6 +1,6 @@
 package app.splash
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.data.ObservedFlow
 import logging.Logger2
 import kotlinx.coroutines.Dispatchers

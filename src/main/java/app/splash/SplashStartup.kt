@@ -1,7 +1,7 @@
 package app.splash
 
 import ads.manager.AdManager
-import app.analytics.Analytics
+import analytics.Analytics
 import logging.Logger2
 
 internal suspend inline fun startSplash(viewModel: AppInitializer, flag: Boolean?) {

@@ -1,9 +1,9 @@
 package app.startup
 
 import android.content.Context
-import app.analytics.AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import app.analytics.AnalyticsManager
-import app.analytics.AnalyticsProvider
+import app.analytics.TrackerType as AnalyticsProvider
 import app.analytics2.AdjustConfigParams
 import app.analytics2.AdjustHandler
 import app.analytics.params.AnalyticsParams

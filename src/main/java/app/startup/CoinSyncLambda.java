@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

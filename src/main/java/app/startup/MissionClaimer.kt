@@ -1,7 +1,7 @@
 package app.startup
 
 import androidx.datastore.preferences.core.edit
-import app.analytics.Analytics
+import analytics.Analytics
 import app.pritavel.serializer.MissionType
 import app.logger.ErrorReporter
 import logging.Logger2

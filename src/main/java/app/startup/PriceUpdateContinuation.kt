@@ -4,7 +4,7 @@ import app.reward.RewardRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-private suspend fun StorekitManager.PriceUpdateContinuation() {
+suspend fun StorekitManager.PriceUpdateContinuation() {
     val parent = state
 
     state = parent.copy(

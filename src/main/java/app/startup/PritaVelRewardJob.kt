@@ -1,6 +1,6 @@
 package app.startup
 
-import app.analytics.AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import app.analytics.AnalyticsManager
 import app.analytics.params.AnalyticsParams
 import co.garrebex.base.data.coin_mission.PritaVel

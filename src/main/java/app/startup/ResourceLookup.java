@@ -32,15 +32,15 @@ public final class ResourceLookup implements Function0 {
                 return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.data.global.UserType", UserType.values(),
                         new String[]{"free", "coin", "premium"}, new Annotation[][]{null, null, null});
             case 1:
-                return WidgetStyleName.createSerializer();
+                return WidgetStyleName.Companion.serializer();
             case 2:
-                return BatteryResource.createSerializer();
+                return BatteryResource.Companion.serializer();
             case 3:
-                return HourHandResource.createSerializer();
+                return HourHandResource.Companion.serializer();
             case 4:
-                return MinuteHandResource.createSerializer();
+                return MinuteHandResource.Companion.serializer();
             case 5:
-                return WatchResource.createSerializer();
+                return WatchResource.Companion.serializer();
             case 6:
                 // Two names for two constants; a new UiOptions constant needs a name and a null
                 // annotation slot added in the same position.
@@ -53,7 +53,7 @@ public final class ResourceLookup implements Function0 {
             case 8:
                 return runtime.ComposerUtils.rememberState(Boolean.FALSE, runtime.ComposeCompositionKey.key);
             case 9:
-                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.ui.features.home.TabBarType", home.TabBarType.values(),
+                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.ui.features.home.TabBarType", app.ui.TabBarType.values(),
                         new String[]{"Themes", "Icons", "Widgets", "Wallpapers"},
                         new Annotation[][]{null, null, null, null});
             case 10:
@@ -95,7 +95,7 @@ public final class ResourceLookup implements Function0 {
                 // supplied.
                 throw new IllegalStateException("No Back Dispatcher provided".toString());
             default:
-                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.widget.WidgetSizeMode", widgets.WidgetSizeMode.values(),
+                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.widget.WidgetSizeMode", app.widget4.WidgetSizeMode.values(),
                         new String[]{"SMALL", "MEDIUM", "LARGE"}, new Annotation[][]{null, null, null});
         }
         // Only cases 13 and 14 reach this point, returning Unit or false.

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import app.ads.AdEvent;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.ralvalia.InstallIconNavArgs;
 import app.ralvalia.InstallIconViewModel;
 import app.ralvalia.UnlockIconPack;

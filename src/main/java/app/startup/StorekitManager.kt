@@ -39,7 +39,7 @@ import mapping.LocalCoinsFlow
 import app.remoteconfig.SubscriptionPackage
 import timber.log.Timber
 import app.analytics.AnalyticsManager
-import tracking.PurchaseDto
+import app.analytics.dto.PurchaseDto
 import app.firestore.user.UserFirestoreStore
 
 /**
@@ -59,7 +59,7 @@ class StorekitManager(
     val stateFlow = MutableStateFlow(state)
     val stateFlowView = stateFlow.asStateFlow()
 
-    val purchaseFlow = MutableStateFlow<Any>(Failed)
+    val purchaseFlow = MutableStateFlow<Any>(Failed.INSTANCE)
     val purchaseFlowView = purchaseFlow.asStateFlow()
 
     var purchaseDto = PurchaseDto()
@@ -83,7 +83,7 @@ class StorekitManager(
         userAuth: AuthUser,
         provider: AuthProvider,
     ) {
-        state = state.copy(authUser = userAuth, authMethod = provider)
+        state = StorekitState.copy(state, false, null, null, null, null, null, 0, userAuth, provider, null, 1279)
         logUserProperties()
     }
 
@@ -186,8 +186,8 @@ class StorekitManager(
 
             if (!restoring) {
                 state =
-                    state.copy(
-                        userType = UserType.PREMIUM,
+                    StorekitState.copy(
+                        state, false, null, null, null, null, null, 0, null, null, UserType.PREMIUM, 1023,
                     )
             } else {
                 val purchase = billingRepository.queryPurchases()
@@ -200,9 +200,9 @@ class StorekitManager(
                 if (sub != null) product.add(sub)
 
                 state =
-                    state.copy(
-                        purchased = purchase.firstOrNull(),
-                        userType = UserType.PREMIUM,
+                    StorekitState.copy(
+                        state, false, null, null, null, null, purchase.firstOrNull(), 0, null, null,
+                        UserType.PREMIUM, 991,
                     )
             }
 
@@ -316,7 +316,7 @@ class StorekitManager(
         }
 
         if (state.userType == UserType.FREE) {
-            state = state.copy(userType = UserType.COIN)
+            state = StorekitState.copy(state, false, null, null, null, null, null, 0, null, null, UserType.COIN, 1023)
             logUserProperties()
         }
 

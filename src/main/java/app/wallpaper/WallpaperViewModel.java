@@ -9,7 +9,7 @@ import Zb.v_2;
 import androidx.lifecycle.Y_2;
 
 import app.base.BaseViewModel;
-import app.base.ViewState;
+import app.base.UiState;
 
 import app.catalog.WallpaperRepository;
 
@@ -28,7 +28,7 @@ public final class WallpaperViewModel extends BaseViewModel {
    }
 
    @Override
-   public final ViewState createInitialState() {
+   public final UiState createInitialState() {
       // Starts from v_2.b until the first catalog update arrives.
       return new WallpapersState(v_2.b);
    }

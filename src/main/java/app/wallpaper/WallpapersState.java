@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.base.ViewState;
+import app.base.UiState;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import mc.n_2;
  * View state built anew for each catalog change. hashCode follows the list's contents, so mutating
  * the list changes it.
  */
-public final class WallpapersState extends ViewState {
+public final class WallpapersState extends UiState {
    public final List wallpapersCatalog;
 
    public WallpapersState(List wallpapersCatalog) {

@@ -2,11 +2,11 @@ package app.widget
 
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import app.analytics.Analytics
+import analytics.Analytics
 import logging.Logger
 import app.runner.ContextRunner
 import app.util.Utils
-import app.widget4.SizeMode
+import app.widget4.WidgetSizeMode as SizeMode
 import app.widget4.WidgetLinkDTO
 import co.garrebex.base.widget.style.WidgetDTO
 import java.util.Objects

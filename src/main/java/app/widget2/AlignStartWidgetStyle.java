@@ -2,7 +2,7 @@ package app.widget2;
 
 import compose.ComposeStrings;
 import graphics.Color2;
-import style.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 /**
  * Style with two packed text colors. Equality and hashing use only these two fields.

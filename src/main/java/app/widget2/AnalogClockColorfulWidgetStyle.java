@@ -5,7 +5,7 @@ import graphics.Color2;
 import hashing.HashUtils;
 import nodes.ComposeNodeUtils;
 import app.widget3.StringUtils;
-import style.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 /**
  * Style for the colorful analog clock. It holds two text colors and three integer image ids: the

@@ -3,7 +3,7 @@ package app.widget2;
 import format.MessageFormat;
 import graphics.Color2;
 import hashing.HashUtils;
-import style.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 /**
  * Single-color form of the analog clock style. It holds one text color plus the dial and hand

@@ -10,7 +10,7 @@ import lambda.ComposableLambdas;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import rows.ViewModelResolver;
-import style.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 import text.TextAppearance;
 import text.TextWeight;
 import texts.TextViews;

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
 
-import styles.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
-import sizing.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import runtime.Composer;
 
@@ -31,10 +31,10 @@ public final class BitmapRenderLambda implements Function2 {
     public final int changedFlags2;
     public final float offsetX;
     public final float offsetY;
-    public final SizeMode sizeMode;
+    public final WidgetSizeMode sizeMode;
     public final WidgetStyle style;
 
-    public BitmapRenderLambda(Bitmap bitmap, SizeMode sizeMode, float f, float f2, WidgetStyle widgetStyle, int i, int i2, int i3) {
+    public BitmapRenderLambda(Bitmap bitmap, WidgetSizeMode sizeMode, float f, float f2, WidgetStyle widgetStyle, int i, int i2, int i3) {
         this.mode = i3;
         this.bitmap = bitmap;
         this.sizeMode = sizeMode;
@@ -50,7 +50,7 @@ public final class BitmapRenderLambda implements Function2 {
         int i = this.mode;
         int i2 = this.changedFlags;
         WidgetStyle widgetStyle = this.style;
-        SizeMode sizeMode = this.sizeMode;
+        WidgetSizeMode sizeMode = this.sizeMode;
         Bitmap bitmap = this.bitmap;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -2,7 +2,7 @@ package app.widget2;
 
 import graphics.Color;
 import runtime.StringUtils;
-import styles.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 /**
  * Style holding a single text colour.

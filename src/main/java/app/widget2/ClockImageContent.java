@@ -3,7 +3,7 @@ package app.widget2;
 import compose.UiComposer;
 import kotlin.jvm.functions.Function2;
 import hands.HandLayouts;
-import style.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 import unit.UnitResult;
 
 /**

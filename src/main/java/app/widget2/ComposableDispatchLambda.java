@@ -24,7 +24,7 @@ import data.ModifierData;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import sizing.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import runtime.Composer;
 
@@ -82,41 +82,41 @@ public final class ComposableDispatchLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((AlignStartWidgetStyle) this.thirdArg, "$style");
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of reusing
                 // its previous result.
-                UiUtils.SizedBitmapContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (AlignStartWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                UiUtils.SizedBitmapContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (AlignStartWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((EmphasisWidgetStyle) this.thirdArg, "$style");
-                TextColorProvider.renderContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (EmphasisWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                TextColorProvider.renderContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (EmphasisWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((AnalogClockWidgetStyle) this.thirdArg, "$style");
-                TextComposables.bitmapStyleContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (AnalogClockWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                TextComposables.bitmapStyleContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (AnalogClockWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((BottomTextWidgetStyle) this.thirdArg, "$style");
-                ImageComposables.bitmapStyleContent((SizeMode) this.firstArg, (Bitmap) this.secondArg, (BottomTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ImageComposables.bitmapStyleContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (BottomTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((CenterTextStyle) this.thirdArg, "$style");
-                ComposeViewUtils.ScaledBitmap((SizeMode) this.firstArg, (Bitmap) this.secondArg, (CenterTextStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeViewUtils.ScaledBitmap((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (CenterTextStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((LayersWidgetStyle) this.thirdArg, "$style");
-                AnalyticsParams.renderBitmap((SizeMode) this.firstArg, (Bitmap) this.secondArg, (LayersWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AnalyticsParams.renderBitmap((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (LayersWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkParameter((SizeMode) this.firstArg, "$sizeMode");
+                Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
                 Intrinsics.checkParameter((VerticalTextWidgetStyle) this.thirdArg, "$style");
-                BannerStyles.bitmapLayout((SizeMode) this.firstArg, (Bitmap) this.secondArg, (VerticalTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                BannerStyles.bitmapLayout((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (VerticalTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkParameter((ModifierData) this.secondArg, "$modifier");

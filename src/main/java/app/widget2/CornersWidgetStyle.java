@@ -2,7 +2,7 @@ package app.widget2;
 
 import app.colors.Color2;
 import kotlin.jvm.internal.Intrinsics;
-import app.styles.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 /**
  * Value class for the corners widget; equals, hashCode and toString cover all eight fields, so a

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import images.ImageLayouts;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import sizemode.WidgetSizeMode;
+import app.widget4.WidgetSizeMode;
 
 /**
  * Picks between two layouts for a sized image based on variant.

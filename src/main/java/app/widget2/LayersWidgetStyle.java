@@ -3,7 +3,7 @@ package app.widget2;
 import app.colors.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import app.nodes.ComposeNodeUtils;
-import app.styles.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 import app.widget3.StringUtils;
 
 /**

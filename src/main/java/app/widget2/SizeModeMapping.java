@@ -1,6 +1,6 @@
 package app.widget2;
 
-import sizemode.WidgetSizeMode;
+import app.widget4.WidgetSizeMode;
 import app.widget4.WidgetSizeModeCompanion;
 
 /** Switch indices for the WidgetSizeMode constants. */

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import styles.WidgetStyle;
+import app.widgetstyle.WidgetStyle;
 
 import palette.Color2;
 

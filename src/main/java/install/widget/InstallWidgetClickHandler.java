@@ -10,9 +10,9 @@ import app.analytics3.AssetType;
 import app.serializers.Widget;
 import app.serializers.WidgetCatalog;
 import app.startup.StorekitState;
-import app.storekit.UserType;
-import app.user.User;
-import app.widget4.SizeMode;
+import app.startup.UserType;
+import app.auth.AuthUser;
+import app.widget4.WidgetSizeMode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class InstallWidgetClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         int instanceId;
-        SizeMode sizeMode;
+        WidgetSizeMode sizeMode;
         StateSetterLambda onDone;
         InstallWidgetNavArgs navArgs = this.navArgs;
         Intrinsics.checkNotNullParameter(navArgs, "$args");
@@ -88,7 +88,7 @@ public final class InstallWidgetClickHandler implements Function0 {
         } else if (((WidgetState) viewState$delegate.getValue()).isLoaded) {
             // The pager's page index picks the size mode from the preview keys in iteration order,
             // so page order must match the map order.
-            SizeMode selectedSizeMode = (SizeMode) Zb.n_2.a1((Iterable) previewUrls.keySet()).get(pagerState.j());
+            WidgetSizeMode selectedSizeMode = (WidgetSizeMode) Zb.n_2.a1((Iterable) previewUrls.keySet()).get(pagerState.j());
             viewModel.handleAction(new PinWidget(widget.id, selectedSizeMode));
         } else {
             // Shown when state is not yet loaded, which is treated as pinning not being supported.
@@ -101,9 +101,9 @@ public final class InstallWidgetClickHandler implements Function0 {
         LinkedHashMap analyticsParams = AnalyticsHelper.params;
         Object obj = AssetTrackingDTO.Companion;
         AssetType assetType = AssetType.WIDGET;
-        User user = ((StorekitState) premiumState$delegate.getValue()).user;
+        AuthUser user = ((StorekitState) premiumState$delegate.getValue()).authUser;
         if (user != null) {
-            userId = user.userId;
+            userId = user.uid;
         } else {
             userId = null;
         }

@@ -2,7 +2,7 @@ package install.widget;
 
 import N.T;
 
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ public final class InstallWidgetNavArgs {
      * Only the enum slot needs an explicit serializer; the null slots are built-in types handled
      * directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, SizeMode.Companion.serializer()};
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, null, WidgetSizeMode.Companion.serializer()};
     public final Integer widgetInstanceId;
     public final String widgetId;
     public final String categoryId;
-    public final SizeMode widgetSizeMode;
+    public final WidgetSizeMode widgetSizeMode;
 
-    public InstallWidgetNavArgs(int seen, String widgetId, String categoryId, Integer widgetInstanceId, SizeMode widgetSizeMode) {
+    public InstallWidgetNavArgs(int seen, String widgetId, String categoryId, Integer widgetInstanceId, WidgetSizeMode widgetSizeMode) {
         // Both required fields must be present: a mask of 3 means bits 1 and 2 are set. For
         // example seen=5 lacks categoryId and throws.
         if (3 != (seen & 3)) {
@@ -44,7 +44,7 @@ public final class InstallWidgetNavArgs {
         }
     }
 
-    public InstallWidgetNavArgs(String widgetId, String categoryId, Integer widgetInstanceId, SizeMode sizeMode) {
+    public InstallWidgetNavArgs(String widgetId, String categoryId, Integer widgetInstanceId, WidgetSizeMode sizeMode) {
         Intrinsics.checkNotNullParameter(widgetId, "widgetId");
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
 
@@ -85,7 +85,7 @@ public final class InstallWidgetNavArgs {
         int result = T.g(this.widgetId.hashCode() * 31, 31, this.categoryId);
         Integer instanceId = this.widgetInstanceId;
         int hashCode2 = (result + (instanceId == null ? 0 : instanceId.hashCode())) * 31;
-        SizeMode sizeMode = this.widgetSizeMode;
+        WidgetSizeMode sizeMode = this.widgetSizeMode;
         return hashCode2 + (sizeMode != null ? sizeMode.hashCode() : 0);
     }
 

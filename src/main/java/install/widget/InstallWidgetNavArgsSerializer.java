@@ -2,7 +2,7 @@ package install.widget;
 
 import Zb.G_2;
 
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class InstallWidgetNavArgsSerializer implements GeneratedSerializer
         Integer widgetInstanceId2 = null;
         String categoryId2 = null;
         String widgetId2 = null;
-        SizeMode widgetSizeMode2 = null;
+        WidgetSizeMode widgetSizeMode2 = null;
         boolean finished = true;
         // Bit mask of fields seen: 1 widgetId, 2 categoryId, 4 instance id, 8 size mode; the
         // constructor checks it.
@@ -72,7 +72,7 @@ public final class InstallWidgetNavArgsSerializer implements GeneratedSerializer
                     done |= 4;
                     break;
                 case 3:
-                    widgetSizeMode2 = (SizeMode) outputStream.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], widgetSizeMode2);
+                    widgetSizeMode2 = (WidgetSizeMode) outputStream.decodeNullableSerializableElement(descriptor, 3, childSerializers[3], widgetSizeMode2);
                     done |= 8;
                     break;
                 default:

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
 import app.base.LoadingCoroutine;
-import app.base.ViewState;
+import app.base.UiState;
 import app.catalog.WidgetFileFilter;
 import app.catalog.WidgetRepository;
 import app.events.EventDispatcher;
@@ -20,7 +20,7 @@ import app.serializers.PreviewUrls;
 import app.serializers.Widget;
 import app.serializers.WidgetCatalog;
 import app.ui.util.UiUtils;
-import app.zip.ZipUtils;
+import app.archive.ZipUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ViewState createInitialState() {
+    public final UiState createInitialState() {
         // Placeholder state with empty catalog and widget until an UpdateWidget event arrives.
         return new WidgetState(new WidgetCatalog(0, "", "", Zb.v_2.b, ""),
                 new Widget("", "", new FileData(), "", 0, false, false, "", new PreviewUrls(), 0, "", "", false, false), true,

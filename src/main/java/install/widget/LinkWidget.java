@@ -1,7 +1,7 @@
 package install.widget;
 
 import app.ads.banner.StateSetterLambda;
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class LinkWidget extends WidgetAction {
     public final int widgetInstanceId;
     public final Function1 onDone;
-    public final SizeMode sizeMode;
+    public final WidgetSizeMode sizeMode;
 
-    public LinkWidget(int widgetInstanceId, SizeMode sizeMode, StateSetterLambda onDone) {
+    public LinkWidget(int widgetInstanceId, WidgetSizeMode sizeMode, StateSetterLambda onDone) {
         Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
         this.widgetInstanceId = widgetInstanceId;
         this.sizeMode = sizeMode;

@@ -1,14 +1,14 @@
 package install.widget;
 
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinWidget extends WidgetAction {
     public final String widgetId;
-    public final SizeMode sizeMode;
+    public final WidgetSizeMode sizeMode;
 
-    public PinWidget(String widgetId, SizeMode sizeMode) {
+    public PinWidget(String widgetId, WidgetSizeMode sizeMode) {
         Intrinsics.checkNotNullParameter(widgetId, "widgetId");
         Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
 

@@ -4,7 +4,7 @@ import app.startup.Failed;
 import app.startup.Initialized;
 import app.startup.Loading;
 import app.startup.Purchased;
-import app.startup.StorekitLoadState;
+import app.startup.StorekitPhase;
 import app.startup.StorekitState;
 import app.startup.Uninitialized;
 
@@ -27,10 +27,10 @@ import java.util.List;
  * Applies one store load state to the screen's SubscriptionState.
  */
 public final class HandleSubscriptionEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final StorekitLoadState event;
+   public final StorekitPhase event;
    public final SubscriptionNavigation viewModel;
 
-   public HandleSubscriptionEventCoroutine(StorekitLoadState event, SubscriptionNavigation viewModel, Continuation completion) {
+   public HandleSubscriptionEventCoroutine(StorekitPhase event, SubscriptionNavigation viewModel, Continuation completion) {
       super(2, completion);
       this.event = event;
       this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class HandleSubscriptionEventCoroutine extends SuspendLambda implem
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      StorekitLoadState event = this.event;
+      StorekitPhase event = this.event;
       // Uninitialized events leave the state untouched.
       if (!(event instanceof Uninitialized)) {
          boolean initialized = event instanceof Initialized;
@@ -72,7 +72,7 @@ public final class HandleSubscriptionEventCoroutine extends SuspendLambda implem
             viewModel.getClass();
          } else {
             if (!(event instanceof Failed)) {
-               // Any other StorekitLoadState subtype throws.
+               // Any other StorekitPhase subtype throws.
                throw new NoWhenBranchException(0);
             }
 

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.startup.StorekitLoadState;
+import app.startup.StorekitPhase;
 
 import coroutines.ContextDispatchers;
 import coroutines.Launcher;
@@ -42,7 +42,7 @@ public final class LoadSubscriptionsCoroutine extends SuspendLambda implements F
    }
 
    public final Object invoke(Object event, Object completion) {
-      LoadSubscriptionsCoroutine coroutine = (LoadSubscriptionsCoroutine)this.create((StorekitLoadState)event, (Continuation)completion);
+      LoadSubscriptionsCoroutine coroutine = (LoadSubscriptionsCoroutine)this.create((StorekitPhase)event, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -51,7 +51,7 @@ public final class LoadSubscriptionsCoroutine extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      StorekitLoadState event = (StorekitLoadState)this.event;
+      StorekitPhase event = (StorekitPhase)this.event;
       Logger.tree.tag("SubscriptionViewModel");
       Objects.toString(event);
       // Every event is logged under the view-model tag and tracked before dispatch.

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.startup.StorekitManager;
 import app.startup.StorekitState;
 
-import base.BaseViewModel;
-import base.UiState;
+import app.base.BaseViewModel;
+import app.base.UiState;
 
 import co.garrebex.mlstorekit.model.PassPurchase;
 

@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import base.UiState;
+import app.base.UiState;
 
 import kotlin.collections.EmptyList;
 import collections.ListUtils;

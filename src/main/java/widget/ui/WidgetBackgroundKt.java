@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.reflect.KProperty;
 
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 import app.widget4.WidgetLinkDTO;
 
 public abstract class WidgetBackgroundKt {
@@ -112,7 +112,7 @@ public abstract class WidgetBackgroundKt {
             Intrinsics.checkNotNullParameter(context, "<this>");
             String widgetId = widgetLinkDTO.widgetId;
             Intrinsics.checkNotNullParameter(widgetId, "id");
-            SizeMode sizeMode = widgetLinkDTO.widgetSizeMode;
+            WidgetSizeMode sizeMode = widgetLinkDTO.widgetSizeMode;
             Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
             int ordinal = sizeMode.ordinal();
             File file;
@@ -120,7 +120,7 @@ public abstract class WidgetBackgroundKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Only three size modes are handled. A further SizeMode constant throws
+                        // Only three size modes are handled. A further WidgetSizeMode constant throws
                         // here until it gets its own branch.
                         throw new NoWhenBranchException(0);
                     }

@@ -1,13 +1,13 @@
 package widget.ui;
 
-import H5.AlignStartWidgetStyle;
-import H5.AnalogClockColorfulWidgetStyle;
-import H5.AnalogClockWidgetStyle;
-import H5.BottomTextWidgetStyle;
-import H5.CenterTextStyle;
-import H5.CornersWidgetStyle;
-import H5.LayersWidgetStyle;
-import H5.VerticalTextWidgetStyle;
+import app.widget2.AlignStartWidgetStyle;
+import app.widget2.AnalogClockColorfulWidgetStyle;
+import app.widget2.AnalogClockWidgetStyle;
+import app.widget2.BottomTextWidgetStyle;
+import app.widget2.CenterTextStyle;
+import app.widget2.CornersWidgetStyle;
+import app.widget2.LayersWidgetStyle;
+import app.widget2.VerticalTextWidgetStyle;
 
 import La.u_2;
 

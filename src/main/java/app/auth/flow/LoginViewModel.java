@@ -14,15 +14,17 @@ import app.firestore.user.UserFirestoreStore;
 
 import app.navigation.ScreenBuilderLambda;
 
-import baseui.BaseViewModel;
-import baseui.UiState;
+import app.base.BaseViewModel;
+import app.base.UiState;
 
 import facebookauth.FacebookAuthClient;
 import facebookauth.FacebookContract;
 
-import helpers.ParcelHolder;
+import P7.FacebookHelper;
 
 import java.util.LinkedHashMap;
+
+import login.LogoutRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,14 +46,14 @@ public final class LoginViewModel extends BaseViewModel {
         // unchanged.
         SignInState value = (SignInState) this.state.getValue();
         UiCallbackLambda onSuccess = new UiCallbackLambda(this, 8);
-        ParcelHolder facebookHelper = authenticationService.facebookHelper;
+        FacebookHelper facebookHelper = authenticationService.facebookHelper;
         FacebookContract facebookContract;
         // Any exception from registration or contract building leaves the contract null. The state
         // is still set below.
         try {
             facebookHelper.register(new ScreenBuilderLambda(10, authenticationService, onSuccess));
             FacebookSession session = (FacebookSession) facebookHelper.session;
-            FacebookAuthClient authClient = (FacebookAuthClient) facebookHelper.authClient;
+            FacebookAuthClient authClient = (FacebookAuthClient) facebookHelper.store;
             facebookContract = new FacebookContract(authClient, session);
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,34 +75,34 @@ public final class LoginViewModel extends BaseViewModel {
     }
 
     public final void handleEvent(Object event) {
-        // Any event that is not a SignInEvent fails this cast.
-        SignInEvent signInEvent = (SignInEvent) event;
+        // Any event that is not a LoginRequest fails this cast.
+        LoginRequest signInEvent = (LoginRequest) event;
         if (signInEvent instanceof GoogleSignInResult) {
             // Google results and sign-in requests run as jobs. This method returns before they
             // finish.
             Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new GoogleSignInResultJob(this, signInEvent, null), 3);
-        } else if (signInEvent instanceof SignInRequested) {
+        } else if (signInEvent instanceof LoginEvent) {
             Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new SignInJob(this, null), 3);
         } else {
-            boolean isLogout = signInEvent instanceof Logout;
+            boolean isLogout = signInEvent instanceof LogoutRequest;
             MutableStateFlow stateFlow = this.state;
             if (isLogout) {
                 LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                 AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
                 // The logout analytics event is logged before the sign-out call.
                 AnalyticsManager.logEvent(new AnalyticsEvent("logout", AnalyticsHelper.buildParams(null)));
-                Logout logout = (Logout) signInEvent;
-                this.authenticationService.signOut(logout.context);
+                LogoutRequest logout = (LogoutRequest) signInEvent;
+                this.authenticationService.signOut(logout.provider);
                 // Mask 24 resets the sign-in flag, user and method; the launch data stays.
                 setState(SignInState.copy$default((SignInState) stateFlow.getValue(), false, null, null, null, null, 24));
             } else {
-                // Any other SignInEvent subtype ends in the throw below.
-                if (!(signInEvent instanceof DeleteAccount)) {
+                // Any other LoginRequest subtype ends in the throw below.
+                if (!(signInEvent instanceof SessionRequest)) {
                     throw new Ab.t_2(0);
                 }
                 // A null account skips the analytics event and the delete job, but the state reset
                 // below still runs.
-                if (((DeleteAccount) signInEvent).account != null) {
+                if (((SessionRequest) signInEvent).userId != null) {
                     LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                     AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
                     AnalyticsManager.logEvent(new AnalyticsEvent("delete_account", AnalyticsHelper.buildParams(null)));

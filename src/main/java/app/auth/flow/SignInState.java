@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import app.auth.AuthProvider;
 import app.auth.AuthUser;
 
-import baseui.UiState;
+import app.base.UiState;
 
 import facebookauth.FacebookContract;
 

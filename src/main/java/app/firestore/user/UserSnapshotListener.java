@@ -16,7 +16,7 @@ import mc.n_2;
 /**
  * Forwards each non-empty user document snapshot to the callback as a StoreUser.
  */
-public final class UserSnapshotListener implements EventListener {
+public final class UserSnapshotListener implements EventListener<DocumentSnapshot> {
     public final ProducerScope callback;
 
     public UserSnapshotListener(ProducerScope callback) {
@@ -24,7 +24,7 @@ public final class UserSnapshotListener implements EventListener {
     }
 
     @Override
-    public final void onEvent(Object obj, FirebaseFirestoreException error) {
+    public final void onEvent(DocumentSnapshot obj, FirebaseFirestoreException error) {
         DocumentSnapshot snapshot = (DocumentSnapshot) obj;
         // A null snapshot or an empty or null data map is dropped silently, so the callback never
         // sees an empty user and the error argument is ignored.

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsManager;
 
 import kotlin.Unit;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.jvm.functions.Function0;
 

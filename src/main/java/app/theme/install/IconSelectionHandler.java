@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.auth.AuthUser;
 import co.garrebex.base.data.api.model.Theme;
 import co.garrebex.base.data.api.model.ThemesCatalog;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import app.serializers.AppIconFileData;
 import app.serializers.InstalledApp;
 import kotlin.Pair;

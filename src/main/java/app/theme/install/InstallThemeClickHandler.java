@@ -3,7 +3,7 @@ package app.theme.install;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.coin.CoinShopArg;
 import logging.Logger2;
 import app.remoteconfig.RemoteConfigReader;

@@ -6,13 +6,13 @@ import co.garrebex.base.data.api.model.ThemesCatalog;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import state.ViewState;
+import app.base.UiState;
 
 /**
  * Immutable screen state for installing a theme; every list and the theme and catalog are required
  * non-null, only isLoading is primitive.
  */
-public final class InstallThemeState extends ViewState {
+public final class InstallThemeState extends UiState {
 
     public final Theme theme;
     public final ThemesCatalog catalog;

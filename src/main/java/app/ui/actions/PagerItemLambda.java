@@ -36,7 +36,7 @@ import measure.Alignment;
 import measure.AlignmentCompanion;
 import measure.MeasurePolicy;
 
-import app.widget4.SizeMode;
+import app.widget4.WidgetSizeMode;
 
 import node.ComposeNodeFactories;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +82,7 @@ import java.util.Map;
 
 /**
  * kind selects one of five item bodies, and captured holds that body's input: a Painter (0), a map
- * from SizeMode to preview data (1), a ThemeApplier (2), a List of IntroItem (3), or
+ * from WidgetSizeMode to preview data (1), a ThemeApplier (2), a List of IntroItem (3), or
  * TutorialNavArgs (any other kind).
  */
 public final class PagerItemLambda implements Function4 {
@@ -134,7 +134,7 @@ public final class PagerItemLambda implements Function4 {
                 // The page index selects a key by keySet order, and the preview value is later
                 // taken from values() at the same index. This pairs correctly only if the map
                 // keeps a stable iteration order. page must be below map.size(), or get throws.
-                int ordinal = ((SizeMode) ListUtils.asList(map.keySet()).get(page)).ordinal();
+                int ordinal = ((WidgetSizeMode) ListUtils.asList(map.keySet()).get(page)).ordinal();
                 String stringResource;
                 // Ordinals 0, 1 and 2 each get their own label. Any other ordinal gets an empty
                 // caption. Every choice sits in a keyed group so slots stay aligned when the
@@ -221,8 +221,8 @@ public final class PagerItemLambda implements Function4 {
                 // The content box is 1.2 times the mode's size in each dimension: height 50 and
                 // width 100 give 60 and 120.
                 Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.B(companion,
-                        (float) (SizeUnits.heightOf(((SizeMode) ListUtils.asList(map.keySet()).get(page)).size()) * 1.2)),
-                        (float) (SizeUnits.widthOf(((SizeMode) ListUtils.asList(map.keySet()).get(page)).size()) * 1.2));
+                        (float) (SizeUnits.heightOf(((WidgetSizeMode) ListUtils.asList(map.keySet()).get(page)).size()) * 1.2)),
+                        (float) (SizeUnits.widthOf(((WidgetSizeMode) ListUtils.asList(map.keySet()).get(page)).size()) * 1.2));
                 MeasurePolicy contentMeasurePolicy = Box.boxMeasurePolicy(Alignments.center, false);
                 int nextCompositeKeyHash3 = composer2.compoundKeyHash;
                 CompositionLocalMap oldHolderValue3 = composer2.getCompositionLocalScope();
@@ -244,7 +244,7 @@ public final class PagerItemLambda implements Function4 {
                 }
                 ComposerUtils.setNodeValue(composer2, finalModifier3, modifierSetter);
                 SizePreviews.sizePreview(ListUtils.asList(map.values()).get(page),
-                        (SizeMode) ListUtils.asList(map.keySet()).get(page), composer2, 0);
+                        (WidgetSizeMode) ListUtils.asList(map.keySet()).get(page), composer2, 0);
                 // These two calls close the inner and outer Box. The Row stays open for the spacer
                 // and caption and is closed by the end(true) after them.
                 composer2.end(true);

@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.BaseViewModel;
-import viewmodel.UiState;
+import app.base.BaseViewModel;
+import app.base.UiState;
 
 /**
  * Holds the icon catalog list as UI state, starting empty, and replaces it whenever an IconsEvent

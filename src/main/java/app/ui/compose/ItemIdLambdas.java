@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.auth.flow.ImageLoadState;
 import app.login.flow.SettingsItem;
 import app.analytics.AnalyticsManager;
-import app.analytics.AnalyticsHandler;
+import app.analytics.handlers.AnalyticsHandler;
 import app.analytics.EventFilter;
 import app.serializers.Widget;
 import app.serializers.InstalledApp;

@@ -2,8 +2,8 @@ package app.wallpaper.category;
 
 import Ab.t_2;
 
-import app.wallpaper.base.BaseViewModel;
-import app.wallpaper.base.UiState;
+import app.base.BaseViewModel;
+import app.base.UiState;
 import app.catalog.WallpaperRepository;
 
 import co.garrebex.base.data.api.model.WallpaperCategory;

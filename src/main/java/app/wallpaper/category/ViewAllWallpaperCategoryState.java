@@ -1,6 +1,6 @@
 package app.wallpaper.category;
 
-import app.wallpaper.base.UiState;
+import app.base.UiState;
 
 import co.garrebex.base.data.api.model.WallpaperCategory;
 

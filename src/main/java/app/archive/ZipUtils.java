@@ -1,0 +1,44 @@
+package app.archive;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Unpacks a zip archive into a folder, keeping the archive's folder structure.
+ */
+public final class ZipUtils {
+    private ZipUtils() {
+    }
+
+    public static void unzip(File zipFile, File targetDir) throws IOException {
+        ZipInputStream input = new ZipInputStream(new FileInputStream(zipFile));
+        try {
+            byte[] buffer = new byte[8192];
+            ZipEntry entry;
+            while ((entry = input.getNextEntry()) != null) {
+                File out = new File(targetDir, entry.getName());
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                } else {
+                    out.getParentFile().mkdirs();
+                    FileOutputStream output = new FileOutputStream(out);
+                    try {
+                        int read;
+                        while ((read = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, read);
+                        }
+                    } finally {
+                        output.close();
+                    }
+                }
+                input.closeEntry();
+            }
+        } finally {
+            input.close();
+        }
+    }
+}

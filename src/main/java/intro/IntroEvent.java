@@ -1,0 +1,8 @@
+package intro;
+
+/**
+ * Events of the intro screen.
+ */
+public enum IntroEvent {
+    COMPLETE
+}
