@@ -17,5 +17,7 @@ object e_2 {
     )
 }
 
-/** androidx.compose.animation.core.Animatable under the decompiled name. */
-class d_2(initialValue: Float) : androidx.compose.animation.core.Animatable(initialValue)
+/** androidx.compose.animation.core.Animatable under the decompiled name (d = value). */
+class d_2(initialValue: Float) : androidx.compose.animation.core.Animatable(initialValue) {
+    fun d(): Any = value
+}

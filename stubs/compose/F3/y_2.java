@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavHostController under the name most callers use: j = navigate(route, options),
-// k = popBackStack(), f = current back stack entry, D = the current entry as a flow.
+// k = popBackStack(), l = popBackStack(route, inclusive), f = current back stack entry, D = the current entry as a flow.
 package F3;
 
 import android.content.Context;
@@ -22,6 +22,11 @@ public class y_2 extends NavHostController {
 
     public final boolean k() {
         return popBackStack();
+    }
+
+    /** Pops the entry of the route and every entry above it. */
+    public static boolean l(y_2 navController, String route) {
+        return navController.popBackStack(route, true);
     }
 
     public final g_2 f() {

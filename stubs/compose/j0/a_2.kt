@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 
 object a_2 {
-    @JvmStatic fun d(composer: Composer, modifier: Modifier): Modifier = modifier
+    @JvmStatic fun d(composer: Composer, modifier: Any): Modifier = modifier as Modifier
 
     @JvmStatic fun e(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 }

@@ -21,4 +21,9 @@ public final class G_2 {
     public static long M(double value) {
         return 8589934592L | (Float.floatToRawIntBits((float) value) & 4294967295L);
     }
+
+    // Glance's GlanceModifier.background(imageProvider, contentScale): bit 2 of mask leaves contentScale at Fit
+    public static j2.GlanceModifier p(j2.GlanceModifier modifier, Object imageProvider, int contentScale, int mask) {
+        return modifier.d(new j2.BackgroundModifier(imageProvider));
+    }
 }

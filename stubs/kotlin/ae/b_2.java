@@ -1,5 +1,6 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
-// its Compose members (a, c, i, k, l, n, L, Y) belong to the Compose stand-in.
+// Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in); the others (i, k, l, n,
+// L, Y) are not here yet.
 package ae;
 
 import kotlin.ResultKt;
@@ -18,5 +19,21 @@ public final class b_2 {
 
     public static Object B(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** BorderStroke(width, SolidColor(color)), the width in dp. */
+    public static B.x_2 a(long color, int width) {
+        return new B.x_2(width, androidx.compose.foundation.BorderStrokeKt.solidColorBrush(color));
+    }
+
+    /** HorizontalPager(state, modifier, ..., key, ..., pageContent) as compiled code calls it. */
+    public static void c(K.F_2 state, Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key, Object pageNestedScrollConnection, Object snapPosition,
+            Object pageContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state,
+                (androidx.compose.ui.Modifier) modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+                pageContent, composer, changed, changed1, defaults);
     }
 }

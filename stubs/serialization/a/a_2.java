@@ -18,4 +18,11 @@ public final class a_2 {
             throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero." : "size " + size + " must be greater than zero.");
         }
     }
+
+    // Glance's Image(provider, contentDescription, modifier, contentScale): the image as a node of the widget's tree
+    public static void i(Object provider, String contentDescription, j2.GlanceModifier modifier, int contentScale, Object composer, int changed, int defaults) {
+        Object image = provider instanceof j2.a_2 ? (Object) Integer.valueOf(((j2.a_2) provider).a) : provider;
+        androidx.glance.layout.GlanceNodes.emit(composer, "Image", modifier,
+                androidx.compose.ui.node.UiNodes.props("image", image, "contentDescription", contentDescription), null);
+    }
 }

@@ -44,7 +44,7 @@ public final class IntroPagerContent implements Function3 {
    }
 
    @Override
-   public final Object e(Object padding, Object composer, Object changed) {
+   public final Object invoke(Object padding, Object composer, Object changed) {
       i0_2 paddingValues = (i0_2) padding;
       q_2 q = (q_2) composer;
       int changedFlags = ((Number) changed).intValue();

@@ -20,7 +20,7 @@ public final class IntroPlaceholder implements Function2 {
       } else {
          // Draws a single text line in the body style from a string resource.
          X1.b(android.support.v4.media.session.b_2.f0(2131952161, q), null, 0L, 0L, null, null, null, 0L, null,
-               null, 0L, 0, false, 0, 0, null, ui.theme.AppTypography.styles.body, q, 0, 0, 65534);
+               null, 0L, 0, false, 0, 0, null, ui.theme.AppTypography.typography.body, q, 0, 0, 65534);
       }
       return C_2.a;
    }

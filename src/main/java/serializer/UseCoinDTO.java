@@ -15,8 +15,8 @@ public final class UseCoinDTO {
     public final int coinAmount;
     public final String iconId;
     public final String themeId;
-    public final List themeIconIds;
-    public final List themeWallpaperIds;
+    public final List<String> themeIconIds;
+    public final List<String> themeWallpaperIds;
     public final String wallpaperId;
     public final String widgetId;
 

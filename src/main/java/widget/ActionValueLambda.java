@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionValueLambda implements Function0 {
     public final int variant;
-    public final k2.a_2 action;
+    public final app.action.Action action;
 
-    public ActionValueLambda(k2.a_2 action, int variant) {
+    public ActionValueLambda(app.action.Action action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -134,7 +134,7 @@ public abstract class BaseWidgetReceiver extends AppWidgetProvider {
     @Override
     public final void onDeleted(Context context, int[] appWidgetIds) {
         handleDeleted(context, appWidgetIds);
-        G_2.w(this.coroutineScope, null, 0, new WidgetIdCollector(context, appWidgetIds, null), 3);
+        G_2.w(this.coroutineScope, null, 0, (scope, continuation) -> new WidgetIdCollector(context, appWidgetIds).invoke(continuation), 3);
     }
 
     @Override
@@ -180,6 +180,6 @@ public abstract class BaseWidgetReceiver extends AppWidgetProvider {
         ee.a_2.a.z("BaseWidgetReceiver");
         "onUpdate ".concat(Zb.n_2.D0((Iterable) Zb.l.M0(appWidgetIds), ",", null, null, null, 62));
         Pb.j_2.f();
-        G_2.w(this.coroutineScope, null, 0, new WidgetPinCoroutine(this, context, null, appWidgetIds), 3);
+        G_2.w(this.coroutineScope, null, 0, (scope, continuation) -> new WidgetPinCoroutine(this, context, appWidgetIds).invoke(continuation), 3);
     }
 }

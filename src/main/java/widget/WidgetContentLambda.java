@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WidgetContentLambda implements Function2 {
     public final int variant;
-    public final k2.a_2 action;
-    public final l2.g_2 widgetState;
+    public final app.action.Action action;
+    public final androidx.glance.GlanceId widgetState;
 
-    public WidgetContentLambda(l2.g_2 widgetState, k2.a_2 action, int variant) {
+    public WidgetContentLambda(androidx.glance.GlanceId widgetState, app.action.Action action, int variant) {
         this.variant = variant;
         this.widgetState = widgetState;
         this.action = action;

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 public abstract class WidgetIntentKeys {
-    public static final k2.c_2 WIDGET_ID_KEY = new k2.c_2("widgetID");
-    public static final k2.c_2 WIDGET_ACTION_KEY = new k2.c_2("widgetAction");
+    public static final app.action.TextKey WIDGET_ID_KEY = new app.action.TextKey("widgetID");
+    public static final app.action.TextKey WIDGET_ACTION_KEY = new app.action.TextKey("widgetAction");
 
     /**
      * Returns 0 when there are no extras or no widgetID, so 0 means no id.

@@ -18,7 +18,7 @@ import Zb.G_2;
 import app.install.ui.TextContent;
 import app.util.ComposeViewUtils;
 import ui.theme.AppTypography;
-import app.widget.ui.WidgetContainer;
+import widget.ui.WidgetBackgroundKt;
 import app.widget4.WidgetLinkDTO;
 
 import co.garrebex.base.widget.style.WidgetDTO;
@@ -57,7 +57,7 @@ public final class WidgetLayoutLambda implements Function2 {
                 } else {
                     // second is reused both as the container's WidgetDTO and as the section's DTO,
                     // so both always show the same widget.
-                    WidgetContainer.Content((WidgetLinkDTO) this.first, (WidgetDTO) this.second, f0.c_2.c(-30846464, composer, new WidgetSectionLambda(0, this.third, this.second, this.fourth)), new ActionValueLambda((k2.a_2) this.fifth, 1), composer, 384, 0);
+                    WidgetBackgroundKt.RoundedWidgetBackground((WidgetLinkDTO) this.first, (WidgetDTO) this.second, f0.c_2.c(-30846464, composer, new WidgetSectionLambda(0, this.third, this.second, this.fourth)), new ActionValueLambda((app.action.Action) this.fifth, 1), composer, 384, 0);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package widget
 import android.content.Context
 import analytics.Analytics
 import app.action.Action
-import app.widget3.GlanceId
+import androidx.glance.GlanceId
 import app.widget4.WidgetLinkDTO
 import content.WallpaperIdWrapper
 import logging.Logger
@@ -28,19 +28,17 @@ class WidgetLoadCoroutine(
         Analytics.track()
 
         if (link == null) {
-            WallpaperIdWrapper.provideContent { primaryContent() }
+            WallpaperIdWrapper.provideContent(WidgetContentLambda(glanceId, primaryContent, 0))
         }
 
         val data = AnalyticsParams.loadWidgetDto(context, link)
 
         // Reaching here means link is non-null, since the null branch never returns.
         if (data == null) {
-            WallpaperIdWrapper.provideContent { primaryContent() }
+            WallpaperIdWrapper.provideContent(WidgetContentLambda(glanceId, primaryContent, 3))
         }
 
         // Here both link and data are non-null, so the full layout gets both contents.
-        WallpaperIdWrapper.provideContent {
-            data.WidgetLayout(link, primaryContent, fallbackContent)
-        }
+        WallpaperIdWrapper.provideContent(WidgetLayoutLambda(link, data, glanceId, primaryContent, fallbackContent, 1))
     }
 }

@@ -4,7 +4,7 @@ import Yb.C_2;
 
 import app.widget.PreviewHolder;
 import app.widget.prompt.ConfigurePrompt;
-import app.widget.ui.WidgetContainer;
+import widget.ui.WidgetBackgroundKt;
 import app.widget4.WidgetLinkDTO;
 
 import co.garrebex.base.widget.style.WidgetDTO;
@@ -46,7 +46,7 @@ public final class WidgetPreviewLambda implements Function2 {
                     } else {
                         composer.W(1363422578);
                         f0.b_2 emptyContent = WidgetComposables.emptyContent;
-                        WidgetContainer.Content(widgetLinkDTO, widgetDTO, emptyContent, null, composer, 3456, 0);
+                        WidgetBackgroundKt.RoundedWidgetBackground(widgetLinkDTO, widgetDTO, emptyContent, null, composer, 3456, 0);
                         // The shared preview holder is cleared after drawing, so the preview is
                         // used once per composition.
                         PreviewHolder.theme = null;

@@ -51,10 +51,10 @@ public final class WidgetSectionLambda implements Function2 {
                     // Needs second to be a WidgetDTO; a wrong type fails here with a
                     // ClassCastException.
                     WidgetStyleName styleName = ((WidgetDTO) this.second).getStyleName();
-                    Objects.toString((l2.g_2) this.first);
+                    Objects.toString((androidx.glance.GlanceId) this.first);
                     Objects.toString(styleName);
                     Pb.j_2.f();
-                    ConfigurePrompt.Content(new ActionValueLambda((k2.a_2) this.third, 2), composer, 0);
+                    ConfigurePrompt.Content(new ActionValueLambda((app.action.Action) this.third, 2), composer, 0);
                 }
                 return unit;
             }

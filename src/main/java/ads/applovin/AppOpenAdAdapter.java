@@ -13,14 +13,14 @@ import ads.manager.AdGate;
 
 import base.AdAdapter;
 
-import callback.AdLoadCallback;
+import callback.AdLoadListener;
 import callback.AdLoadListener;
 
 import kotlin.jvm.functions.Function1;
 
-import model.AdNetwork;
-import model.AdStatus;
-import model.AdType;
+import admodels.AdNetwork;
+import app.ads.AdStatus;
+import admodels.AdType;
 
 import revenue.RevenueListener;
 
@@ -40,16 +40,16 @@ public final class AppOpenAdAdapter extends AdAdapter implements MaxAdListener {
     public final AppOpenAdState state;
 
     public AppOpenAdAdapter(AdGate adGate, Context context) {
-        AppOpenAdState adState = new AppOpenAdState();
+        super(new AppOpenAdState(), adGate);
         // The state object is shared with the base class, so loadedAd cleared in the callbacks is
         // the value showAd checks.
-        super(adState, adGate);
+        AppOpenAdState adState = (AppOpenAdState) super.state;
         this.context = context;
         this.state = adState;
     }
 
     @Override
-    public final void loadAd(String adId, AdLoadCallback loadListener) {
+    public final void loadAd(String adId, AdLoadListener loadListener) {
         Intrinsics.checkNotNullParameter(adId, "adId");
         MaxAppOpenAd maxAppOpenAd = this.appOpenAd;
         // A new ad object is made only for a different unit id; the same id reuses it and keeps

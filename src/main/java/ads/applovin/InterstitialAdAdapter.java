@@ -16,14 +16,14 @@ import amazon.AmazonAdCallback;
 
 import base.AdAdapter;
 
-import callback.AdLoadCallback;
+import callback.AdLoadListener;
 import callback.AdLoadListener;
 
 import kotlin.jvm.functions.Function1;
 
-import model.AdNetwork;
-import model.AdStatus;
-import model.AdType;
+import admodels.AdNetwork;
+import app.ads.AdStatus;
+import admodels.AdType;
 
 import revenue.RevenueListener;
 
@@ -44,11 +44,11 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
     public final InterstitialAdState state;
 
     public InterstitialAdAdapter(AdGate adGate, Context context) {
-        InterstitialAdState adState = new InterstitialAdState();
+        super(new InterstitialAdState(), adGate);
         Intrinsics.checkNotNullParameter(adGate, "listener");
         // The same state object is handed to the base class and kept in this.state, so loadedAd
         // cleared here is the value the base class sees.
-        super(adState, adGate);
+        InterstitialAdState adState = (InterstitialAdState) super.state;
         this.context = context;
         // No Amazon slot is set, so the Amazon request in loadAd is skipped
         this.adSize = null;
@@ -56,7 +56,7 @@ public final class InterstitialAdAdapter extends AdAdapter implements MaxAdListe
     }
 
     @Override
-    public final void loadAd(String adId, AdLoadCallback loadListener) {
+    public final void loadAd(String adId, AdLoadListener loadListener) {
         Intrinsics.checkNotNullParameter(adId, "adId");
         MaxInterstitialAd maxInterstitialAd = this.interstitialAd;
 

@@ -34,6 +34,6 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return host.checkAndExecute(null, false, null, this);
+        return host.showAd(null, false, null, this);
     }
 }

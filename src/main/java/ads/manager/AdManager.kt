@@ -1,8 +1,8 @@
 package ads.manager
 
-import adloader.AdLoader
-import adstate.AdController
-import adstate.AdStatus
+import base.AdAdapter as AdLoader
+import adstate.AdState as AdController
+import app.ads.AdStatus
 import app.util2.TaggedHolder
 import android.app.Activity
 import android.content.Context
@@ -13,13 +13,13 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.startup.Provider
-import appopen.AppOpenController
+import app.startup.ApplovinAdAnalytics as Provider
+import state.AppOpenAdState as AppOpenController
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import rewarded.RewardedLoader
+import ads.applovin.RewardedAdAdapter as RewardedLoader
 
 object AdManager : LifecycleEventObserver {
     @JvmField
@@ -47,7 +47,7 @@ object AdManager : LifecycleEventObserver {
     var rewardedAd: TaggedHolder? = null
 
     @JvmField
-    val lock = AdLock(0)
+    val lock = AdGate(0)
 
     /**
      * Walks the ContextWrapper chain until an Activity is found; returns null for a non-Activity
@@ -77,7 +77,7 @@ object AdManager : LifecycleEventObserver {
             // These casts throw ClassCastException if the App Open holder's loader or controller
             // has another type; a null holder yields null.
             val appOpenLoader = (appOpenAds?.secondary as AdLoader?)
-            val state = appOpenLoader?.delegate
+            val state = appOpenLoader?.state
             val metrics = state as AdController?
             val adState = metrics as AppOpenController?
             Log.i(AdManager::class.java.simpleName, "onStateChanged $event")
@@ -130,7 +130,7 @@ object AdManager : LifecycleEventObserver {
         }
 
         // true here marks the App Open path; the callback is attached through the configure block.
-        appOpenAds.checkAndExecute(activity, true) { callNow = callNowAction }
+        appOpenAds.showAd(activity, true, CallbackDispatcher(callNowAction, 3) as (AdStatus) -> Unit)
     }
 
     // endregion
@@ -151,9 +151,9 @@ object AdManager : LifecycleEventObserver {
         }
 
         // Like the App Open path but passes false.
-        interstitialAds.checkAndExecute(activity, false) {
-            callNow = callNowAction
-        }
+        interstitialAds.showAd(activity, false,
+            CallbackDispatcher(callNowAction, 0) as (AdStatus) -> Unit
+        )
     }
 
     // endregion
@@ -178,7 +178,7 @@ object AdManager : LifecycleEventObserver {
         // exists; a non-RewardedLoader loader throws ClassCastException.
         val richMedia = (rewardedAds?.secondary as AdLoader?)
         val state = richMedia as RewardedLoader?
-        state?.onRewarded = { callNow = callNowSuccess }
+        state?.onRewarded = CallbackDispatcher(callNowSuccess, 1)
 
         // Checked after the hook setup; a missing holder reports Failed through callNowFail.
         if (rewardedAds == null) {
@@ -188,9 +188,9 @@ object AdManager : LifecycleEventObserver {
 
         // callNowFail becomes the ad's general callback, while callNowSuccess is set only on
         // reward.
-        rewardedAds.checkAndExecute(activity, false) {
-            callNow = callNowFail
-        }
+        rewardedAds.showAd(activity, false,
+            CallbackDispatcher(callNowFail, 2) as (AdStatus) -> Unit
+        )
     }
 
     // endregion

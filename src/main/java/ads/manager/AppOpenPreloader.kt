@@ -9,6 +9,6 @@ internal class AppOpenPreloader(private val activity: Activity) {
     suspend fun run() {
         // Does nothing when no App Open ad is set; false is passed where showAppOpenAd passes
         // true.
-        AdManager.appOpenAd?.checkAndExecute(activity, false, configureBanner = { })
+        AdManager.appOpenAd?.showAd(activity, false, CallbackDispatcher(null, 3) as (app.ads.AdStatus) -> Unit)
     }
 }

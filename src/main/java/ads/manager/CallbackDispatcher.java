@@ -1,7 +1,7 @@
 package ads.manager;
 
-import ads.model.AdEvent;
-import ads.model.AdStatus;
+import app.ads.AdEvent;
+import app.ads.AdStatus;
 
 import ui.image.ImageLoadState;
 
@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (adStatus == AdStatus.Closed || adStatus == AdStatus.Failed) {
                     TaggedHolder taggedHolder = AdManager.interstitialAd;
                     if (taggedHolder != null) {
-                        taggedHolder.requestLoad();
+                        taggedHolder.loadAd();
                     }
                 }
                 return C_2.a;
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (adStatus2 == AdStatus.Closed || adStatus2 == AdStatus.Failed) {
                     TaggedHolder taggedHolder2 = AdManager.rewardedAd;
                     if (taggedHolder2 != null) {
-                        taggedHolder2.requestLoad();
+                        taggedHolder2.loadAd();
                     }
                 }
                 return C_2.a;
@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (adStatus3 == AdStatus.Closed || adStatus3 == AdStatus.Failed) {
                     TaggedHolder taggedHolder3 = AdManager.appOpenAd;
                     if (taggedHolder3 != null) {
-                        taggedHolder3.requestLoad();
+                        taggedHolder3.loadAd();
                     }
                 }
                 return C_2.a;

@@ -1,8 +1,8 @@
 package ads.manager;
 
-import app.tasks.TaskRunnable;
+import app.dispatch2.SwitchRunnable;
 
-import app.parcel.AdConfig;
+import app.ads.config.AdUnitIds;
 
 import app.startup.StoreLambda;
 
@@ -51,7 +51,7 @@ public final class SdkInitCallback implements AppLovinSdk.SdkInitializationListe
 
     public final Object fourth;
 
-    public SdkInitCallback(AppLovinSdk appLovinSdk, AdConfig adConfig, Activity activity, StoreLambda storeLambda) {
+    public SdkInitCallback(AppLovinSdk appLovinSdk, AdUnitIds adConfig, Activity activity, StoreLambda storeLambda) {
         // Verbose logging and the background task run only when flag is true, which this
         // constructor never sets.
         this.flag = false;
@@ -83,7 +83,7 @@ public final class SdkInitCallback implements AppLovinSdk.SdkInitializationListe
 
     @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
-        AdConfig adConfig = (AdConfig) this.second;
+        AdUnitIds adConfig = (AdUnitIds) this.second;
         n_2.f(adConfig, "$adConfig");
         Context context = (Context) this.third;
         n_2.f(context, "$context");
@@ -92,10 +92,10 @@ public final class SdkInitCallback implements AppLovinSdk.SdkInitializationListe
         if (this.flag) {
             AppLovinSdk appLovinSdk = (AppLovinSdk) this.first;
             appLovinSdk.getSettings().setVerboseLogging(true);
-            new Thread(new TaskRunnable(8, context, appLovinSdk)).start();
+            new Thread(new SwitchRunnable(8, context, appLovinSdk)).start();
         }
         // All three adapters share the one lock object, so their work is serialised together.
-        AnalyticsListenerState analyticsListenerState = AdManager.lock;
+        AdGate analyticsListenerState = AdManager.lock;
         AppOpenAdAdapter appOpenAdAdapter = new AppOpenAdAdapter(analyticsListenerState, context);
         List appOpenAdUnits = (List) adConfig.f;
         // The slots are set only once the SDK reports ready, so they stay null until then and

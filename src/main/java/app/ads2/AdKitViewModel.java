@@ -8,8 +8,8 @@ import app.remoteconfig.RemoteConfigReader;
 import ads.config.AdAction;
 import ads.config.AdsPlacementConfig;
 
-import ads.model.AdStatus;
-import ads.model.AdType;
+import app.ads.AdStatus;
+import admodels.AdType;
 
 import Fd.G_2;
 

@@ -16,6 +16,6 @@ public final class StoreKitStatusViewModel extends ViewModel {
  	n_2.f(storekitManager, "storekitManager");
  	// The view model shares the manager's state flow rather than keeping a copy, so status updates
  	// show up directly.
- 	this.statusFlow = storekitManager.stateFlowView;
+ 	this.statusFlow = storekitManager.getStateFlowView();
  }
 }

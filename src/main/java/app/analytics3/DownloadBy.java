@@ -11,10 +11,16 @@ import kotlin.LazyThreadSafetyMode;
  * coins and premium.
  */
 public enum DownloadBy {
-    ADS,
-    COINS,
-    PREMIUM;
+    ADS("ads"),
+    COINS("coins"),
+    PREMIUM("premium");
+
+    public final String value;
 
     public static final DownloadByCompanion Companion = new DownloadByCompanion();
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup(17));
+
+    DownloadBy(String value) {
+        this.value = value;
+    }
 }

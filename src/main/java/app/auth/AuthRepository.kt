@@ -60,7 +60,7 @@ class AuthRepository(
         // Prices are refreshed after the user is cleared, on the host's scope.
         host.scope.launch { host.PriceUpdateContinuation() }
 
-        host.userRepository.session?.syncWithServer()
+        host.userRepository.listener?.remove()
     }
 
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Base of the screens' view models: one state flow seeded with the initial state, replaced whole
@@ -63,4 +64,9 @@ abstract class BaseViewModel<S : UiState, E> : ViewModel() {
     }
 
     fun h(newState: S) = setState(newState)
+
+    /** Reports a job of the screen that failed, with its message, to the log. */
+    fun showError(message: String) {
+        Timber.tag(javaClass.simpleName).e(message)
+    }
 }

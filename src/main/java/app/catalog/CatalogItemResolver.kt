@@ -9,7 +9,7 @@ class CatalogItemResolver(
     private val categoryId: String,
 ) {
     suspend fun resolve(): Pair<WidgetCatalog?, Widget?> {
-        val pro = r.userSource.state.isPro
+        val pro = r.userSource.state.isPremium
         val user = r.userSource.loadState()
 
         // A matching id is looked for in catalogs, then extraCatalogs, before taking the first

@@ -84,7 +84,7 @@ public final class IconCatalogLoader extends SuspendLambda implements Function2<
                     break;
                 }
                 try {
-                    IconRepository.loadCatalogFile(iconRepository, str, file);
+                    iconRepository.loadCatalogFile(str, file);
                     break;
                 } catch (Exception e) {
                     if (file.exists()) {

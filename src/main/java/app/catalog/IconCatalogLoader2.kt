@@ -6,6 +6,7 @@ import util.AssetUtils as AssetFiles
 import app.crash.CrashReporter
 import logging.Logger2
 import co.garrebex.base.data.api.model.IconCategory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
 class IconCatalogLoader2(
@@ -15,7 +16,7 @@ class IconCatalogLoader2(
         // On any Exception, it is recorded with CrashReporter before the bundled icon JSON
         // replaces cachedIcons. Errors while reading that asset propagate.
         try {
-            G_2.G(7000L) { IconCatalogFetcher(repository).fetch() }
+            G_2.G(7000L, IconCatalogLoader(repository, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             Logger2.instance.tag(IconRepository.TAG)
             CrashReporter.recordException(e)

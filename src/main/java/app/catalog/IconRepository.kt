@@ -15,24 +15,24 @@ import java.io.File
 import java.io.IOException
 
 class IconRepository(
-    val context: Context,
-    val json: Json,
+    @JvmField val context: Context,
+    @JvmField val json: Json,
     val userSource: StorekitManager,
     rewardRepository: RewardRepository,
-    val downloader: Downloader
+    @JvmField val downloader: Downloader
 ) {
     /**
      * Holds the categories from the fetched catalog; bundledIcons holds the ones shipped with the
      * app.
      */
-    val cachedIcons = mutableListOf<IconCategory>()
-    val bundledIcons = mutableListOf<IconCategory>()
+    @JvmField val cachedIcons = mutableListOf<IconCategory>()
+    @JvmField val bundledIcons = mutableListOf<IconCategory>()
 
     /**
      * Downloads only when the file is missing, so an existing file is read as is; it throws
      * IOException if the download leaves no file behind.
      */
-    private fun loadCatalogFile(url: String, file: File) {
+    fun loadCatalogFile(url: String, file: File) {
         if (!file.exists()) {
             downloader.download(file, url)
             if (!file.exists()) {
@@ -47,23 +47,28 @@ class IconRepository(
         val TAG = IconRepository::class.simpleName ?: "UnknownClass"
     }
 
+    /** Reloads the icon catalog; run once at start by AppInitializerJob. */
+    suspend fun refresh() {
+        IconCatalogLoader2(this).load()
+    }
+
     /**
      * Premium status is read from the current state before loadState runs; icons are fetched on
      * the IO dispatcher and a null result yields an empty list.
      */
     suspend fun getIconCategories(categoryId: String, fileData: IconFileData): List<AppIconFileData> {
-        val isPremium = userSource.state.premium
+        val isPremium = userSource.state.isPremium
         val user = userSource.loadState()
 
         val source = fileData.url
         val allIcons = withContext(Dispatchers.IO) {
-            fetchIcons(source, this@IconRepository)
+            ImageAssetLoader(source, this@IconRepository).load()
         }
 
         // Premium users get every icon; others only those unlocked as "<categoryId>_<filename>"
         return allIcons?.map { icon ->
-            icon.copy(
-                isUnlock = isPremium || user.iconIds.contains(categoryId + "_" + icon.filename)
+            AppIconFileData.`copy$default`(
+                icon, null, isPremium || user.iconIds.contains(categoryId + "_" + icon.filename), 4
             )
         } ?: emptyList()
     }

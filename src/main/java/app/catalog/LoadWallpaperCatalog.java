@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class LoadWallpaperCatalog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperRepository repository;
@@ -72,7 +73,7 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
                 int retry = 1;
                 while (retry < 4) {
                     try {
-                        WallpaperRepository.loadCatalogFile(this.repository, url, tempFile2);
+                        this.repository.loadCatalogFile(url, tempFile2);
                         break;
                     } catch (Exception e) {
                         // A partly written file is removed after a failed attempt, so the next

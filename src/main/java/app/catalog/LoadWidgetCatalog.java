@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class LoadWidgetCatalog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetRepository repository;
@@ -44,19 +45,19 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
         try {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ae.b_2.d0(obj);
-            // The bundled widget asset is reparsed and replaces bundledCatalogs on every run,
+            // The bundled widget asset is reparsed and replaces extraCatalogs on every run,
             // whatever the remote configuration says.
             String text = AssetUtils.readAssetText(this.repository.context, "jsons/catalog_data_widget.json");
-            ArrayList bundled = this.repository.bundledCatalogs;
+            ArrayList bundled = this.repository.extraCatalogs;
             bundled.clear();
             Json json = this.repository.json;
             bundled.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WidgetCatalog.Companion.serializer()), text));
             Map records = RemoteConfigReader.getDataProviderConfig();
             AssetType assetKey = AssetType.WIDGET;
-            ArrayList cached = this.repository.cachedCatalogs;
+            ArrayList cached = this.repository.catalogs;
             if (records.containsKey(assetKey)) {
                 String url = (String) records.get(assetKey);
-                // A present but empty URL returns early and leaves cachedCatalogs with its earlier
+                // A present but empty URL returns early and leaves catalogs with its earlier
                 // contents.
                 if (url == null || url.length() == 0) {
                     return Yb.C_2.a;
@@ -71,7 +72,7 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
                 int retry = 1;
                 while (retry < 4) {
                     try {
-                        WidgetRepository.loadCatalogFile(this.repository, url, tempFile2);
+                        this.repository.downloadCatalogFile(url, tempFile2);
                         break;
                     } catch (Exception e) {
                         // A partial file from a failed attempt is deleted before the next try.

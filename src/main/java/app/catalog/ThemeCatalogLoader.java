@@ -84,7 +84,7 @@ public final class ThemeCatalogLoader extends SuspendLambda implements Function2
                     break;
                 }
                 try {
-                    ThemeRepository.loadCatalogFile(themeRepository, str, file);
+                    themeRepository.loadCatalogFile(str, file);
                     break;
                 } catch (Exception e) {
                     if (file.exists()) {

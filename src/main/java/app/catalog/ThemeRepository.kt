@@ -15,25 +15,25 @@ import java.io.File
 import java.io.IOException
 
 class ThemeRepository(
-    val context: Context,
-    val json: Json,
+    @JvmField val context: Context,
+    @JvmField val json: Json,
     val userSource: StorekitManager,
     rewardRepository: RewardRepository,
-    val downloader: Downloader
+    @JvmField val downloader: Downloader
 ) {
     // Mutated by ThemeReloadTask
-    val cachedThemes = mutableSetOf<Theme>()
+    @JvmField val cachedThemes = mutableSetOf<ThemesCatalog>()
 
     /**
      * Fallback copied into cachedThemes when a reload fails.
      */
-    val bundledThemes = mutableListOf<Theme>()
+    @JvmField val bundledThemes = mutableListOf<ThemesCatalog>()
 
     /**
      * Skips the download when the file already exists and throws IOException if the file is still
      * missing afterwards.
      */
-    private fun loadCatalogFile(url: String, file: File) {
+    fun loadCatalogFile(url: String, file: File) {
         if (!file.exists()) {
             downloader.download(file, url)
             if (!file.exists()) {
@@ -46,6 +46,11 @@ class ThemeRepository(
 
     companion object {
         val TAG = ThemeRepository::class.simpleName ?: "UnknownClass"
+    }
+
+    /** Reloads the theme catalog; run once at start by AppInitializerJob. */
+    suspend fun refresh() {
+        ThemeReloadTask(this).reload()
     }
 
     /**
@@ -62,7 +67,7 @@ class ThemeRepository(
      * Ids missing from the remote order get indexOf -1, so they sort before every listed theme.
      * With order [b, a], themes {a, b, c} come out as c, b, a.
      */
-    fun getThemes(): List<Theme> {
+    fun getThemes(): List<ThemesCatalog> {
         val order = RemoteConfigReader.getDataOrder()[AssetType.THEME] ?: emptyList()
         return cachedThemes.sortedWith { first, second ->
             order.indexOf(first.id).compareTo(order.indexOf(second.id))

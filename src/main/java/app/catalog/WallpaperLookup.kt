@@ -9,7 +9,7 @@ class WallpaperLookup(
     private val categoryId: String
 ) {
     suspend fun lookup(): Pair<WallpaperCategory?, Wallpaper?> {
-        val userIsPremium = repository.userSource.state.premium
+        val userIsPremium = repository.userSource.state.isPremium
         val user = repository.userSource.loadState()
         // Falls back in order: the matching cached category, the matching bundled one, the first
         // cached one, then the first bundled one.
@@ -26,7 +26,7 @@ class WallpaperLookup(
         return Pair(
             category, wallpaper?.copy(
                 isUnlock = userIsPremium || wallpaperIsOwned,
-                isOwned = wallpaperIsOwned
+                isDownloaded = wallpaperIsOwned
             )
         )
     }

@@ -4,6 +4,7 @@ import analytics.Analytics
 import util.AssetUtils
 import logging.Logger2
 import co.garrebex.base.data.api.model.WallpaperCategory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -14,9 +15,7 @@ class WallpaperReloadTask(
         try {
             // A timeout after 7000 ms is caught below like any other exception, so the bundled
             // catalog is used instead.
-            withTimeout(7000) {
-                LoadWallpaperCatalog(repository)
-            }
+            withTimeout(7000, LoadWallpaperCatalog(repository, null) as suspend CoroutineScope.() -> Unit)
             return
         } catch (e: Exception) {
             Logger2.tag(WallpaperRepository.TAG)

@@ -13,24 +13,24 @@ import java.io.File
 import java.io.IOException
 
 class WallpaperRepository(
-     val context: Context,
-     val json: Json,
+     @JvmField val context: Context,
+     @JvmField val json: Json,
      val userSource: StorekitManager,
     rewardRepository: RewardRepository,
-    val downloader: Downloader
+    @JvmField val downloader: Downloader
 ) {
     // Mutated by WallpaperReloadTask
-    val cachedCategories = mutableListOf<WallpaperCategory>()
+    @JvmField val cachedCategories = ArrayList<WallpaperCategory>()
 
     /**
      * Categories shipped with the app, used by WallpaperLookup when no cached category matches.
      */
-    val bundledCategories = mutableListOf<WallpaperCategory>()
+    @JvmField val bundledCategories = ArrayList<WallpaperCategory>()
 
     /**
      * Downloads only when the file is missing and throws IOException if no file exists afterwards.
      */
-    private fun loadCatalogFile(url: String, file: File) {
+    fun loadCatalogFile(url: String, file: File) {
                 if (!file.exists()) {
                     downloader.download(file, url)
                     if (!file.exists()) { throw IOException("can not download to ${file.path}") }
@@ -43,8 +43,13 @@ class WallpaperRepository(
         val TAG = WallpaperRepository::class.simpleName ?: "UnknownClass"
     }
 
+    /** Reloads the wallpaper catalog; run once at start by AppInitializerJob. */
+    suspend fun refresh() {
+        WallpaperReloadTask(this).reload()
+    }
+
     suspend fun getWallpaperCategories(): List<WallpaperCategory> {
-        val userIsPremium = userSource.state.premium
+        val userIsPremium = userSource.state.isPremium
         val user = userSource.loadState()
 
         // Unlisted ids get indexOf -1 and sort first. With order [x, y], categories y, z, x become
@@ -54,14 +59,14 @@ class WallpaperRepository(
             order.indexOf(first.id).compareTo(order.indexOf(second.id))
         }
 
-        // Each wallpaper is unlocked for premium users or when owned. isOwned reflects ownership
+        // Each wallpaper is unlocked for premium users or when owned. isDownloaded reflects ownership
         // only, so a premium user sees unowned wallpapers unlocked but not owned.
         return categories.map { c ->
             c.copy(items = c.items.map {wallpaper ->
                 val wallpaperIsOwned = user.wallpaperIds.contains(wallpaper.id)
                 wallpaper.copy(
                     isUnlock = userIsPremium || wallpaperIsOwned,
-                    isOwned = wallpaperIsOwned
+                    isDownloaded = wallpaperIsOwned
                 )
             })
         }

@@ -5,6 +5,7 @@ import analytics.Analytics
 import util.AssetUtils as AssetFiles
 import logging.Logger2
 import app.serializers.WidgetCatalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
 class WidgetCatalogLoader(
@@ -14,7 +15,7 @@ class WidgetCatalogLoader(
         // Any Exception from the fetch replaces catalogs with the bundled JSON. Errors while
         // reading or parsing that asset are not caught here.
         try {
-            G_2.G(7000L) { WidgetCatalogFetcher(r).fetch() }
+            G_2.G(7000L, LoadWidgetCatalog(r, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             Logger2.instance.tag(WidgetRepository.TAG)
             Analytics.onWidgetCatalogFallback()

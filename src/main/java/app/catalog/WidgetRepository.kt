@@ -11,19 +11,20 @@ import java.io.File
 import java.io.IOException
 import Fd.O_2
 import Fd.G_2
+import app.catalog.OrderComparator as CatalogOrder
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /** Repository for managing widget catalogs. */
 class WidgetRepository(
-    val context: Context,
-    val json: Json,
+    @JvmField val context: Context,
+    @JvmField val json: Json,
     val userSource: StorekitManager,
     laundryRepo: RewardRepository,
-    val downloader: FileDownloader,
+    @JvmField val downloader: FileDownloader,
 ) {
-    val catalogs = ArrayList<WidgetCatalog>()
-    val extraCatalogs = arrayListOf<WidgetCatalog>()
+    @JvmField val catalogs = ArrayList<WidgetCatalog>()
+    @JvmField val extraCatalogs = arrayListOf<WidgetCatalog>()
 
     @Throws(IOException::class)
     fun downloadCatalogFile(
@@ -46,8 +47,13 @@ class WidgetRepository(
         G_2.F(O_2.b) { WidgetCatalogLoader(r = this@WidgetRepository).load() }
     }
 
+    /** Reloads the widget catalog; run once at start by AppInitializerJob. */
+    suspend fun refresh() {
+        loadCatalog()
+    }
+
     suspend fun getCatalogState(): List<WidgetCatalog> {
-        val pro = userSource.state.isPro
+        val pro = userSource.state.isPremium
         val user = userSource.loadState()
 
         val order = RemoteConfigReader.getDataOrder()[AssetType.WIDGET].orEmpty()

@@ -1,7 +1,7 @@
 package app.coin;
 
 import app.analytics3.AnalyticsHelper;
-import app.events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import app.analytics.AnalyticsManager;
 
 import kotlin.Unit;
@@ -109,7 +109,7 @@ public final class CallbackInvoker implements Function0 {
                 {
                     Intrinsics.checkNotNullParameter(callback, "$onRating");
                     // These locals are never used; only the static logEvent call has an effect.
-                    LinkedHashMap params = AnalyticsHelper.params;
+                    LinkedHashMap params = AnalyticsHelper.defaultParams;
                     AnalyticsManager manager = AnalyticsManager.INSTANCE;
                     // The event is logged before the callback runs, so it is recorded even if the
                     // callback throws or navigates away.
@@ -120,7 +120,7 @@ public final class CallbackInvoker implements Function0 {
             case 22:
                 {
                     Intrinsics.checkNotNullParameter(callback, "$onCancel");
-                    LinkedHashMap params = AnalyticsHelper.params;
+                    LinkedHashMap params = AnalyticsHelper.defaultParams;
                     AnalyticsManager manager = AnalyticsManager.INSTANCE;
                     // This is the "no" counterpart of case 21, with the same ordering.
                     AnalyticsManager.logEvent(new AnalyticsEvent("rating_popup_no_clicked", null));

@@ -63,7 +63,7 @@ public final class CoinActionHandler implements Function0 {
                 RewardEventCollector rewardEventCollector = new RewardEventCollector(this.navigator, this.viewModel, action, this.activity, this.context, null);
                 // The collector runs in the caller's scope, so it is cancelled when that scope
                 // ends.
-                BuildersKt.launch$default(this.scope, null, 0, rewardEventCollector, 3);
+                Fd.G_2.w(this.scope, null, 0, rewardEventCollector, 3);
                 break;
             case 3:
                 // The chooser reports the picked target through this broadcast

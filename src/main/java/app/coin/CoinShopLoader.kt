@@ -4,6 +4,9 @@ import analytics.Analytics
 import app.remoteconfig.RemoteConfigReader
 import app.pritavel.serializer.MissionType
 import app.startup.MissionStatusLoader
+import co.garrebex.base.data.coin_mission.PritaVel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches coin mission data from [MissionStatusLoader] and merges it into UI state.
@@ -11,7 +14,11 @@ import app.startup.MissionStatusLoader
  * Falls back to the remote-config missions, without RATE and DAILY_GIFT, on error.
  * DAILY_GIFT entries are filtered from the result in both paths.
  */
-internal class CoinShopLoader(private val viewModel: CoinShopViewModel) {
+internal class CoinShopLoader(private val viewModel: CoinShopViewModel) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: CoinShopViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val result = try {
@@ -22,7 +29,7 @@ internal class CoinShopLoader(private val viewModel: CoinShopViewModel) {
             Analytics.onError()
             // The fallback has no user progress, so each mission is paired with a null
             // userMission.
-            RemoteConfigReader.getCoinMissions().filter { it.type != MissionType.RATE && it.type != MissionType.DAILY_GIFT }.map { UserPritaVel(pritaVel = it, userMission = null) }
+            (RemoteConfigReader.getCoinMissions() as List<PritaVel>).filter { it.type != MissionType.RATE && it.type != MissionType.DAILY_GIFT }.map { UserPritaVel(it, null) }
         }
         // Applied to both the loader result and the fallback, so DAILY_GIFT never reaches the UI
         // state whichever path ran.

@@ -6,7 +6,7 @@ import app.startup.StoreStateHolder;
 import app.startup.StorekitPhase;
 import app.startup.StorekitManager;
 import app.startup.StorekitState;
-import app.storage.LocalStorage;
+import app.reward.RewardRepository;
 import Fd.O_2;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
@@ -17,26 +17,26 @@ import java.util.List;
  * View model for the coin shop; it seeds its state from the store manager and turns screen events
  * into coroutines.
  */
-public final class CoinShopViewModel extends BaseViewModel {
+public final class CoinShopViewModel extends BaseViewModel<CoinState, Object> {
     public static final int $stable = 0;
     public final StorekitManager storekitManager;
     public final StoreStateHolder userRewardManager;
-    public final LocalStorage localStorage;
+    public final RewardRepository localStorage;
 
-    public CoinShopViewModel(StorekitManager storekitManager, StoreStateHolder userRewardManager, LocalStorage localStorage) {
+    public CoinShopViewModel(StorekitManager storekitManager, StoreStateHolder userRewardManager, RewardRepository localStorage) {
+        super();
         Intrinsics.checkNotNullParameter(storekitManager, "storekitManager");
         Intrinsics.checkNotNullParameter(userRewardManager, "userRewardManager");
         Intrinsics.checkNotNullParameter(localStorage, "localStorage");
-        super();
         this.storekitManager = storekitManager;
         this.userRewardManager = userRewardManager;
         this.localStorage = localStorage;
         // The seed reads the store state as it is now, so packages and purchases already loaded
         // show before any update arrives.
         CoinState value = (CoinState) uiState.getValue();
-        StateFlow storeState = storekitManager.state;
+        StateFlow storeState = storekitManager.getStateFlowView();
         // Mask 10 replaces the coin packages and the purchased coins.
-        setState(CoinState.copy$default(value, ((StorekitState) storeState.b.getValue()).coinPackages, null, ((StorekitState) storeState.b.getValue()).coinPurchased, null, 10));
+        setState(CoinState.copy$default(value, ((StorekitState) storeState.getValue()).coinPackages, null, ((StorekitState) storeState.getValue()).coinPurchased, null, 10));
         // Updates after the seed come from the collector started here, in the view model scope, so
         // they stop when the view model is cleared.
         Fd.G_2.w(ViewModelKt.getViewModelScope(this), O_2.b, 0, new SubscriptionFlowCollector(this, null), 2);
@@ -45,16 +45,17 @@ public final class CoinShopViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final CoinState createInitialState() {
         List empty;
         return new CoinState(empty = Zb.v_2.b, empty, empty, null);
     }
 
     @Override
     public final void handleEvent(Object event) {
-        // Store status events are only null-checked here; their state changes are made by
-        // EffectCollector.
-        Intrinsics.checkNotNullParameter((StorekitPhase) event, "event");
+        // The screen's events (ClaimMission, Reset, Dismiss ...) come in here; store statuses
+        // reach the state through EffectCollector.
+        Intrinsics.checkNotNullParameter((CoinShopEvent) event, "event");
+        onEvent(event);
     }
 
     /**

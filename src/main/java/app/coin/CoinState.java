@@ -35,7 +35,7 @@ public final class CoinState extends UiState {
      * Bit i of the mask keeps the current field: 1 coinPackages, 2 userCoinMissions, 4
      * coinPurchase, 8 rewardSuccessful. For example i = 13 replaces only userCoinMissions.
      */
-    public static CoinState copy(CoinState state, List coinPackages, ArrayList userCoinMissions, List coinPurchase, PritaVel rewardSuccessful, int i) {
+    public static CoinState copy$default(CoinState state, List coinPackages, ArrayList userCoinMissions, List coinPurchase, PritaVel rewardSuccessful, int i) {
     List finalCoinPackages = (i & 1) != 0 ? state.coinPackages : coinPackages;
     List finalUserMissions = (i & 2) != 0 ? state.userCoinMissions : userCoinMissions;
     List finalPurchase = (i & 4) != 0 ? state.coinPurchase : coinPurchase;

@@ -57,7 +57,7 @@ public final class EffectCollector extends SuspendLambda implements Function2<Ob
                 viewModel.setState(CoinState.copy$default((CoinState) viewModel.uiState.getValue(), initializedStatus.storekitState.coinPackages, null, null, null, 14));
             } else if (storeStatus instanceof Purchased) {
                 // Mask 11 replaces only the purchased coins.
-                viewModel.setState(CoinState.copy$default((CoinState) viewModel.uiState.getValue(), null, null, ((StorekitState) viewModel.storekitManager.state.b.getValue()).coinPurchased, null, 11));
+                viewModel.setState(CoinState.copy$default((CoinState) viewModel.uiState.getValue(), null, null, ((StorekitState) viewModel.storekitManager.getStateFlowView().getValue()).coinPurchased, null, 11));
             } else if (storeStatus instanceof Loading) {
                 // No state change while loading.
             } else {

@@ -3,6 +3,8 @@ package app.coin
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import co.garrebex.base.data.coin_mission.PritaVel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +16,11 @@ import kotlinx.coroutines.launch
 internal class PritaVelClaimer(
     private val viewModel: CoinShopViewModel,
     private val mission: PritaVel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: CoinShopViewModel, mission: PritaVel, continuation: Continuation<*>?) : this(viewModel, mission)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

@@ -1,6 +1,9 @@
 package app.coin
 
+import app.analytics.AnalyticsManager.instance
 import app.analytics.dto.PurchaseDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds the [PurchaseDto] from the selected package and launches the purchase flow.
@@ -10,7 +13,11 @@ import app.analytics.dto.PurchaseDto
 internal class PurchaseLauncher(
     private val request: CoinShopEvent,
     private val viewModel: CoinShopViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(request: CoinShopEvent, viewModel: CoinShopViewModel, continuation: Continuation<*>?) : this(request, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import analytics.Analytics;
 import app.shared.CommonFunctions;
-import app.subscription.SubscriptionState;
+import app.startup.StorekitPhase;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class SubscriptionStateCollector extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously and returns Unit; the work itself is handed off by the
         // launch below.
-        SubscriptionStateCollector collector = (SubscriptionStateCollector) create((SubscriptionState) obj, (Continuation) obj2);
+        SubscriptionStateCollector collector = (SubscriptionStateCollector) create((StorekitPhase) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class SubscriptionStateCollector extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         CommonFunctions.throwOnFailure(obj);
-        SubscriptionState state = (SubscriptionState) this.state;
+        StorekitPhase state = (StorekitPhase) this.state;
 
         Timber.Forest.tag("SubscriptionViewModel");
         Objects.toString(state);
@@ -64,7 +64,7 @@ public final class SubscriptionStateCollector extends SuspendLambda implements F
 
         // Launched on Dispatchers.IO in viewModelScope, so the effect outlives this collector call
         // but is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, 0, new EffectCollector(state, viewModel, null), 2);
+        Fd.G_2.w(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new EffectCollector(state, viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

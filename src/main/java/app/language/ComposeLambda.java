@@ -6,8 +6,8 @@ import Yb.C_2;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.theme.AdaptiveAdSlots;
 import ui.theme.ThemeDefaults;
+import ui.theme.ThemeTokens;
 
 import wb.f_2;
 
@@ -35,8 +35,8 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // Touches the defaults object first so its static state is initialised before
                     // the call below reads theme values.
-                    AdaptiveAdSlots.defaults.getClass();
-                    f_2.a(f_2.c, null, 0.0f, null, ThemeDefaults.transparentColor, composer, 0, 14);
+                    ThemeDefaults.defaults.getClass();
+                    f_2.a(f_2.c, null, 0.0f, null, ThemeTokens.transparentColor, composer, 0, 14);
                 }
                 return C_2.a;
             default:

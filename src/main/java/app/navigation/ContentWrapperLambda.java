@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ui.ComposeHelpers;
+import widgets.ComposeHelpers;
 
 import X.Composer;
 import X.d_2;

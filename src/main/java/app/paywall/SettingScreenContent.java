@@ -16,7 +16,7 @@ import graphics.Color2;
 
 import handlers.NavigateAction;
 
-import image.AssetImages;
+import app.image.AssetImages;
 
 import kotlin.jvm.internal.Intrinsics;
 

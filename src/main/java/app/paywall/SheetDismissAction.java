@@ -24,15 +24,15 @@ public final class SheetDismissAction implements Function0 {
         switch (dismissKind) {
             case 0:
                 DismissEvent action = DismissEvent.INSTANCE;
-                viewModel.handle(action);
+                viewModel.handleEvent(action);
                 break;
             case 1:
                 DismissEvent action1 = DismissEvent.INSTANCE;
-                viewModel.handle(action1);
+                viewModel.handleEvent(action1);
                 break;
             default:
                 DismissEvent action2 = DismissEvent.INSTANCE;
-                viewModel.handle(action2);
+                viewModel.handleEvent(action2);
                 break;
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class RatingActions implements Function0 {
                 CoroutineBuilders.launch(coroutineScope2, null, 0, new WallpaperSheetCoroutine(bottomSheetState3, bottomSheetState4, booleanState3, booleanState4, null), 3);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState = this.firstState;
+                MutableState mutableState = (MutableState) this.firstState;
                 Intrinsics.checkNotNullParameter(mutableState, "$ratingValue");
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "$context");

@@ -3,7 +3,7 @@ package app.player;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import documents.AddResult;
+import com.google.firebase.firestore.DocumentReference;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -28,13 +28,13 @@ public final class ReviewCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unknown keys are skipped when decoding, and values that equal their defaults are
                 // left out when encoding.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.encodeDefaults = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             default:
-                AddResult addResult = (AddResult) value;
+                DocumentReference documentReference = (DocumentReference) value;
                 // Only logs the new document id; the result is not used for anything else.
-                Log.d("InAppReviewUtil", "sendFeedbackToFireStore: Added document with ID " + addResult.result.documentRef.getId());
+                Log.d("InAppReviewUtil", "sendFeedbackToFireStore: Added document with ID " + documentReference.getId());
                 return Unit.INSTANCE;
         }
     }

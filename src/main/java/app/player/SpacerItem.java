@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import widgets.SpacerHelper;
+import app.premium.Spacers;
 
 /**
  * Lazy list item that draws a fixed 32-unit spacer.
@@ -32,7 +32,7 @@ public final class SpacerItem implements Function3 {
         } else {
             composer = composer2;
         }
-        SpacerHelper.Spacer(32.0f, composer, 6, 0);
+        Spacers.VerticalGap(32.0f, composer, 6, 0);
         return Unit.INSTANCE;
     }
 }

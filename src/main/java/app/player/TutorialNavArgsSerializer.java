@@ -93,8 +93,7 @@ public final class TutorialNavArgsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(tutorialNavArgs, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        // the structure encoder is the stream encoder itself
-        Encoder elementEncoder = (Encoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeSerializableElement(desc, 0, TutorialNavArgs.childSerializers[0], tutorialNavArgs.data);
         elementEncoder.encodeStringElement(desc, 1, tutorialNavArgs.title);
         elementEncoder.encodeStringElement(desc, 2, tutorialNavArgs.videoUri);

@@ -9,7 +9,6 @@ import app.install.ui.StateSetter;
 import app.serializers.AppIconFileData;
 import app.theme.install.InstallThemeState;
 import app.theme.install.InstallThemeViewModel;
-import app.theme.install.UnlockThemeIcons;
 import app.ui.util.UiUtils;
 
 import android.net.Uri;
@@ -119,7 +118,7 @@ public final class CoinShopNavigation implements Function0 {
                         arrayList2.add(UiUtils.extractPathSegment(((AppIconFileData) it2.next()).url));
                     }
                     StateSetter stateSetter2 = new StateSetter(showInstallDialogDelegate2, 7);
-                    installThemeViewModel.onEvent(new UnlockThemeIcons(requiredCoins2, id, arrayList2, stateSetter2));
+                    installThemeViewModel.onEvent(new app.theme.install.UnlockIcons(requiredCoins2, id, arrayList2, stateSetter2));
                 } else {
                     CoinShopArgs coinShopArgs2 = new CoinShopArgs(null, 3);
                     Json json2 = Json.Default;

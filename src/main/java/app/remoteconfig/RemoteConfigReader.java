@@ -161,7 +161,7 @@ public abstract class RemoteConfigReader {
         );
     }
 
-    public static Map getDataOrder() {
+    public static Map<AssetType, List<String>> getDataOrder() {
         String configKey = "data_order";
         try {
             String str = getRemoteConfig().getString(configKey);
@@ -226,10 +226,10 @@ public abstract class RemoteConfigReader {
             // These differ from the remote default: "Watch a video" has limit "1/d" here but an
             // empty limit in the default config.
             return ListUtils.listOfItems(
-                    new PritaVel(50, "1/d", "Daily Gift", MissionType.DAILY_GIFT, false, 16, null),
-                    new PritaVel(50, "1", "Rate Us", MissionType.RATE, false, 16, null),
-                    new PritaVel(50, "1/d", "Watch a video", MissionType.WATCH_REWARD, false, 16, null),
-                    new PritaVel(50, "1/d", "Share with friends", MissionType.SHARE, false, 16, null)
+                    new PritaVel(50, "1/d", "Daily Gift", MissionType.DAILY_GIFT, true),
+                    new PritaVel(50, "1", "Rate Us", MissionType.RATE, true),
+                    new PritaVel(50, "1/d", "Watch a video", MissionType.WATCH_REWARD, true),
+                    new PritaVel(50, "1/d", "Share with friends", MissionType.SHARE, true)
             );
         }
     }

@@ -99,7 +99,7 @@ public final class ResultNavArgsSerializer implements GeneratedSerializer {
         // Both elements are always written, in index order, so the output always holds isSuccess
         // and previewUrl.
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        Encoder elementEncoder = (Encoder) structure;
+        CompositeEncoder elementEncoder = structure;
         elementEncoder.encodeBooleanElement(serialDescriptor, 0, value.isSuccess);
         elementEncoder.encodeStringElement(serialDescriptor, 1, value.previewUrl);
         structure.endStructure(serialDescriptor);

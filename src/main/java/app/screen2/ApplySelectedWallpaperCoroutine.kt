@@ -2,7 +2,7 @@ package app.screen2
 
 import app.sheet.BottomSheetState
 
-internal suspend fun WallpaperViewModel.applySelectedWallpaper(
+internal suspend fun ScreenViewModel.applySelectedWallpaper(
     data: DetailScreenData,
     sheetState: BottomSheetState
 ) {

@@ -1,15 +1,16 @@
 package app.screen2
 
+import app.catalog.WallpaperLookup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun WallpaperViewModel.loadCategoryWallpaper(
+internal suspend fun ScreenViewModel.loadCategoryWallpaper(
     categoryName: String,
     wallpaperId: String
 ) {
     // The repository call runs on the IO dispatcher, off the caller's thread.
     val (category, wallpaper) = withContext(Dispatchers.IO) {
-        repository.getWallpaper(categoryName, wallpaperId)
+        WallpaperLookup(repository, wallpaperId, categoryName).lookup()
     }
     // Nothing is emitted unless both the category and the wallpaper were found.
     if (category != null && wallpaper != null) {

@@ -3,7 +3,7 @@ package app.screen2
 import kotlinx.coroutines.delay
 import serializer.UseCoinDTO
 
-internal suspend fun WallpaperViewModel.saveWallpaperAndNotify(
+internal suspend fun ScreenViewModel.saveWallpaperAndNotify(
     userId: Int,
     wallpaperId: String,
     categoryName: String,
@@ -11,7 +11,7 @@ internal suspend fun WallpaperViewModel.saveWallpaperAndNotify(
 ) {
     // A failed insert shows an error and returns, so no update event is sent.
     try {
-        repository.userSource.insert(UseCoinDTO(coinAmount = userId, wallpaperId = wallpaperId))
+        repository.userSource.logAssetPurchase(UseCoinDTO(coinAmount = userId, wallpaperId = wallpaperId))
     } catch (e: Exception) {
         showError("")
         return

@@ -4,20 +4,20 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Widget(
-    val category: String = "",
-    val categoryName: String = "",
-    val fileData: @Serializable(with = FileDataSerializer::class) FileData = FileData(),
-    val id: String = "",
-    val imageRadius: Int = 0,
-    val isActive: Boolean = false,
-    val isPremium: Boolean = false,
-    val name: String = "",
-    val previewUrls: @Serializable(with = PreviewUrlsSerializer::class) PreviewUrls = PreviewUrls(),
-    val sort: Int = 0,
-    val tag: String = "",
-    val type: String = "",
-    val isUnlock: Boolean = false,
-    val isDownloaded: Boolean = false
+    @JvmField val category: String = "",
+    @JvmField val categoryName: String = "",
+    @JvmField val fileData: @Serializable(with = FileDataSerializer::class) FileData = FileData(),
+    @JvmField val id: String = "",
+    @JvmField val imageRadius: Int = 0,
+    @JvmField val isActive: Boolean = false,
+    @JvmField val isPremium: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val previewUrls: @Serializable(with = PreviewUrlsSerializer::class) PreviewUrls = PreviewUrls(),
+    @JvmField val sort: Int = 0,
+    @JvmField val tag: String = "",
+    @JvmField val type: String = "",
+    @JvmField val isUnlock: Boolean = false,
+    @JvmField val isDownloaded: Boolean = false
 ) {
 
     /**

@@ -4,11 +4,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class WidgetCatalog(
-    val columnCount: Int = 0,
-    val id: String = "",
-    val title: String = "",
-    val items: List<Widget> = emptyList(),
-    val titleColor: String = ""
+    @JvmField val columnCount: Int = 0,
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val items: List<Widget> = emptyList(),
+    @JvmField val titleColor: String = ""
 ) {
 
     /**

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.splash.SplashViewModel as AppInitializer
 import analytics.Analytics
 import app.data.ObservedFlow
 import logging.Logger2
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
 internal suspend inline fun loadSplash(viewModel: AppInitializer, flag: Boolean?) {
-    val data = viewModel.tokenSource.getDataStore3(viewModel.tokenSource.context).data
+    val data = viewModel.tokenSource.getDataStore(viewModel.tokenSource.context).data
     // Anything other than a stored true, including null or a non-Boolean, takes the ad path.
     val loaded = ObservedFlow(data, 7).first() as? Boolean
     if (loaded != true) {

@@ -3,7 +3,7 @@ package app.startup;
 import app.analytics.AnalyticsManager;
 import collections.MapUtils;
 import kotlin.Pair;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import analytics.Analytics;

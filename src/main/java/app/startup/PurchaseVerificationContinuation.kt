@@ -1,7 +1,7 @@
 package app.startup
 
 import app.analytics3.AnalyticsHelper
-import app.purchase.PurchaseEvent
+import app.analytics.events.PurchaseEvent
 import app.util.formatPrice
 import co.garrebex.mlstorekit.StoreProductType
 import com.android.billingclient.api.Purchase
@@ -11,7 +11,7 @@ import kotlin.math.pow
  * The purchase is handled before analytics, so a failure in analytics logging cannot block
  * handling.
  */
-private suspend fun StorekitManager.PurchaseVerificationContinuation( request: Purchase ) {
+internal suspend fun StorekitManager.PurchaseVerificationContinuation( request: Purchase ) {
     handlePurchase( request , true )
     try {
         val list = request.products
@@ -85,7 +85,7 @@ private suspend fun StorekitManager.PurchaseVerificationContinuation( request: P
             // The match on "coin" is case-sensitive, so ids written with "Coin" are not counted as
             // coin packages.
             val isBuyCoinPackage = isOneTime && firstOrNull4 != null && firstOrNull4.contains("coin", ignoreCase = false)
-            AnalyticsHelper.logPurchaseSuccess(properties, purchaseSource, isBuySubscription, isBuyCoinPackage, productInfo)
+            AnalyticsHelper.logPurchaseSuccess(properties, purchaseDto, isBuySubscription, isBuyCoinPackage, productInfo)
 
         }
     } catch (th: Exception) {

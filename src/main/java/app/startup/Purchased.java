@@ -28,8 +28,8 @@ public final class Purchased extends StorekitPhase {
 
     @Override
     public final int hashCode() {
-        // Hashes one field of the purchase, while equals compares the whole purchase object.
-        return this.purchase.a.hashCode();
+        // Hashes the purchase's JSON, while equals compares the whole purchase object.
+        return this.purchase.getOriginalJson().hashCode();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.startup
 
 import co.garrebex.base.data.firestore.model.StoreUser
+import datastore.getUserCache
 import kotlinx.coroutines.flow.firstOrNull
 
 class StoreUserLoadJob(private val repository: StorekitManager) {
@@ -10,10 +11,10 @@ class StoreUserLoadJob(private val repository: StorekitManager) {
      */
     suspend fun run(): StoreUser {
         var user: StoreUser? = null
-        val currentUser = repository.state.currentUser
+        val currentUser = repository.state.authUser
         if (currentUser != null) {
             // Only a signed-in user triggers the server lookup.
-            user = repository.userRepository.getUser(currentUser.id)
+            user = repository.userRepository.getUser(currentUser.uid)
         }
 
         if (user == null) {

@@ -3,6 +3,9 @@ package app.startup
 import app.analytics3.AnalyticsHelper
 import android.app.Activity
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import serializer.UseCoinDTO
 import app.auth.AuthProvider
@@ -21,7 +24,7 @@ import datastore.LocalUserFlow
 import app.reward.ResetCoinsAction
 import app.reward.RewardRepository
 import app.reward.SetPremiumAction
-import event.AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import exception.MissingProductException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -41,6 +44,7 @@ import timber.log.Timber
 import app.analytics.AnalyticsManager
 import app.analytics.dto.PurchaseDto
 import app.firestore.user.UserFirestoreStore
+import app.startup.StopObservingAppStateLambda as ObserveAppStateOffLambda
 
 /**
  * Single source of truth for all in-app purchase state.
@@ -54,6 +58,7 @@ class StorekitManager(
     val userRepository: UserFirestoreStore,
 ) {
     val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField
     var state =
         StorekitState(false, emptyList(), emptyList(), emptyList(), emptyList(), null, emptyList(), 0, null, null, UserType.FREE)
     val stateFlow = MutableStateFlow(state)
@@ -68,7 +73,7 @@ class StorekitManager(
 
     /** Runs [StoreUserLoadJob] on the manager scope and waits for it. */
     suspend fun loadState() {
-        scope.async(block = StoreUserLoadJob(this)).await()
+        scope.async { StoreUserLoadJob(this@StorekitManager).run() }.await()
     }
 
     fun setUser(
@@ -116,7 +121,7 @@ class StorekitManager(
             Timber.tag("StorekitManager").d("--> đã sync data user $userId ? $resetAsset")
 
             if (resetAsset)
-                firestoreSource.getDataStore(firestoreSource.context).edit(ResetCoinsAction())
+                (firestoreSource.getDataStore(firestoreSource.context) as DataStore<Preferences>).edit(ResetCoinsAction(2, null) as suspend (MutablePreferences) -> Unit)
 
             val localUser =
                 LocalUserFlow(firestoreSource.getDataStore(firestoreSource.context).data, firestoreSource).first()
@@ -126,12 +131,12 @@ class StorekitManager(
             val mergedIconIds = (user.iconIds.toSet() + localUser.iconIds.toSet()).toList()
             val mergedWallpaperIds = (user.wallpaperIds.toSet() + localUser.wallpaperIds.toSet()).toList()
 
-            val mergedThemeIds = user.themeIds
+            val mergedThemeIds = user.themeIds.mapValues { it.value.toMutableList() }.toMutableMap()
             for ((key, value) in localUser.themeIds) {
                 if (mergedThemeIds.containsKey(key)) {
                     mergedThemeIds[key]?.addAll(value)
                 } else {
-                    mergedThemeIds[key] = value
+                    mergedThemeIds[key] = value.toMutableList()
                 }
             }
 
@@ -149,7 +154,7 @@ class StorekitManager(
             Timber.tag("StorekitManager").d("--> đã sync local user $userId ? $badge")
 
             if (badge) {
-                firestoreSource.getDataStore(firestoreSource.context).edit(ClearUserInfoAction())
+                (firestoreSource.getDataStore(firestoreSource.context) as DataStore<Preferences>).edit(ClearUserInfoAction(2, null) as suspend (MutablePreferences) -> Unit)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -180,9 +185,9 @@ class StorekitManager(
         restoring: Boolean,
     ) {
         if (!premium) {
-            scope.launch(Dispatchers.Main, block = ObserveAppStateOffLambda())
+            scope.launch(Dispatchers.Main, block = ObserveAppStateOffLambda(2, null) as suspend CoroutineScope.() -> Unit)
         } else {
-            scope.launch(Dispatchers.Main, block = ObserveAppStateLambda())
+            scope.launch(Dispatchers.Main, block = ObserveAppStateLambda(2, null) as suspend CoroutineScope.() -> Unit)
 
             if (!restoring) {
                 state =
@@ -216,8 +221,8 @@ class StorekitManager(
             logUserProperties()
         }
 
-        firestoreSource.getDataStore(firestoreSource.context).edit(
-            SetPremiumAction(premium),
+        (firestoreSource.getDataStore(firestoreSource.context) as DataStore<Preferences>).edit(
+            SetPremiumAction(premium, null) as suspend (MutablePreferences) -> Unit,
         )
     }
 
@@ -253,7 +258,7 @@ class StorekitManager(
         }
 
         val subscriptionAsset =
-            state.subscriptionPackages.firstOrNull {
+            state.coinPackages.firstOrNull {
                 it.storePackage.productId == purchase.products.first()
             }
 
@@ -281,11 +286,11 @@ class StorekitManager(
         val userLog =
             UserLogs(
                 "",
-                resourceType = type,
-                resourceId = resourceId,
+                assetType = type,
+                assetId = resourceId,
                 type = "buy_asset",
-                coin = 0 - useCoin.coin,
-                createdAt =
+                coinChange = 0 - useCoin.coinAmount,
+                timestamp =
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH).format(Calendar.getInstance().time),
             )
         scope.launch(block = LogAssetPurchaseTrackingLambda(this, useCoin))
@@ -343,8 +348,8 @@ class StorekitManager(
             purchase.quantity,
             purchase.orderId,
             type = "coin_purchase",
-            coin = coins,
-            createdAt =
+            coinChange = coins,
+            timestamp =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH).format(Calendar.getInstance().time),
         )
 
@@ -390,7 +395,7 @@ class StorekitManager(
         AnalyticsManager.logEvent(
             AnalyticsEvent(
                 name = "purchase_start",
-                params = AnalyticsHelper.withDefaultParams(purchaseDto.asRecord()),
+                params = AnalyticsHelper.withDefaultParams(purchaseDto.asRecord()) as MutableMap<String, String?>,
             ),
         )
     }
@@ -409,8 +414,8 @@ class StorekitManager(
                     googleProducts.find { it.productId == product.productId }?.let {
                         pairs.add(
                             SubscriptionPackage(
-                                storePackage = it,
-                                remotePackage = product,
+                                it,
+                                product,
                             ),
                         )
                     }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import common.Hashing;
 
 import co.garrebex.mlstorekit.model.PassPurchase;
+import co.garrebex.mlstorekit.model.StoreProduct;
+import app.remoteconfig.SubscriptionPackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,23 +18,23 @@ import java.util.List;
  * Immutable snapshot of store data; update it by replacing the whole object through copy.
  */
 public final class StorekitState {
-    public final List allStorePackages;
+    public final List<StoreProduct> allStorePackages;
     public final AuthProvider authMethod;
     public final AuthUser authUser;
     public final int coinAmount;
-    public final List coinPackages;
-    public final List coinPurchased;
+    public final List<SubscriptionPackage> coinPackages;
+    public final List<Object> coinPurchased;
     public final boolean isPremium;
-    public final List introSubscriptionPackages;
+    public final List<SubscriptionPackage> introSubscriptionPackages;
     public final PassPurchase purchased;
-    public final List subscriptionPackages;
+    public final List<SubscriptionPackage> subscriptionPackages;
     public final UserType userType;
 
     /**
      * The five lists and userType must not be null; purchased, authUser and authMethod may be
      * null.
      */
-    public StorekitState(boolean isPremium, List allStorePackages, List introSubscriptionPackages, List subscriptionPackages, List coinPackages, PassPurchase purchased, List coinPurchased, int coinAmount, AuthUser authUser, AuthProvider authMethod, UserType userType) {
+    public StorekitState(boolean isPremium, List<StoreProduct> allStorePackages, List<SubscriptionPackage> introSubscriptionPackages, List<SubscriptionPackage> subscriptionPackages, List<SubscriptionPackage> coinPackages, PassPurchase purchased, List<Object> coinPurchased, int coinAmount, AuthUser authUser, AuthProvider authMethod, UserType userType) {
         Intrinsics.checkNotNullParameter(allStorePackages, "allStorePackages");
         Intrinsics.checkNotNullParameter(introSubscriptionPackages, "introSubscriptionPackages");
         Intrinsics.checkNotNullParameter(subscriptionPackages, "subscriptionPackages");

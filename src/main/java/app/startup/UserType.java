@@ -9,10 +9,16 @@ import kotlin.LazyThreadSafetyMode;
  * premium.
  */
 public enum UserType {
-    FREE,
-    COIN,
-    PREMIUM;
+    FREE("free"),
+    COIN("coin"),
+    PREMIUM("premium");
+
+    public final String value;
 
     public static final EnumSerializers Companion = new EnumSerializers();
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceLookup(0));
+
+    UserType(String value) {
+        this.value = value;
+    }
 }

@@ -1,11 +1,12 @@
 package app.startup
 
 import androidx.datastore.preferences.core.edit
+import datastore.getDataStore3
 import app.datasource.UseCoinBlock
 import serializer.ThemeAsset
 import serializer.UseCoinDTO
 
-private suspend fun StorekitManager.WallpaperSyncContinuation( request: UseCoinDTO ) {
+internal suspend fun StorekitManager.WallpaperSyncContinuation( request: UseCoinDTO ) {
     val parent = state.authUser
     val fuid = parent?.uid
     // Signed-in users are charged through the user repository, and everyone else is charged in the
@@ -23,7 +24,7 @@ private suspend fun StorekitManager.WallpaperSyncContinuation( request: UseCoinD
                 ThemeAsset("icon" ,  iconId)
             }
             theme.addAll( icons )
-            userRepository.updateTheme( fuid, -coinAmount, id, theme, true )
+            userRepository.updateThemeIds( fuid, -coinAmount, id, ArrayList(theme), true )
             return
         }
         val widgetId = request.widgetId
@@ -44,7 +45,7 @@ private suspend fun StorekitManager.WallpaperSyncContinuation( request: UseCoinD
         if (type != null && wallpaper != null) {
             // Ids come as a comma-separated string, for example "a,b" becomes ["a","b"].
             val wallpaperList = wallpaper.split( "," )
-            userRepository.updatePreferences( fuid = fuid, coin =  -coinAmount, type =  type, data =  wallpaperList, synced = true)
+            userRepository.updatePreferences( userId = fuid, score =  -coinAmount, field =  type, values =  wallpaperList, isAdd = true)
         }
         return
     }

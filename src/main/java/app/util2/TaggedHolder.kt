@@ -5,14 +5,14 @@ import adcallbacks.ChainedLoadListener
 
 import adflow.LoadCompletionListener
 
-import adloading.AdLoader
+import base.AdAdapter as AdLoader
 
-import adstate.AdResult
+import app.ads.AdStatus as AdResult
 import adstate.AdState
 
-import adtypes.PrimaryAdState
-import adtypes.SecondaryAdState
-import adtypes.TertiaryAdState
+import state.InterstitialAdState as PrimaryAdState
+import state.AppOpenAdState as SecondaryAdState
+import state.RewardedAdState as TertiaryAdState
 
 import android.app.Activity
 import android.content.Context
@@ -40,7 +40,7 @@ import checks.Assertions
 import collection.EmptyArrays
 import collection.LongObjectMap
 import collection.MutableLongObjectMap
-import collection.MutableObjectList
+import androidx.collection.MutableObjectList
 import collection.ScatterMaps
 
 import collectionbase.ObjectArrays
@@ -133,7 +133,7 @@ import snapshot.ThreadMap
 import snapshot.ThreadMaps
 
 import state.MainThread
-import state.ObservableState
+import font.FontState as ObservableState
 
 import svg.Box
 import svg.SvgContainer
@@ -833,7 +833,7 @@ class TaggedHolder : Deframer, DeframerListener, ClientStreamListener, zzbcs {
         }
         val adId = adIds[index] as String?
         val chained = ChainedLoadListener(listener, this, index, 0)
-        (this.secondary as AdLoader).load(adId, chained)
+        (this.secondary as AdLoader).loadAd(adId, chained)
     }
 
     fun panic(error: Throwable?) {
@@ -953,7 +953,7 @@ class TaggedHolder : Deframer, DeframerListener, ClientStreamListener, zzbcs {
             callback?.invoke(AdResult.Failed)
             return false
         }
-        (this.secondary as AdLoader).show(activity, callback)
+        (this.secondary as AdLoader).showAd(activity, callback)
         return true
     }
 
@@ -1062,7 +1062,7 @@ class TaggedHolder : Deframer, DeframerListener, ClientStreamListener, zzbcs {
         val context = this.secondary as Context
         val packageName = zzhfv.zza(context)
         tabIntent.intent.setPackage(packageName)
-        tabIntent.launchUrl(context, this.tertiary as Uri?)
+        tabIntent.launchUrl(context, this.tertiary as Uri)
         ad.zzf(context as Activity)
     }
 

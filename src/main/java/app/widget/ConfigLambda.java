@@ -185,7 +185,7 @@ public final class ConfigLambda implements Function1 {
                     TaggedHolder taggedHolder = AdManager.appOpenAd;
                     // No app-open ad holder means nothing to reload.
                     if (taggedHolder != null) {
-                        taggedHolder.requestLoad();
+                        taggedHolder.loadAd();
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.widget
 import androidx.datastore.preferences.core.Preferences
 import app.widget4.WidgetLinkDTO
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 class LinkedWidgetLoader(
@@ -21,7 +22,7 @@ class LinkedWidgetLoader(
                     // A missing entry becomes an empty string, which fails to decode and yields
                     // null.
                     val raw = prefs[androidx.datastore.preferences.core.stringPreferencesKey("LinkedWidgetMap#$index")] ?: ""
-                    JsonHolder.json.decodeFromString(WidgetLinkDTO.serializer().nullable, raw)
+                    JsonHolder.json.decodeFromString((WidgetLinkDTO.Companion.serializer() as KSerializer<WidgetLinkDTO>).nullable, raw)
                 } catch (e: Exception) {
                     null
                 }

@@ -8,6 +8,7 @@ import app.runner.ContextRunner
 import app.util.Utils
 import app.widget4.WidgetSizeMode as SizeMode
 import app.widget4.WidgetLinkDTO
+import app.widget4.widget
 import co.garrebex.base.widget.style.WidgetDTO
 import java.util.Objects
 
@@ -35,14 +36,14 @@ object WidgetHelper {
         Analytics.logStep()
         val manager = GlanceAppWidgetManager(context)
         try {
-            // The widget to redraw is chosen from request.widgetId, not from the numeric widgetId.
-            val widget = request.widgetId.widget()
+            // The widget to redraw is chosen from the request's size mode.
+            val widget = request.widgetSizeMode.widget()
             widget.update(context, manager.getGlanceIdBy(widgetId))
             Logger.tag("WidgetHelper")
             Analytics.logStep()
         } catch (e: Exception) {
             // Если обновить один виджет не удалось, обновляются все виджеты этого вида.
-            Utils.updateAll(request.widgetId.widget(), context)
+            Utils.updateAll(request.widgetSizeMode.widget(), context)
             Logger.tag("WidgetHelper")
             Analytics.logFailure()
         }
@@ -58,9 +59,9 @@ object WidgetHelper {
         Logger.tag("WidgetHelper")
         request.toString()
         Analytics.logStep()
-        // Reference comparison: it proceeds only if the pending request's widgetId is the very
-        // same object as sizeMode. Otherwise the request stays pending.
-        if (request.widgetId !== sizeMode) {
+        // It proceeds only if the pending request is for sizeMode. Otherwise the request stays
+        // pending.
+        if (request.widgetSizeMode !== sizeMode) {
             return
         }
         ContextRunner.runIn(WidgetContexts.forContext(context), WidgetUpdateBlock(widgetId, request))

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 object WidgetIdStore {
+    @JvmField
     val enabledIdsKey = stringSetPreferencesKey("EnabledGlanceWidgetIds")
 
     init {

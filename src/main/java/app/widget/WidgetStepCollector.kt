@@ -44,12 +44,12 @@ class WidgetStepCollector(
             9 -> {
                 // An unspecified size maps to the original size; sizes below half a pixel emit nothing
                 val size = (value as Size).let {
-                    // Finite sides are rounded to whole pixels; an infinite side becomes i6.b_2.c.
-                    if (it == Size.Unspecified) i6.g_2.c
+                    // Finite sides are rounded to whole pixels; an infinite side becomes sizing.UndefinedDimension.INSTANCE.
+                    if (it == Size.Unspecified) sizing.Size.UNDEFINED
                     else if (it.width >= 0.5f && it.height >= 0.5f) {
-                        i6.g_2(
-                            if (it.width.isFinite()) i6.a_2(it.width.roundToInt()) else i6.b_2.c,
-                            if (it.height.isFinite()) i6.a_2(it.height.roundToInt()) else i6.b_2.c
+                        sizing.Size(
+                            if (it.width.isFinite()) sizing.PixelDimension(it.width.roundToInt()) else sizing.UndefinedDimension.INSTANCE,
+                            if (it.height.isFinite()) sizing.PixelDimension(it.height.roundToInt()) else sizing.UndefinedDimension.INSTANCE
                         )
                     } else null
                 }
@@ -58,12 +58,12 @@ class WidgetStepCollector(
             10 -> {
                 // Zero constraints emit nothing
                 val size = (value as Constraints).let {
-                    // A bounded side uses its max; an unbounded side becomes i6.b_2.c.
+                    // A bounded side uses its max; an unbounded side becomes sizing.UndefinedDimension.INSTANCE.
                     if (it.isZero) null
                     else {
-                        i6.g_2(
-                            if (it.hasBoundedWidth) i6.a_2(it.maxWidth) else i6.b_2.c,
-                            if (it.hasBoundedHeight) i6.a_2(it.maxHeight) else i6.b_2.c
+                        sizing.Size(
+                            if (it.hasBoundedWidth) sizing.PixelDimension(it.maxWidth) else sizing.UndefinedDimension.INSTANCE,
+                            if (it.hasBoundedHeight) sizing.PixelDimension(it.maxHeight) else sizing.UndefinedDimension.INSTANCE
                         )
                     }
                 }

@@ -65,7 +65,7 @@ class WidgetActionCoroutine(
                 context,
                 openConfigAction,
                 openAppAction
-            )
+            )::invoke
         )
     }
 }

@@ -43,7 +43,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
       StateFlow stateFlowView = this.storekitManager.stateFlowView;
       // Mask 8 takes both lists and pastPurchase from the snapshot, so packages are shown before
       // the initial load coroutine runs.
-      this.setState(SubscriptionState.copy(current, ((StorekitState)stateFlowView.flow.getValue()).subscriptionPackages, ((StorekitState)stateFlowView.flow.getValue()).introSubscriptionPackages, ((StorekitState)stateFlowView.flow.getValue()).purchased, 8));
+      this.setState(SubscriptionState.copy(current, ((StorekitState)stateFlowView.getValue()).subscriptionPackages, ((StorekitState)stateFlowView.getValue()).introSubscriptionPackages, ((StorekitState)stateFlowView.getValue()).purchased, 8));
       // The initial load runs on the background dispatcher inside viewModelScope.
       Launcher.launch(ViewModelKt.getViewModelScope(this), ContextDispatchers.background, 0, new InitialLoadCoroutine(this, (Continuation)null), 2);
       Logger.tree.tag("SubscriptionViewModel");
@@ -67,7 +67,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
     */
    public final void handleEvent(Object value) {
       SubscriptionRoute event = (SubscriptionRoute)value;
-      if (event instanceof RestoreEvent) {
+      if (event instanceof DismissEvent) {
          Launcher.launch(ViewModelKt.getViewModelScope(this), ContextDispatchers.background, 0, new ShowSubscriptionCoroutine(this, (Continuation)null), 2);
       } else if (event instanceof ShowSubscriptionDetails) {
          Launcher.launch(ViewModelKt.getViewModelScope(this), ContextDispatchers.background, 0, new PurchaseCoroutine((Continuation)null, event, this), 2);

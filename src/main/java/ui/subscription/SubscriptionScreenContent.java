@@ -25,7 +25,7 @@ import callbacks.MultiCapturingLambda;
 
 import components.SubscriptionComponents;
 
-import images.AssetImages;
+import app.image.AssetImages;
 
 import java.util.List;
 

@@ -309,4 +309,8 @@ public abstract class AppTypography {
                 1
         );
     }
+
+    // The same typography under the names the screens read it by; set after the block above.
+    public static final Y1_2 DEFAULT = typography;
+    public static final Y1_2 current = typography;
 }

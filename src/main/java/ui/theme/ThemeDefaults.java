@@ -5,4 +5,8 @@ package ui.theme;
  */
 public abstract class ThemeDefaults {
     public static final ThemeTokens defaults = ThemeTokens.INSTANCE;
+    // The same token set under the names the screens read it by.
+    public static final ThemeTokens instance = defaults;
+    public static final ThemeTokens INSTANCE = defaults;
+    public static final ThemeTokens tokens = defaults;
 }

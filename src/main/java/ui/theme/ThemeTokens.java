@@ -11,6 +11,8 @@ public final class ThemeTokens {
     public static final long colorWhite = AppColors.white;
     public static final long surfaceBackground = colorWhite;
     public static final long transparent = AppColors.transparent;
+    // The same colour under the name the screens read it by (icon tints, text).
+    public static final long transparentColor = transparent;
 
     /**
      * Most card-indicator slots use the surface background; the trailing 4042 value is also passed

@@ -59,7 +59,7 @@ public abstract class WidgetBackgroundKt {
      * clipped to rounded corners, then lays content over it. A non-null onClick becomes the click
      * action.
      */
-    public static final void RoundedWidgetBackground(WidgetLinkDTO widgetLinkDTO, WidgetDTO dto, Function2 content, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void RoundedWidgetBackground(WidgetLinkDTO widgetLinkDTO, WidgetDTO dto, Function2 content, Function0 onClick, X.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(widgetLinkDTO, "widgetLinkDTO");
         Intrinsics.checkNotNullParameter(dto, "widgetDTO");
         // The restart group key must stay paired with endRestartGroup below, on both the skip path
@@ -210,13 +210,13 @@ public abstract class WidgetBackgroundKt {
                 Pair dimensions;
                 // sizeSpec is built from the input's own size, so both branches give the input
                 // dimensions. The output therefore matches the scaled bitmap.
-                if (Intrinsics.areEqual(sizeSpec, sizing.Size.ORIGINAL)) {
+                if (Intrinsics.areEqual(sizeSpec, sizing.Size.UNDEFINED)) {
                     dimensions = new Pair(Integer.valueOf(input.getWidth()), Integer.valueOf(input.getHeight()));
                 } else {
                     dimensions = new Pair(Integer.valueOf(width), Integer.valueOf(height));
                 }
-                int outputWidth = ((Number) dimensions.first).intValue();
-                int outputHeight = ((Number) dimensions.second).intValue();
+                int outputWidth = ((Number) dimensions.getFirst()).intValue();
+                int outputHeight = ((Number) dimensions.getSecond()).intValue();
                 Bitmap output = Bitmap.createBitmap(outputWidth, outputHeight, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(output);
                 // Clearing to transparent keeps the area outside the rounded path transparent.
@@ -253,7 +253,7 @@ public abstract class WidgetBackgroundKt {
             }
             // background is passed by reference, so the image lambda sees the final rounded
             // bitmap, or null.
-            N6.a_2.c(modifier, null, f0.c_2.c(1060006856, composer, new WidgetImageLambda(dto, widgetLinkDTO, background, content)), composer, 384, 2);
+            N6.a_2.c(modifier, null, f0.c_2.c(1060006856, composer, new WidgetStyleRenderer(dto, widgetLinkDTO, background, content)), composer, 384, 2);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

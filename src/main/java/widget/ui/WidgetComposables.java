@@ -37,7 +37,7 @@ import f4.ModifierUtils;
 
 import app.latest.l;
 
-import j2.p_2;
+import j2.GlanceModifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,15 +77,15 @@ public final class WidgetComposables implements Function2 {
                     composer.P();
                 } else {
                     j2.a_2 background = new j2.a_2(2131755010);
-                    p_2 modifier = j2.n_2.b;
+                    GlanceModifier modifier = j2.n_2.b;
                     a.a_2.i(background, "background", j_2.n(o_2.G(modifier), 20), 2, composer, 56, 16);
-                    p_2 closeModifier = G_2.p(modifier, new j2.a_2(2131230987), 0, 6);
+                    GlanceModifier closeModifier = G_2.p(modifier, new j2.a_2(2131230987), 0, 6);
                     // Case 0 expects a nullable Function0 returning the click action; with null
                     // the close button keeps the plain modifier.
                     Function0 onAction = (Function0) this.$onAction;
                     if (onAction != null) {
-                        k2.a_2 action = (k2.a_2) onAction.invoke();
-                        modifier = new k2.b_2(action);
+                        app.action.Action action = (app.action.Action) onAction.invoke();
+                        modifier = new app.action.ActionModifier(action);
                     }
                     // The close modifier is combined with the action modifier, so the click
                     // handler is attached only when an action exists.

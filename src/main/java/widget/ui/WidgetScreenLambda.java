@@ -2,8 +2,8 @@ package widget.ui;
 
 import androidx.navigation.NavController;
 
-import J4.CoinShopArg;
-import J4.CoinShopViewModel;
+import app.coin.CoinShopArg;
+import app.coin.CoinShopViewModel;
 
 import O9.ViewModelResolver;
 

@@ -109,6 +109,6 @@ public class SampleCatalogTest {
         assertEquals(3, icons.get(0).getIconPacks().size());
         assertEquals(Arrays.asList("Landscape", "Nature"),
                 Arrays.asList(wallpapers.get(0).getTitle(), wallpapers.get(1).getTitle()));
-        assertEquals(3, widgets.get(0).getItems().size());
+        assertEquals(3, widgets.get(0).items.size());
     }
 }

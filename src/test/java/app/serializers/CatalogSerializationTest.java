@@ -44,15 +44,15 @@ public class CatalogSerializationTest {
                         + "\"previewUrls\":{\"small\":\"s.png\",\"large\":\"l.png\"},\"isPremium\":true},"
                         + "{\"id\":\"w2\"}]}]");
         WidgetCatalog catalog = catalogs.get(0);
-        assertEquals("Clocks", catalog.getTitle());
-        assertEquals(2, catalog.getItems().size());
-        Widget analog = catalog.getItems().get(0);
-        assertEquals(new FileData(3, "analog.zip", "files/analog.zip"), analog.getFileData());
-        assertEquals("s.png", analog.getPreviewUrls().small);
-        assertEquals("", analog.getPreviewUrls().medium);
-        assertEquals(true, analog.isPremium());
+        assertEquals("Clocks", catalog.title);
+        assertEquals(2, catalog.items.size());
+        Widget analog = catalog.items.get(0);
+        assertEquals(new FileData(3, "analog.zip", "files/analog.zip"), analog.fileData);
+        assertEquals("s.png", analog.previewUrls.small);
+        assertEquals("", analog.previewUrls.medium);
+        assertEquals(true, analog.isPremium);
         // a widget without files or previews gets the empty ones
-        assertEquals(new FileData(), catalog.getItems().get(1).getFileData());
-        assertEquals("", catalog.getItems().get(1).getPreviewUrls().large);
+        assertEquals(new FileData(), catalog.items.get(1).fileData);
+        assertEquals("", catalog.items.get(1).previewUrls.large);
     }
 }

@@ -123,7 +123,7 @@ public final class UiLambda implements Function1 {
                     maxAdView = new MaxAdView((String) state, it);
 
                     MaxAdFormat maxAdFormat = MaxAdFormat.BANNER;
-                    AdManager adManager = AdManager.instance;
+                    AdManager adManager = AdManager.INSTANCE;
                     AppLovinSdkUtils.Size size = maxAdFormat.getAdaptiveSize(AdManager.findActivity(it));
 
                     int dpToPx = AppLovinSdkUtils.dpToPx(it, size.getHeight());
@@ -163,7 +163,7 @@ public final class UiLambda implements Function1 {
                 }
 
                 // Records the chosen entry on the caller's holder before its view is returned.
-                bannerAd.b = bannerAdState;
+                bannerAd.element = bannerAdState;
                 Object obj2 = bannerAdState.view;
                 return obj2;
 

@@ -1,11 +1,18 @@
 package app.auth.flow
 
-import S.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ClearCacheJob(private val repository: M0_2) {
+class ClearCacheJob(private val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+
+    constructor(repository: ModalBottomSheetState, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Runs e() on the repository once per call; no result is read and failures propagate to
+        // Shows the sheet once per call; no result is read and failures propagate to
         // the caller.
-        repository.e()
+        repository.show()
     }
 }

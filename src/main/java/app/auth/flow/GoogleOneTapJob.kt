@@ -2,11 +2,14 @@ package app.auth.flow
 
 class GoogleOneTapJob(private val viewModel: LoginViewModel) {
     suspend fun run() {
-        val intentSender = viewModel.authRepository.googleClient.begin()
-        // State changes only when begin() yields a sender; a null result leaves the previous
+        val intentSender = viewModel.authenticationService.googleClient.beginSignIn2()
+        // State changes only when beginSignIn2() yields a sender; a null result leaves the previous
         // sender in place.
         if (intentSender != null) {
-            viewModel.setState(viewModel.state.value.copy(oneTapIntentSender = intentSender))
+            val state = viewModel.state.value as SignInState
+            viewModel.setState(
+                SignInState(state.isSignInSuccess, state.authUser, state.authMethod, intentSender, state.facebookContract)
+            )
         }
     }
 }

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.FacebookSession;
 
-import tracking.AnalyticsEvent;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.analytics.events.AnalyticsEvent;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LoginViewModel extends BaseViewModel {
     public final AuthRepository authenticationService;
@@ -85,12 +85,12 @@ public final class LoginViewModel extends BaseViewModel {
             Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new SignInJob(this, null), 3);
         } else {
             boolean isLogout = signInEvent instanceof LogoutRequest;
-            MutableStateFlow stateFlow = this.state;
+            StateFlow stateFlow = this.state;
             if (isLogout) {
                 LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                 AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
                 // The logout analytics event is logged before the sign-out call.
-                AnalyticsManager.logEvent(new AnalyticsEvent("logout", AnalyticsHelper.buildParams(null)));
+                AnalyticsManager.logEvent(new AnalyticsEvent("logout", AnalyticsHelper.withDefaultParams(null)));
                 LogoutRequest logout = (LogoutRequest) signInEvent;
                 this.authenticationService.signOut(logout.provider);
                 // Mask 24 resets the sign-in flag, user and method; the launch data stays.
@@ -105,7 +105,7 @@ public final class LoginViewModel extends BaseViewModel {
                 if (((SessionRequest) signInEvent).userId != null) {
                     LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                     AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
-                    AnalyticsManager.logEvent(new AnalyticsEvent("delete_account", AnalyticsHelper.buildParams(null)));
+                    AnalyticsManager.logEvent(new AnalyticsEvent("delete_account", AnalyticsHelper.withDefaultParams(null)));
                     Fd.G_2.w(ViewModelKt.getViewModelScope(this), Fd.O_2.b, 0, new DeleteAccountJob(this, signInEvent, null), 2);
                 }
                 // Same mask 24 as logout, applied whether or not an account was given.

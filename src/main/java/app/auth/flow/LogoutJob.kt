@@ -4,7 +4,7 @@ class LogoutJob(private val viewModel: LoginViewModel, private val request: Logi
     suspend fun run() {
         // The user record is deleted before sign-out; if deletion throws, signOut is never
         // reached.
-        viewModel.firestore.deleteUser((request as SessionRequest).userId)
-        viewModel.authRepository.signOut((request as SessionRequest).provider)
+        viewModel.fireStoreDatabase.deleteUser((request as SessionRequest).userId)
+        viewModel.authenticationService.signOut((request as SessionRequest).provider)
     }
 }

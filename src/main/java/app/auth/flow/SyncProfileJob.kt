@@ -1,12 +1,20 @@
 package app.auth.flow
 
-import F3.y_2
-import S.M0_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SyncProfileJob(private val repository: M0_2, private val profileController: y_2) {
+class SyncProfileJob(private val repository: ModalBottomSheetState, private val profileController: NavController) : suspend (CoroutineScope) -> Unit {
+
+    constructor(repository: ModalBottomSheetState, profileController: NavController, completion: Continuation<*>?) : this(repository, profileController)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // c() is awaited before k(), so k() only runs if c() returns without throwing.
-        repository.c()
-        profileController.k()
+        // hide() is awaited before popBackStack(), so the back step only runs if hide() returns
+        // without throwing.
+        repository.hide()
+        profileController.popBackStack()
     }
 }

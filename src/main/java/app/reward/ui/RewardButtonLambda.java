@@ -1,6 +1,6 @@
 package app.reward.ui;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import text.TextStyleHolder;
 import text.TextStyleOptions;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import icons.ButtonIcons;
 
-import util.CollectionUtils;
+import units.CollectionUtils;
 
 import toggle.Toggles;
 

@@ -38,12 +38,12 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.RecomposeScope;
 
-import util.CollectionUtils;
+import units.CollectionUtils;
 
 import androidx.compose.ui.window.DialogProperties;
 
 import modifier.Alignments;
-import modifier.ComposedModifiers;
+import ui.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
@@ -61,7 +61,7 @@ import nodeutil.ComposeNodeUtils;
 
 import lambda.ComposableLambdas;
 
-import image.AssetImages;
+import app.image.AssetImages;
 
 import ui.theme.AppTypography;
 

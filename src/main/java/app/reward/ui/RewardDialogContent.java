@@ -35,7 +35,7 @@ import runtime.CompositionContext;
 
 import kotlin.Unit;
 
-import util.CollectionUtils;
+import units.CollectionUtils;
 
 import buttons.AppButtons;
 
@@ -44,7 +44,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import modifier.Alignments;
-import modifier.ComposedModifiers;
+import ui.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -68,7 +68,7 @@ import material3.ButtonDefaults;
 import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
-import image.AssetImages;
+import app.image.AssetImages;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -26,14 +26,14 @@ public final class AppPickerLazyContent implements Function1 {
     public final State $searchedAppIcons$delegate;
     public final boolean $showInstallDialog;
     public final MutableState $showInstallDialog$delegate;
-    public final WallpaperViewModel $installThemeViewModel;
+    public final InstallThemeViewModel $installThemeViewModel;
     public final StorekitState $premiumState;
     public final Navigator $resultCallback;
     public final Function1 $showAppPicker;
     public final Theme $theme;
     public final List $unlockedIcons;
 
-    public AppPickerLazyContent(final State $searchedAppIcons$delegate, final boolean $showInstallDialog, final ArrayList $unlockedIcons, final Function1 $showAppPicker, final WallpaperViewModel $installThemeViewModel, final Theme $theme, final ThemesCatalog $catalog, final StorekitState $premiumState, final Navigator $resultCallback, final MutableState $showInstallDialog2) {
+    public AppPickerLazyContent(final State $searchedAppIcons$delegate, final boolean $showInstallDialog, final ArrayList $unlockedIcons, final Function1 $showAppPicker, final InstallThemeViewModel $installThemeViewModel, final Theme $theme, final ThemesCatalog $catalog, final StorekitState $premiumState, final Navigator $resultCallback, final MutableState $showInstallDialog2) {
         this.$searchedAppIcons$delegate = $searchedAppIcons$delegate;
         this.$showInstallDialog = $showInstallDialog;
         this.$unlockedIcons = $unlockedIcons;
@@ -56,7 +56,7 @@ public final class AppPickerLazyContent implements Function1 {
         Intrinsics.checkNotNullParameter(unlockedIcons, "$unlockedIcons");
         final Function1 showAppPicker = this.$showAppPicker;
         Intrinsics.checkNotNullParameter(showAppPicker, "$showAppPicker");
-        final WallpaperViewModel installThemeViewModel = this.$installThemeViewModel;
+        final InstallThemeViewModel installThemeViewModel = this.$installThemeViewModel;
         Intrinsics.checkNotNullParameter(installThemeViewModel, "$installThemeViewModel");
         final Theme theme = this.$theme;
         Intrinsics.checkNotNullParameter(theme, "$theme");

@@ -14,14 +14,14 @@ internal class ApplyThemeJob(
     suspend fun run() {
 
         val repository = viewModel.repository
-        // Any exception from useCoin shows an empty error and returns, so notifyApplied and onDone
+        // Any exception from logAssetPurchase shows an empty error and returns, so notifyApplied and onDone
         // are never reached.
         try {
             UseCoinDTO(
                 coinAmount = index,
                 themeId = themeId,
                 themeIconIds = themeIconIds
-            ).also { repository.api.useCoin(it) }
+            ).also { repository.userSource.logAssetPurchase(it) }
         } catch (e: Exception) {
             viewModel.showError("")
             return

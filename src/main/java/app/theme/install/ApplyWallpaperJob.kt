@@ -14,14 +14,14 @@ internal class ApplyWallpaperJob(
     suspend fun run() {
 
         val repository = viewModel.repository
-        // Any exception from useCoin shows an empty error and returns, skipping notifyApplied and
+        // Any exception from logAssetPurchase shows an empty error and returns, skipping notifyApplied and
         // onDone.
         try {
             UseCoinDTO(
                 coinAmount = index,
                 themeId = themeId,
                 themeWallpaperIds = listOf(wallpaperId)
-            ).also { repository.api.useCoin(it) }
+            ).also { repository.userSource.logAssetPurchase(it) }
         } catch (e: Exception) {
             viewModel.showError("")
             return

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EmptyIconsNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $installedIcons;
     public final String $themeUrl;
-    public final WallpaperViewModel viewModel;
+    public final InstallThemeViewModel viewModel;
 
-    public EmptyIconsNavigation(final WallpaperViewModel viewModel, final String themeUrl, final State installedIcons, final Continuation completion) {
+    public EmptyIconsNavigation(final InstallThemeViewModel viewModel, final String themeUrl, final State installedIcons, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.$themeUrl = themeUrl;

@@ -35,9 +35,9 @@ public final class IconSelectionHandler implements Function1 {
     public final Navigator $resultCallback;
     public final MutableState $showInstallDialog$delegate;
     public final Theme $theme;
-    public final WallpaperViewModel $viewModel;
+    public final InstallThemeViewModel $viewModel;
 
-    public IconSelectionHandler(final boolean $isLoaded, final List $unlockedIcons, final WallpaperViewModel $viewModel, final Theme $theme, final ThemesCatalog $catalog, final StorekitState $premiumState, final Navigator $resultCallback, final MutableState $showInstallDialog$delegate) {
+    public IconSelectionHandler(final boolean $isLoaded, final List $unlockedIcons, final InstallThemeViewModel $viewModel, final Theme $theme, final ThemesCatalog $catalog, final StorekitState $premiumState, final Navigator $resultCallback, final MutableState $showInstallDialog$delegate) {
         this.$isLoaded = $isLoaded;
         this.$unlockedIcons = $unlockedIcons;
         this.$viewModel = $viewModel;
@@ -73,7 +73,7 @@ public final class IconSelectionHandler implements Function1 {
             // building a bad action.
             Intrinsics.checkNotNull(expectedApp);
             final Navigator resultCallback = this.$resultCallback;
-            final WallpaperViewModel $viewModel = this.$viewModel;
+            final InstallThemeViewModel $viewModel = this.$viewModel;
             final String url = appIconFileData.url;
             // Both callbacks share the navigator and icon data; id 0 is the success path and id 1
             // the failure path.

@@ -18,14 +18,14 @@ public final class InstallThemeLambda implements Function2 {
     public final AdKitViewModel $adkitViewModel;
     public final StoreKitStatusViewModel $appPremiumViewModel;
     public final ThemesCatalog $catalog;
-    public final WallpaperViewModel $installThemeViewModel;
+    public final InstallThemeViewModel $installThemeViewModel;
     public final F3.y_2 $navController;
     public final Function1 $showAppPicker;
     public final Theme $theme;
     public final String $remoteFileUrl;
     public final int $$changed;
 
-    public InstallThemeLambda(final Theme theme, final ThemesCatalog catalog, final String remoteFileUrl, final WallpaperViewModel installThemeViewModel, final StoreKitStatusViewModel appPremiumViewModel, final AdKitViewModel adkitViewModel, final F3.y_2 navController, final Function1 showAppPicker, final int $$changed) {
+    public InstallThemeLambda(final Theme theme, final ThemesCatalog catalog, final String remoteFileUrl, final InstallThemeViewModel installThemeViewModel, final StoreKitStatusViewModel appPremiumViewModel, final AdKitViewModel adkitViewModel, final F3.y_2 navController, final Function1 showAppPicker, final int $$changed) {
         this.$theme = theme;
         this.$catalog = catalog;
         this.$remoteFileUrl = remoteFileUrl;
@@ -49,7 +49,7 @@ public final class InstallThemeLambda implements Function2 {
         Intrinsics.checkNotNullParameter(catalog, "$catalog");
         final String remoteFileUrl = this.$remoteFileUrl;
         Intrinsics.checkNotNullParameter((Object)remoteFileUrl, "$remoteFileUrl");
-        final WallpaperViewModel installThemeViewModel = this.$installThemeViewModel;
+        final InstallThemeViewModel installThemeViewModel = this.$installThemeViewModel;
         Intrinsics.checkNotNullParameter((Object)installThemeViewModel, "$installThemeViewModel");
         final StoreKitStatusViewModel appPremiumViewModel = this.$appPremiumViewModel;
         Intrinsics.checkNotNullParameter((Object)appPremiumViewModel, "$appPremiumViewModel");

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class InstallThemeStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public WallpaperViewModel viewModel;
+    public InstallThemeViewModel viewModel;
     public List savedList;
-    public final WallpaperViewModel viewModel2;
+    public final InstallThemeViewModel viewModel2;
 
-    public InstallThemeStateContinuation(final WallpaperViewModel viewModel, final Continuation completion) {
+    public InstallThemeStateContinuation(final InstallThemeViewModel viewModel, final Continuation completion) {
         super(completion);
         this.viewModel2 = viewModel;
     }
@@ -27,6 +27,6 @@ public final class InstallThemeStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so loadState continues from the saved label
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return WallpaperViewModel.loadState(this.viewModel2, null, null, this);
+        return InstallThemeViewModel.loadState(this.viewModel2, null, null, this);
     }
 }

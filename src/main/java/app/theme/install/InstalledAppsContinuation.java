@@ -15,9 +15,9 @@ import java.util.List;
 public final class InstalledAppsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $catalogId;
     public final List $themeId;
-    public final WallpaperViewModel viewModel;
+    public final InstallThemeViewModel viewModel;
 
-    public InstalledAppsContinuation(final WallpaperViewModel viewModel, final List list, final List list2, final Continuation completion) {
+    public InstalledAppsContinuation(final InstallThemeViewModel viewModel, final List list, final List list2, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         // The second constructor argument is stored as $themeId and the third as $catalogId;

@@ -1,6 +1,9 @@
 package app.theme.install
 
 import app.catalog.CatalogThemeLookup
+import co.garrebex.base.data.api.model.Theme
+import co.garrebex.base.data.api.model.ThemesCatalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +19,7 @@ internal class LoadThemeJob(
         // The catalog lookup runs on the IO dispatcher; the rest continues on the caller's
         // context.
         withContext(Dispatchers.IO) {
-            CatalogThemeLookup(rep, wallpaperId, themeId)
+            (CatalogThemeLookup(rep, wallpaperId, themeId, null) as suspend CoroutineScope.() -> Pair<ThemesCatalog?, Theme?>)(this)
         }.also {
             val themeCatalog = it.first
             val theme = it.second
@@ -26,9 +29,9 @@ internal class LoadThemeJob(
             val themeCategories = rep.getThemeCategories(theme)
             viewModel.dispatch(
                 UpdateTheme(
-                    themeCatalog = themeCatalog,
-                    theme = theme,
-                    assets = themeCategories
+                    themeCatalog,
+                    theme,
+                    themeCategories
                 )
             )
         }

@@ -1,6 +1,6 @@
 package app.theme.install;
 
-import app.catalog.ScreenTarget;
+import modes.CatalogMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ModeSelectionClick implements Function0 {
         Intrinsics.checkNotNullParameter(onCloseBottomSheet, "$onCloseBottomSheet");
         // The mode is reported before the sheet closes, so the callback sees the choice while the
         // sheet is still open.
-        onModeSelected.invoke(ScreenTarget.HOME_SCREEN);
+        onModeSelected.invoke(CatalogMode.HOME_SCREEN);
         onCloseBottomSheet.invoke();
     }
 
@@ -38,7 +38,7 @@ public final class ModeSelectionClick implements Function0 {
         Intrinsics.checkNotNullParameter(onModeSelected, "$onModeSelected");
         Function0 onCloseBottomSheet = this.onCloseBottomSheet;
         Intrinsics.checkNotNullParameter(onCloseBottomSheet, "$onCloseBottomSheet");
-        onModeSelected.invoke(ScreenTarget.BOTH);
+        onModeSelected.invoke(CatalogMode.BOTH);
         onCloseBottomSheet.invoke();
     }
 
@@ -48,7 +48,7 @@ public final class ModeSelectionClick implements Function0 {
         Intrinsics.checkNotNullParameter(onModeSelected, "$onModeSelected");
         Function0 onCloseBottomSheet = this.onCloseBottomSheet;
         Intrinsics.checkNotNullParameter(onCloseBottomSheet, "$onCloseBottomSheet");
-        onModeSelected.invoke(ScreenTarget.LOCK_SCREEN);
+        onModeSelected.invoke(CatalogMode.LOCK_SCREEN);
         onCloseBottomSheet.invoke();
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeAction $action;
-    public final WallpaperViewModel viewModel;
+    public final InstallThemeViewModel viewModel;
 
-    public NavigationContinuation(final WallpaperViewModel viewModel, final ThemeAction themeAction, final Continuation completion) {
+    public NavigationContinuation(final InstallThemeViewModel viewModel, final ThemeAction themeAction, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.$action = themeAction;
@@ -41,7 +41,7 @@ public final class NavigationContinuation extends SuspendLambda implements Funct
         ae.b_2.d0(o);
         // The stored action must be a SetTheme; any other ThemeAction throws ClassCastException
         // here.
-        this.viewModel.wallpaperSetter.setWallpaper(((SetTheme)this.$action).imageUrl, ((SetTheme)this.$action).mode);
+        this.viewModel.wallpaperSetter.setWallpaper(((SetTheme)this.$action).$imageUrl, ((SetTheme)this.$action).$mode);
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class SendThemePreviewEvent extends SuspendLambda implements Functi
         ae.b_2.d0(obj);
         InstallThemeViewModel installThemeViewModel = $viewModel;
         args = $args;
-        // themeId and catalogId are forwarded to LoadTheme in that order.
-        installThemeViewModel.dispatch(new LoadTheme(args.themeId, args.catalogId));
+        // themeId and catalogId are forwarded to GetThemeRequest in that order.
+        installThemeViewModel.dispatch(new GetThemeRequest(args.themeId, args.catalogId));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,7 @@ package app.theme.install;
 
 import android.content.Context;
 
-import app.catalog.ThemeMode;
-import app.common.ActionCallback;
-import app.startup.FailureCallback;
+import modes.CatalogMode;
 import kotlin.jvm.functions.Function0;
 import mc.Intrinsics;
 
@@ -16,10 +14,10 @@ public final class SetTheme extends ThemeAction {
     public final Context $context;
     public final Function0 $failureCallback;
     public final String $imageUrl;
-    public final ThemeMode $mode;
+    public final CatalogMode $mode;
     public final Function0 $successCallback;
 
-    public SetTheme(Context context, String imageUrl, ThemeMode themeMode, ActionCallback successCallback, FailureCallback failureCallback) {
+    public SetTheme(Context context, String imageUrl, CatalogMode themeMode, Function0 successCallback, Function0 failureCallback) {
         // Only mode is checked for null. hashCode also dereferences context, imageUrl and both
         // callbacks, so those must be non-null too.
         Intrinsics.f(themeMode, "mode");

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that takes the view model's themeSource and returns the result of passing it to
+ * Coroutine body that takes the view model's repository and returns the result of passing it to
  * n7.a_2.z.
  */
 public final class ThemeLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final WallpaperViewModel viewModel;
+    public final InstallThemeViewModel viewModel;
 
-    public ThemeLoadContinuation(final WallpaperViewModel viewModel, final Continuation completion) {
+    public ThemeLoadContinuation(final InstallThemeViewModel viewModel, final Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -37,6 +37,6 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
         ae.b_2.d0(o);
-        return n7.a_2.z(this.viewModel.themeSource);
+        return n7.a_2.z(this.viewModel.repository);
     }
 }

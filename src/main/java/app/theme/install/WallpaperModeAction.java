@@ -9,7 +9,7 @@ import app.analytics3.AnalyticsHelper;
 import app.analytics3.AssetTrackingDTO;
 import app.analytics3.AssetType;
 import app.auth.AuthUser;
-import app.catalog.WallpaperMode;
+import modes.CatalogMode;
 import app.startup.ResourceLookup;
 import app.startup.StorekitState;
 import app.ui.compose.UiActionLambda;
@@ -51,8 +51,8 @@ public final class WallpaperModeAction implements Function1 {
 
   @Override
   public final Object invoke(Object value) {
-    // The argument must be a WallpaperMode; any other type throws ClassCastException.
-    WallpaperMode mode = (WallpaperMode) value;
+    // The argument must be a CatalogMode; any other type throws ClassCastException.
+    CatalogMode mode = (CatalogMode) value;
 
     Context $context = context;
 

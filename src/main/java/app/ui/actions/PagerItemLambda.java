@@ -17,7 +17,7 @@ import graphics.Painter;
 
 import app.ui2.AppUiHelpers;
 
-import images.AssetImages;
+import app.image.AssetImages;
 
 import kotlin.jvm.internal.Intrinsics;
 

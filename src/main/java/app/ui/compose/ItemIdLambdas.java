@@ -11,7 +11,7 @@ import com.qonversion.android.sdk.dto.properties.QUserPropertyKey;
 
 import java.util.ArrayList;
 
-import app.auth.flow.ImageLoadState;
+import ui.image.ImageLoadState;
 import app.login.flow.SettingsItem;
 import app.analytics.AnalyticsManager;
 import app.analytics.handlers.AnalyticsHandler;
@@ -21,7 +21,7 @@ import app.serializers.InstalledApp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import P5.AdEvent;
+import app.ads.AdEvent;
 import R0.TextLayoutResult;
 import Ud.JsonConfig;
 

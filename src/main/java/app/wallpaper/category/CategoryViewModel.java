@@ -43,7 +43,7 @@ public final class CategoryViewModel extends BaseViewModel {
         String id = fetchCategory.id;
         n_2.f(id, "id");
         // First category with the requested id, or null
-        Iterator it = wallpaperRepository.categories.iterator();
+        Iterator it = wallpaperRepository.cachedCategories.iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;

@@ -1,0 +1,20 @@
+package app.premium;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.ui.Modifier;
+
+import runtime.Composer;
+
+/**
+ * The app's vertical gap: an empty Spacer of the given height in dp; bit 1 of the default mask
+ * leaves the height at 16 dp.
+ */
+public final class Spacers {
+    public static final void VerticalGap(float height, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            height = 16.0f;
+        }
+        LayoutsKt.spacer(a_2.m(Modifier.Companion, height), composer);
+    }
+}

@@ -1,0 +1,27 @@
+package app.splash
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.reward.RewardRepository
+import app.startup.AppInitializer
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the splash. [LaunchArgs] runs the app's start-up work and then the app-open ad;
+ * [SplashCompletion] marks the splash ready and says whether the intro (a first run) or home comes
+ * next.
+ */
+class SplashViewModel(
+    internal val analyticsTracker: AppInitializer,
+    internal val tokenSource: RewardRepository,
+) : BaseViewModel<ToastEvent, SplashEvent>() {
+
+    override fun createInitialState(): ToastEvent = ToastEvent(isReady = false, showIntro = false)
+
+    override fun onEvent(event: SplashEvent) {
+        when (event) {
+            is LaunchArgs -> viewModelScope.launch { loadSplashAds(this@SplashViewModel, event) }
+            is SplashCompletion -> setState(ToastEvent(isReady = true, showIntro = event.showIntro))
+        }
+    }
+}

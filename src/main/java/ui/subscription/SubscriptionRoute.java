@@ -1,0 +1,7 @@
+package ui.subscription;
+
+/**
+ * An event sent to the subscription view model.
+ */
+public abstract class SubscriptionRoute {
+}

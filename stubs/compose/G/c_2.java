@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under its shrunk name (i:
+// navigationBarsPadding, j: statusBarsPadding). The host draws no system bars, so the insets are zero and the
+// modifier comes back as it was.
+package G;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Modifier i(Object modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier j(Object modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Firebase's component registrar list (ComponentDiscovery) under the name registry.ServiceRegistry.
+package registry
+
+interface ServiceRegistry

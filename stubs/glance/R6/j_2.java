@@ -1,0 +1,12 @@
+// Stands in for the R8-merged class R6.j_2: here Glance's GlanceModifier.cornerRadius (n), which changes nothing the
+// widget's RemoteViews show.
+package R6;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static j2.GlanceModifier n(j2.GlanceModifier modifier, float radius) {
+        return modifier;
+    }
+}
