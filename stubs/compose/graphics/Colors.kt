@@ -27,6 +27,9 @@ class Color(@JvmField val a: Long) {
 }
 
 class Color2(@JvmField val a: Long) {
+    /** The packed colour under the name the widget styles read it by. */
+    @JvmField val value: Long = a
+
     override fun equals(other: Any?): Boolean = other is Color2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = unpack(a).toString()
@@ -44,6 +47,13 @@ class Color2(@JvmField val a: Long) {
         @JvmStatic fun isSameColor(color: Long, other: Long): Boolean = color == other
 
         @JvmStatic fun colorToString(color: Long): String = unpack(color).toString()
+
+        /** The same three under the names the widget styles call them (stable is read for class initialisation only). */
+        @JvmField val stable: Int = 0
+
+        @JvmStatic fun valueEquals(color: Long, other: Long): Boolean = color == other
+
+        @JvmStatic fun valueToString(color: Long): String = unpack(color).toString()
 
         @JvmStatic fun copy(color: Long, alpha: Float): Long = packed(unpack(color).copy(alpha = alpha))
 

@@ -4,7 +4,6 @@ package rpcinternal
 
 import diagnostics.InsightBuilder
 import java.util.concurrent.Executor
-import java.util.concurrent.TimeUnit
 import rpc.MethodType
 
 class ClientCall(
@@ -21,11 +20,6 @@ class ClientCall(
 
     class Deadline(private val deadlineNanos: Long) {
         fun isExpired(): Boolean = System.nanoTime() - deadlineNanos >= 0
-
-        companion object {
-            @JvmStatic
-            fun after(duration: Long, unit: TimeUnit): Deadline = Deadline(System.nanoTime() + unit.toNanos(duration))
-        }
     }
 
     open class Stream {

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
-// Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in); the others (i, k, l, n,
-// L, Y) are not here yet.
+// Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in), i = the app's language
+// row (app.language.LanguageRows); the others (k, l, n, L, Y) are not here yet.
 package ae;
 
 import kotlin.ResultKt;
@@ -24,6 +24,12 @@ public final class b_2 {
     /** BorderStroke(width, SolidColor(color)), the width in dp. */
     public static B.x_2 a(long color, int width) {
         return new B.x_2(width, androidx.compose.foundation.BorderStrokeKt.solidColorBrush(color));
+    }
+
+    /** The app's language row: the locale, whether it is the chosen one, whether its English name shows, the click. */
+    public static void i(app.language.AppLocale appLocale, boolean selected, boolean showLabel,
+            kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.language.LanguageRows.LanguageItem(appLocale, selected, showLabel, onSelected, composer, changed, defaults);
     }
 
     /** HorizontalPager(state, modifier, ..., key, ..., pageContent) as compiled code calls it. */

@@ -44,7 +44,7 @@ public final class AdKitViewModel extends ViewModel {
 		try {
 			// A missing or malformed remote value causes an exception, so the fixed defaults below
 			// are used instead.
-			String value = RemoteConfigReader.getRemoteConfig().d("ads_placement_configs");
+			String value = RemoteConfigReader.getRemoteConfig().getString("ads_placement_configs");
 			Object _list = RemoteConfigReader.json.decodeFromString(new ArrayListSerializer(AdsPlacementConfig.Companion.serializer()), value);
 			list = (List) _list;
 		} catch (Exception e1) {
@@ -99,7 +99,7 @@ public final class AdKitViewModel extends ViewModel {
 			Function1 onAdClosed) {
 		// Premium users and unmapped actions get no ad. onAdClosed still fires with Closed, so
 		// callers can always carry on.
-		if (((StorekitState) storekitManager.stateFlowView.b.getValue()).isPremium
+		if (((StorekitState) storekitManager.getStateFlowView().getValue()).isPremium
 				|| !placementMap.containsKey(action)) {
 			if (onAdClosed != null) {
 

@@ -27,7 +27,7 @@ import app.subscription.SubscriptionLinksItem;
 import app.theme.install.BottomSheetActions;
 import app.theme.install.SequentialSwapJob;
 import app.theme.install.ShowTitleToastJob;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 import app.ui.compose.ItemIdLambdas;
 import app.wallpaper.category.CategoryItemsContent;
 
@@ -78,7 +78,7 @@ public final class MultiActionFunction implements Function1 {
      * Builds variant 2. The view model goes into third and the icon-file state into fourth, which
      * is the layout case 2 reads back.
      */
-    public MultiActionFunction(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableState changingIconFile, WallpaperViewModel viewModel) {
+    public MultiActionFunction(CoroutineScope coroutineScope, BottomSheetState bottomSheetState, MutableState changingIconFile, InstallThemeViewModel viewModel) {
         variant = 2;
         this.first = coroutineScope;
         this.second = bottomSheetState;
@@ -165,7 +165,7 @@ public final class MultiActionFunction implements Function1 {
                     MutableState changingIconFile = (MutableState) this.fourth;
                     Intrinsics.checkNotNullParameter(changingIconFile, "$changingIconFile");
                     Intrinsics.checkNotNullParameter(selectApp, "selectApp");
-                    WallpaperViewModel viewModel = (WallpaperViewModel) this.third;
+                    InstallThemeViewModel viewModel = (InstallThemeViewModel) this.third;
                     // Same pattern as case 1, but it goes through the wallpaper view model and the
                     // changing-icon-file state instead.
                     CoroutineLauncher.launch(scope, null, 0, new ShowTitleToastJob(iconBottomSheetState, changingIconFile, viewModel, selectApp, null), 3);

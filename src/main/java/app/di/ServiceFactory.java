@@ -16,7 +16,7 @@ import app.splash.SplashViewModel;
 import app.startup.AppInitializer;
 import app.startup.StoreStateHolder;
 import app.startup.StorekitManager;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 import app.catalog.IconRepository;
 import app.catalog.ThemeRepository;
 import app.catalog.WallpaperRepository;
@@ -365,7 +365,7 @@ public final class ServiceFactory implements Provider {
                         // A new DownloadHelper is built for each view model, on top of the shared
                         // NetworkFileDownloader singleton.
                         DownloadHelper downloader = new DownloadHelper(ctx3, nfd);
-                        return new WallpaperViewModel(tr, ir3, pmObj, screenLoader, downloader);
+                        return new InstallThemeViewModel(tr, ir3, pmObj, screenLoader, downloader);
 
                     case 8:
                         WallpaperRepository wr2 = (WallpaperRepository) owner.wallpaperProvider.get();

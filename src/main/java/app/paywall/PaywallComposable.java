@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import app.auth.AuthUser;
-import app.coin.NavigationAction;
+import app.app.coin.NavigationAction;
 import app.discount.ui.PackageComposables;
 import app.latest.Alignment;
 import app.latest.Alignments;

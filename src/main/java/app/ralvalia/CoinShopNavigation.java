@@ -109,7 +109,7 @@ public final class CoinShopNavigation implements Function0 {
                 // Same rule as the icon branch, where an equal balance is enough.
                 if (coinBalance2 >= requiredCoins2) {
                     String id = theme.getId();
-                    Iterable list2 = (Iterable) ((InstallThemeState) stateDelegate2.getValue()).catalog;
+                    Iterable list2 = (Iterable) ((InstallThemeState) stateDelegate2.getValue()).appIconFiles;
                     ArrayList arrayList2 = new ArrayList(Zb.p_2.e0(list2, 10));
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {

@@ -6,7 +6,7 @@ import app.analytics.logInstallError
 import app.base.BaseViewModel
 import app.catalog.IconRepository
 import app.serializers.InstalledApp
-import app.ui.screen.BottomSheetStore
+import app.ui.screen.ScreenLoader as BottomSheetStore
 import co.garrebex.base.data.api.model.IconCategory
 import co.garrebex.base.data.api.model.IconFileData
 import co.garrebex.base.data.api.model.IconPack

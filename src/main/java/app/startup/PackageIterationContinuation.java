@@ -28,6 +28,6 @@ public final class PackageIterationContinuation extends ContinuationImpl {
         // flags the continuation as resumed
         label |= Integer.MIN_VALUE;
         // Resumes the loop from the saved iterator instead of restarting it.
-        return StorekitManager.restorePurchases(store, this);
+        return store.restorePurchases(this);
     }
 }

@@ -1,17 +1,18 @@
 package app.startup
 
-import app.config.RemoteConfigHelper
+import app.remoteconfig.RemoteConfigReader as RemoteConfigHelper
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.coroutines.flow.update
+import app.startup.StorekitManager.Companion.mapSubscriptionProducts
 
-private suspend fun StorekitManager.ProductLoadContinuation() {
+internal suspend fun StorekitManager.ProductLoadContinuation() {
     ee.a_2.a.z("StorekitManager")
-    RemoteConfigHelper.getSubscriptionProducts().subscriptions.toString()
+    RemoteConfigHelper.getRemoteSubscriptionProducts().subscriptions.toString()
     Pb.j_2.s()
-    val allPackages = billingRepository.loadProducts(RemoteConfigHelper.getSubscriptionProducts().subscriptions, RemoteConfigHelper.getSubscriptionProducts().iaps)
+    val allPackages = billingRepository.loadProducts(RemoteConfigHelper.getRemoteSubscriptionProducts().subscriptions, RemoteConfigHelper.getRemoteSubscriptionProducts().iaps)
     // Packages are stored first so that mapSubscriptionProducts and restorePurchases can see them.
-    state = state.copy(allStorePackages = allPackages)
+    state = StorekitState.copy(state, false, allPackages, null, null, null, null, 0, null, null, null, 2045)
 
     var introSubscriptionItems: List<RemoteConfigSubscription> = emptyList()
     ee.a_2.a.z("StorekitManager")
@@ -20,7 +21,7 @@ private suspend fun StorekitManager.ProductLoadContinuation() {
     packageNames.toString()
     subscriptionItems.toString()
     Pb.j_2.s()
-    val subscriptionPackages = mapSubscriptionProducts(RemoteConfigHelper.getSubscriptionItems(), allPackages)
+    val subscriptionPackages = mapSubscriptionProducts(RemoteConfigHelper.getSubscriptionItems() as List<RemoteConfigSubscription>, allPackages)
     var allCoinPackages: List<RemoteConfigSubscription>
 
     try {
@@ -40,10 +41,9 @@ private suspend fun StorekitManager.ProductLoadContinuation() {
         ee.a_2.a.z(RemoteConfigHelper.TAG)
         Pb.j_2.i()
     }
-    state = state.copy(
-        subscriptionPackages = subscriptionPackages,
-        introSubscriptionPackages = mapSubscriptionProducts(introSubscriptionItems, allPackages),
-        coinPackages = coinPackages,
+    state = StorekitState.copy(
+        state, false, null, mapSubscriptionProducts(introSubscriptionItems, allPackages), subscriptionPackages, coinPackages,
+        null, 0, null, null, null, 2019,
     )
     logUserProperties()
     // Purchases are restored after every package list is in state, so restored items can be
@@ -51,5 +51,5 @@ private suspend fun StorekitManager.ProductLoadContinuation() {
     restorePurchases()
 
     // Publish the loaded store state
-    stateFlow.update { StoreLoadedState(state) }
+    purchaseFlow.update { Initialized(state) }
 }

@@ -25,6 +25,6 @@ public final class StoreContinuationA extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The user argument is null because the resumed call reads its saved state from this
         // continuation.
-        return StorekitManager.syncUser(this.store, null, this);
+        return this.store.syncUser(null, this);
     }
 }

@@ -22,7 +22,7 @@ import app.shared.StateLambda;
 import app.subscription.SubscriptionComposables;
 import app.subscription.SubscriptionPackageItems;
 import app.theme.install.UnlockIcons;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 import app.ui.TabPage;
 import app.ui.TabPageEffect;
 import app.ui.subscription.SubscriptionUiState;
@@ -174,7 +174,7 @@ public final class StoreLambda implements Function1 {
                 List files2 = WallpaperIdWrapper.singleList(UiUtils.extractPathSegment(str));
                 StateSetter setter2 = new StateSetter(icons2, 9);
                 UnlockIcons unlockIcons = new UnlockIcons(0, id, files2, setter2);
-                WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) obj3;
+                InstallThemeViewModel wallpaperViewModel = (InstallThemeViewModel) obj3;
                 wallpaperViewModel.onAction(unlockIcons);
                 return unit;
             case 5:

@@ -21,6 +21,6 @@ public final class StoreStateHolder {
         this.store = storePlugin;
         this.authRepository = authRepository;
         // The scope is created here and runs on IO; the context argument is not stored.
-        this.scope = CoroutineBuilders.createScope(Dispatchers.IO);
+        this.scope = (ContextScope) CoroutineBuilders.createScope(Dispatchers.IO);
     }
 }

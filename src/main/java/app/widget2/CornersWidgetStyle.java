@@ -1,6 +1,6 @@
 package app.widget2;
 
-import app.colors.Color2;
+import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import app.widgetstyle.WidgetStyle;
 

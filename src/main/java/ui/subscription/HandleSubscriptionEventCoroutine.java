@@ -66,7 +66,7 @@ public final class HandleSubscriptionEventCoroutine extends SuspendLambda implem
          } else if (event instanceof Purchased) {
             // Mask 11 keeps both lists and replaces only pastPurchase. The value comes from the
             // manager's current state flow, not from the event.
-            viewModel.setState(SubscriptionState.copy((SubscriptionState)viewModel.state.getValue(), (List)null, (List)null, ((StorekitState)viewModel.storekitManager.stateFlowView.getValue()).purchased, 11));
+            viewModel.setState(SubscriptionState.copy((SubscriptionState)viewModel.state.getValue(), (List)null, (List)null, ((StorekitState)viewModel.storekitManager.getStateFlowView().getValue()).purchased, 11));
          } else if (event instanceof Loading) {
             // Loading and Failed leave the state unchanged.
             viewModel.getClass();

@@ -40,7 +40,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
       Intrinsics.checkNotNullParameter(storekitManager, "storekitManager");
       this.storekitManager = storekitManager;
       SubscriptionState current = (SubscriptionState)this.state.getValue();
-      StateFlow stateFlowView = this.storekitManager.stateFlowView;
+      StateFlow stateFlowView = this.storekitManager.getStateFlowView();
       // Mask 8 takes both lists and pastPurchase from the snapshot, so packages are shown before
       // the initial load coroutine runs.
       this.setState(SubscriptionState.copy(current, ((StorekitState)stateFlowView.getValue()).subscriptionPackages, ((StorekitState)stateFlowView.getValue()).introSubscriptionPackages, ((StorekitState)stateFlowView.getValue()).purchased, 8));

@@ -19,7 +19,7 @@ import X.W_2;
 import Yb.Unit;
 
 import app.theme.install.ThemePreviewNavArgs;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 
 import app.ads2.AdKitViewModel;
 import app.ads2.StoreKitStatusViewModel;
@@ -150,7 +150,7 @@ public final class WidgetScreenLambda implements Function2 {
                 ThemePreviewNavArgs themePreviewNavArgs = (ThemePreviewNavArgs) this.$themeRes;
                 Intrinsics.f(themePreviewNavArgs, "$args");
                 int changed = X.d_2.d0(this.$$changed | 1);
-                ModifierUtils.j(navController, themePreviewNavArgs, (WallpaperViewModel) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
+                ModifierUtils.j(navController, themePreviewNavArgs, (InstallThemeViewModel) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 5: {

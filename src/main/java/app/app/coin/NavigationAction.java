@@ -46,7 +46,7 @@ public final class NavigationAction implements Function0 {
                 y_2 navController3 = this.navController;
                 // The event is logged before the route check, so it is recorded even when the
                 // settings screen is already showing and no navigation happens.
-                AnalyticsHelper.logEvent("home_appbar_settings");
+                AnalyticsHelper.logClick("home_appbar_settings");
                 // (2 & 2) is always 2, so checkCurrentRoute is always true and the else branch
                 // below never runs; the route check is therefore always applied.
                 boolean checkCurrentRoute = (2 & 2) != 0;
@@ -91,7 +91,7 @@ public final class NavigationAction implements Function0 {
                 y_2 navController5 = this.navController;
                 // Logged unconditionally before navigating; unlike settings, the instruction route
                 // is pushed without checking the current destination.
-                AnalyticsHelper.logEvent("home_appbar_instruction");
+                AnalyticsHelper.logClick("home_appbar_instruction");
                 navController5.j("instruction_screen", null);
                 return Unit.INSTANCE;
             case 5:

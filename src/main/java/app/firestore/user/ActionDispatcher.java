@@ -16,7 +16,7 @@ import app.screen2.ScreenActionImpl;
 import app.serializers.AppIconFileData;
 
 import app.theme.install.IdleState;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 
 import app.auth.flow.LoginEvent;
 import app.auth.flow.LoginViewModel;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements Function0 {
                 n_2.f(appIcon, "$appIcon");
                 return Boolean.valueOf(appIcon.expectedApp != null);
             case 6:
-                WallpaperViewModel installThemeViewModel = (WallpaperViewModel) this.target;
+                InstallThemeViewModel installThemeViewModel = (InstallThemeViewModel) this.target;
                 n_2.f(installThemeViewModel, "$installThemeViewModel");
                 installThemeViewModel.handleAction(IdleState.INSTANCE);
                 return C_2.a;

@@ -17,12 +17,12 @@ import Yb.C_2;
 import Zb.G_2;
 
 import app.theme.install.InstallThemeNavArgs;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.screen2.WallpaperInstallNavArgs;
-import app.screen2.WallpaperInstallViewModel;
+import app.screen2.ScreenArgs;
+import app.screen2.ScreenViewModel;
 
 import install.widget.InstallWidgetNavArgs;
 import install.widget.InstallWidgetViewModel;
@@ -148,16 +148,16 @@ public final class NavDestinationContent implements Function2 {
                 mc.n_2.f(navController3, "$navController");
                 InstallThemeNavArgs args2 = (InstallThemeNavArgs) this.args;
                 mc.n_2.f(args2, "$args");
-                ThemeInstallHelpers.installThemeScreen(navController3, args2, (WallpaperViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer4, X.d_2.d0(changed | 1), changedDefault);
+                ThemeInstallHelpers.installThemeScreen(navController3, args2, (InstallThemeViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer4, X.d_2.d0(changed | 1), changedDefault);
                 break;
             case 4:
                 q_2 composer5 = (q_2) firstArg;
                 ((Integer) secondArg).intValue();
                 y_2 navController4 = (y_2) this.navController;
                 mc.n_2.f(navController4, "$navController");
-                WallpaperInstallNavArgs args3 = (WallpaperInstallNavArgs) this.args;
+                ScreenArgs args3 = (ScreenArgs) this.args;
                 mc.n_2.f(args3, "$args");
-                UiHelpers.WallpaperInstallScreen(navController4, args3, (WallpaperInstallViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer5, X.d_2.d0(changed | 1), changedDefault);
+                UiHelpers.WallpaperInstallScreen(navController4, args3, (ScreenViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer5, X.d_2.d0(changed | 1), changedDefault);
                 break;
             case 5:
                 q_2 composer6 = (q_2) firstArg;

@@ -7,7 +7,7 @@ internal class ApplyThemeJob(
     private val viewModel: InstallThemeViewModel,
     private val index: Int,
     private val themeId: String,
-    private val themeIconIds: List<Int>,
+    private val themeIconIds: List<String>,
     private val onDone: () -> Unit,
 ) {
 

@@ -5,9 +5,11 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.catalog.IconRepository
+import app.catalog.ImageAssetLoader
 import app.catalog.ThemeRepository
 import app.serializers.AppIconFileData
 import app.ui.screen.ScreenLoader
+import apps.loadInstalledApps
 import co.garrebex.base.data.api.model.Theme
 import co.garrebex.base.data.api.model.ThemesCatalog
 import kotlinx.coroutines.CoroutineScope
@@ -71,10 +73,37 @@ class InstallThemeViewModel(
 
             is UnlockIcons -> viewModelScope.launch {
                 @Suppress("UNCHECKED_CAST")
-                val iconIds = action.iconIds as List<Int>
+                val iconIds = action.iconIds as List<String>
                 ApplyThemeJob(this@InstallThemeViewModel, action.coinAmount, action.themeId, iconIds) {
                     action.successCallback.invoke()
                 }.run()
+            }
+
+            is LoadAppIconFiles -> viewModelScope.launch {
+                sendEvent(ShowLoading(true))
+                try {
+                    // The icon zip is fetched and unpacked and the launcher apps read off the main
+                    // thread; then each icon gets the app its name stands for.
+                    val files = withContext(Dispatchers.IO) {
+                        ImageAssetLoader(action.fileUrl, iconManager).load().orEmpty()
+                    }
+                    val apps = withContext(Dispatchers.IO) { loadInstalledApps(packageManager) }
+                    @Suppress("UNCHECKED_CAST")
+                    val match = InstalledAppsContinuation(this@InstallThemeViewModel, files, apps, null)
+                        as suspend CoroutineScope.() -> List<AppIconFileData>
+                    val matched = withContext(Dispatchers.Default, match)
+                    sendEvent(UpdateInstalledApp(apps))
+                    sendEvent(UpdateAppIconFiles(matched))
+                    sendEvent(ShowLoading(false))
+                } catch (e: Exception) {
+                    sendEvent(ShowLoading(false))
+                    showError(e.message ?: "Something went wrong")
+                }
+            }
+
+            is CreateIconState -> {
+                val pinned = getInstalledAppUseCase.createIcon(action.drawable, action.installedApps, action.previewUrl)
+                if (pinned) action.successCallback.invoke() else action.failureCallback.invoke()
             }
 
             is UpdateExpectedAppForIconAction -> sendEvent(UpdateExpectedAppForIconEvent(action.iconId, action.expectedApp))

@@ -12,7 +12,7 @@ import classic.ClassicTexts;
 import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.ThemesCatalog;
 import co.garrebex.base.data.api.model.WallpaperCategory;
-import coin.CallbackInvoker;
+import app.coin.CallbackInvoker;
 import app.coin.CoinShopArg;
 import app.coin.RewardContentLambda;
 import collections.CollectionUtils;

@@ -30,7 +30,7 @@ public final class TabRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int flag;
         H.c_2 $this$Row = (H.c_2) scope;
         int it = ((Number) index).intValue();

@@ -20,7 +20,7 @@ import app.subscription.SubscriptionLinksItem;
 
 import app.theme.install.CallbackInvoker;
 import app.theme.install.UnlockWallpaper;
-import app.theme.install.WallpaperViewModel;
+import app.theme.install.InstallThemeViewModel;
 
 import app.ui.compose.ScreenLambda;
 
@@ -119,7 +119,7 @@ public final class WidgetScreenLambda implements Function1 {
                     // Wraps the caller's callback so the unlock event can invoke it when done.
                     CallbackInvoker invoker = new CallbackInvoker(callback, 2);
                     UnlockWallpaper unlock = new UnlockWallpaper(0, themeId, catalogId, converted, invoker);
-                    ((WallpaperViewModel) this.first).sendEvent(unlock);
+                    ((InstallThemeViewModel) this.first).sendEvent(unlock);
                     return Unit.INSTANCE;
                 }
             default:
