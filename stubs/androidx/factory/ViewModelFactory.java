@@ -20,7 +20,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             "app.ui.ThemesLoadedEvent",
             "app.ui.catalog.IconsViewModel",
             "app.ralvalia.InstallIconViewModel",
-            "app.theme.install.WallpaperViewModel",
+            "app.theme.install.InstallThemeViewModel",
             "app.screen2.ScreenViewModel",
             "install.widget.InstallWidgetViewModel",
             "intro.IntroViewModel",

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged facade; U is androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler, ...), handed on to the served delegate.
+// Stands in for an R8-merged facade; U is androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler, ...), handed on to the served delegate;
+// i is Compose's Image(painter, contentDescription, modifier, ...), an Image node showing the painter.
 package g4;
 
 import android.content.Context;
@@ -18,5 +19,12 @@ public final class r_2 {
         return new b2.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
                 (Context context) -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    public static void i(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.emit(composer, "Image", (androidx.compose.ui.Modifier) modifier,
+                androidx.compose.ui.node.UiNodes.props("contentDescription", contentDescription, "resource", painter.describe()), null);
     }
 }

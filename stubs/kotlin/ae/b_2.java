@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
 // Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in), i = the app's language
-// row (app.language.LanguageRows); the others (k, l, n, L, Y) are not here yet.
+// row (app.language.LanguageRows), Y = painterResource(id); the others (k, l, n, L) are not here yet.
 package ae;
 
 import kotlin.ResultKt;
@@ -30,6 +30,13 @@ public final class b_2 {
     public static void i(app.language.AppLocale appLocale, boolean selected, boolean showLabel,
             kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.language.LanguageRows.LanguageItem(appLocale, selected, showLabel, onSelected, composer, changed, defaults);
+    }
+
+    /** painterResource(id): the drawable's painter, named by its resource entry. */
+    public static v0.c_2 Y(int id, androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources resources =
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources();
+        return new v0.c_2(id, resources.getResourceEntryName(id));
     }
 
     /** HorizontalPager(state, modifier, ..., key, ..., pageContent) as compiled code calls it. */

@@ -15,8 +15,8 @@ import app.ralvalia.SubmitIconCoroutine;
 import app.parcel.BonusItemsCallback;
 import app.receiver.ReceiverCallback;
 import app.result.SubscriptionContentLambda;
-import app.screen2.ScreenItemData;
-import app.screen2.ScreenItemInfo;
+import app.screen2.ShowAdEvent;
+import app.screen2.ScreenArgs;
 import app.screen2.ScreenViewModel;
 import app.serializers.InstalledApp;
 import app.serializers.WidgetCatalog;
@@ -193,15 +193,15 @@ public final class MultiActionFunction implements Function1 {
                 {
                     // This case never reads obj. It depends only on the captured screen info, so
                     // any argument gives the same event.
-                    ScreenItemInfo info = (ScreenItemInfo) this.second;
-                    String appName = info.appName;
+                    ScreenArgs info = (ScreenArgs) this.second;
+                    String appName = info.screenName;
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     BottomSheetState bottomSheetState = (BottomSheetState) this.fourth;
                     // The sheet actions hold the scope and sheet state so the view model can close
                     // or drive the sheet once it has handled the event.
                     BottomSheetActions bottomSheetActions = new BottomSheetActions(4, coroutineScope, bottomSheetState);
-                    String imagePath = info.imagePath;
-                    ScreenItemData data = new ScreenItemData(0, appName, imagePath, bottomSheetActions);
+                    String imagePath = info.sourceName;
+                    ShowAdEvent data = new ShowAdEvent(0, appName, imagePath, bottomSheetActions);
                     ((ScreenViewModel) this.first).handleEvent(data);
                     return Unit.INSTANCE;
                 }

@@ -16,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SizeModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function2 block;
 	public final int value;
-	public final z5.g_2 sizeMode;
+	public final app.widget4.WidgetSizeMode sizeMode;
 
-	public SizeModeCoroutine(Function2 block, int value, z5.g_2 sizeMode, Continuation continuation) {
+	public SizeModeCoroutine(Function2 block, int value, app.widget4.WidgetSizeMode sizeMode, Continuation continuation) {
 		super(2, continuation);
 		this.block = block;
 		this.value = value;
@@ -46,7 +46,7 @@ public final class SizeModeCoroutine extends SuspendLambda implements Function2<
 		ae.b_2.d0(result);
 		Function2 block = this.block;
 		Integer value = this.value;
-		z5.g_2 sizeMode = this.sizeMode;
+		app.widget4.WidgetSizeMode sizeMode = this.sizeMode;
 		// The int is boxed, because Function2 takes objects.
 		block.invoke(value, sizeMode);
 		return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.startup
 
+import co.garrebex.base.data.firestore.model.StoreUser
 import app.analytics3.AnalyticsHelper
 import android.app.Activity
 import android.content.Context
@@ -72,8 +73,8 @@ class StorekitManager(
     val callback = Callback(this)
 
     /** Runs [StoreUserLoadJob] on the manager scope and waits for it. */
-    suspend fun loadState() {
-        scope.async { StoreUserLoadJob(this@StorekitManager).run() }.await()
+    suspend fun loadState(): StoreUser {
+        return scope.async { StoreUserLoadJob(this@StorekitManager).run() }.await()
     }
 
     fun setUser(
@@ -85,8 +86,8 @@ class StorekitManager(
     }
 
     fun updateUser(
-        userAuth: AuthUser,
-        provider: AuthProvider,
+        userAuth: AuthUser?,
+        provider: AuthProvider?,
     ) {
         state = StorekitState.copy(state, false, null, null, null, null, null, 0, userAuth, provider, null, 1279)
         logUserProperties()

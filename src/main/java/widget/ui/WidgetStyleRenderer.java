@@ -11,7 +11,7 @@ import app.widget2.VerticalTextWidgetStyle;
 
 import La.u_2;
 
-import O9.ViewModelResolver;
+import app.layouts.ViewModelResolver;
 
 import R6.AnalyticsParams;
 import R6.j_2;
@@ -69,57 +69,57 @@ public final class WidgetStyleRenderer implements Function2 {
                     // Each case opens its own keyed group and closes it with r(false); the keys
                     // must stay unique and the calls paired.
                     composer.W(-1328637103);
-                    // Each renderer gets the link's widget id, the bitmap taken from the holder, and
+                    // Each renderer gets the link's size mode, the bitmap taken from the holder, and
                     // the style from n7.a_2.V cast to that case's type.
-                    v8.e_2.b(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (AnalogClockWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    v8.e_2.b(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 1:
                     composer.W(-1328345951);
-                    E_2.a(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (AnalogClockColorfulWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    E_2.a(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockColorfulWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 2:
                     composer.W(-1328049095);
                     // Cases 2 and 3 share the corners style type but use different renderers.
-                    N6.a_2.f(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    N6.a_2.f(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 3:
                     composer.W(-1327774280);
-                    u_2.e(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    u_2.e(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 4:
                     composer.W(-1327508889);
                     // The image renderer takes no style object, and its arguments come in a
                     // different order.
-                    ViewModelResolver.h(64, composer, (Bitmap) this.$bitmapHolder.element, this.$widgetLinkDto.widgetId);
+                    ViewModelResolver.bitmapContent(64, composer, (Bitmap) this.$bitmapHolder.element, this.$widgetLinkDto.widgetSizeMode);
                     composer.r(false);
                     break;
                 case 5:
                     composer.W(-1327310861);
-                    v9.b_2.e(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (BottomTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    v9.b_2.e(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (BottomTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 6:
                     composer.W(-1327037317);
-                    AnalyticsParams.d(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (LayersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    AnalyticsParams.d(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (LayersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 7:
                     composer.W(-1326764145);
-                    j_2.f(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (VerticalTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    j_2.f(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (VerticalTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 8:
                     composer.W(-1326481549);
-                    UiUtils.SizedBitmapContent(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (AlignStartWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    UiUtils.SizedBitmapContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AlignStartWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 9:
                     composer.W(-1326202983);
-                    ComposeViewUtils.ScaledBitmap(this.$widgetLinkDto.widgetId, (Bitmap) this.$bitmapHolder.element, (CenterTextStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    ComposeViewUtils.ScaledBitmap(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CenterTextStyle) n7.a_2.V(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 default:

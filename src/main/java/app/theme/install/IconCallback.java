@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultNavArgs;
 import navigation.Navigator;
+import kotlinx.serialization.json.Json;
 
 /**
  * Navigation callback for a created icon; id 0 shows the result directly, other ids route to the

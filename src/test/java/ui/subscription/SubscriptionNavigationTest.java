@@ -1,0 +1,120 @@
+package ui.subscription;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.datastore.core.okio.OkioStorage;
+
+import app.firestore.user.UserFirestoreStore;
+import app.remoteconfig.DefaultRemoteConfig;
+import app.remoteconfig.SubscriptionPackage;
+import app.reward.RewardRepository;
+import app.startup.Failed;
+import app.startup.Loading;
+import app.startup.StorekitManager;
+import app.startup.StorekitState;
+import app.startup.UserType;
+import billing.BillingClientWrapper;
+import billing.LocalBillingClient;
+import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
+import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
+import co.garrebex.mlstorekit.model.StoreProduct;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The paywall's view model: it shows the store's packages, and choosing one starts a purchase that ends unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionNavigationTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private StorekitManager manager;
+    private ArrayList<SubscriptionPackage> packages;
+
+    @Before
+    public void createManagerWithPackages() throws Exception {
+        UserFirestoreStore users = new UserFirestoreStore();
+        users.db = FirebaseFirestore.getInstance();
+        manager = new StorekitManager(context, new RewardRepository(context, Json.Default), new BillingClientWrapper(context), users);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
+        RemoteSubscriptionProducts ids = Json.Default.decodeFromString(RemoteSubscriptionProducts.Companion.serializer(),
+                (String) DefaultRemoteConfig.defaults.get("product_ids"));
+        List<StoreProduct> products = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> manager.getBillingRepository().loadProducts(ids.getSubscriptions(), ids.getIaps(), cont));
+        List<RemoteConfigSubscription> items = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(RemoteConfigSubscription.Companion.serializer()),
+                (String) DefaultRemoteConfig.defaults.get("subscription_items"));
+        packages = StorekitManager.Companion.mapSubscriptionProducts(items, products);
+        // Mask 2039 replaces only the subscription packages; the manager then publishes its state.
+        manager.state = StorekitState.copy(manager.state, false, null, null, packages, null, null, 0, null, null, null, 2039);
+        manager.logUserProperties();
+    }
+
+    @After
+    public void endProcess() {
+        LocalBillingClient.clearPurchases();
+        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
+            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
+            return null;
+        });
+    }
+
+    @Test
+    public void choosingAPackageStartsThePurchaseWhichEndsNotPurchased() throws Exception {
+        SubscriptionNavigation paywall = new SubscriptionNavigation(manager);
+        SubscriptionState shown = (SubscriptionState) paywall.state.getValue();
+        assertEquals(packages, shown.subPackages);
+        assertEquals("tw.subs.weekly_3_99 $3.99", shown.subPackages.get(0).storePackage.getProductId() + " " + shown.subPackages.get(0).formattedPrice());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.getPurchaseFlow().setValue(Loading.INSTANCE);
+        new SubscriptionActivityAction(paywall, activity, 0).invoke(packages.get(0));
+        awaitPhase(Failed.INSTANCE);
+
+        assertEquals("tw.subs.weekly_3_99", manager.getPurchaseDto().usageType);
+        assertFalse(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.checkPremium(cont)));
+        assertEquals(UserType.FREE, manager.state.userType);
+        assertNull(((SubscriptionState) paywall.state.getValue()).pastPurchase);
+    }
+
+    @Test
+    public void theRestoreLinkRestoresOnlyWhatTheStoreHolds() throws Exception {
+        SubscriptionNavigation paywall = new SubscriptionNavigation(manager);
+        paywall.handleEvent(DismissEvent.INSTANCE);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserType.FREE, manager.state.userType);
+
+        // Only a test's own call marks a purchase.
+        LocalBillingClient.markPurchased(context.getPackageName(), "tw.subs.monthly_7_99");
+        paywall.handleEvent(DismissEvent.INSTANCE);
+        for (int i = 0; i < 300 && manager.state.userType != UserType.PREMIUM; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(UserType.PREMIUM, manager.state.userType);
+    }
+
+    private void awaitPhase(Object phase) throws InterruptedException {
+        for (int i = 0; i < 300 && manager.getPurchaseFlowView().getValue() != phase; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(phase, manager.getPurchaseFlowView().getValue());
+    }
+}
