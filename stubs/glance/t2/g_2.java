@@ -1,7 +1,7 @@
 // Stands in for androidx.glance.text.TextStyle under its R8 name: color, fontSize and fontWeight; a is copy$default.
 package t2;
 
-public final class g_2 {
+public class g_2 {
     public final u2.g_2 color;
     public final e1.m fontSize;
     public final c_2 fontWeight;

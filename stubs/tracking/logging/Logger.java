@@ -1,4 +1,4 @@
-// Stands in for an R8-merged logger: Timber.Forest's tag, and the WorkManager-style get().debug and log(priority, tag, message).
+// Stands in for an R8-merged logger: Timber.Forest's tag (its Tree's d/e called as debug()/error()), and the WorkManager-style get().debug and log(priority, tag, message).
 package logging;
 
 import android.util.Log;
@@ -13,8 +13,8 @@ public final class Logger {
     private Logger() {
     }
 
-    public static Timber.Tree tag(String tag) {
-        return Timber.tag(tag);
+    public static Tree tag(String tag) {
+        return new Tree(Timber.tag(tag));
     }
 
     public static Logger get() {
@@ -27,5 +27,22 @@ public final class Logger {
 
     public void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    /** Timber's tree for one tag, called as debug()/error(): the calls carry no message, and Timber logs none. */
+    public static final class Tree {
+        private final Timber.Tree tree;
+
+        Tree(Timber.Tree tree) {
+            this.tree = tree;
+        }
+
+        public void debug() {
+            tree.d("");
+        }
+
+        public void error() {
+            tree.e("");
+        }
     }
 }

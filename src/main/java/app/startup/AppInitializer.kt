@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import ads.manager.AdManager
+import ads.manager.NowCallback
 import ads.manager.SdkInitCallback
 import app.ads.config.AdUnitIds
 import app.ads.loaders.FullscreenAdLoader
@@ -104,13 +105,13 @@ class AppInitializer(
                     testDeviceIds
                 )
                 val adConfig = ApplovinAdAnalytics()
-                val extraCallbacks: List<() -> Unit> = emptyList()
+                val extraCallbacks: List<NowCallback> = emptyList()
                 // Receives the SDK init result; it is also called with false when setup throws, so
                 // the flow continues either way.
                 val initCallback = StoreLambda(0, initializer, callback, activity)
                 try {
-                    AdManager.adConfig = adConfig
-                    val listener = AdManager.adEventListener
+                    AdManager.provider = adConfig
+                    val listener = AdManager.lock
                     FullscreenAdLoader.init(listener)
                     NativeAdLoader.init(nativeAdId, listener, false)
                     val sdk = AppLovinSdk.getInstance(activity)
@@ -121,7 +122,7 @@ class AppInitializer(
                     val callbacks = AdManager.pendingCallbacks
                     callbacks.clear()
                     callbacks.addAll(extraCallbacks)
-                    for (cb in callbacks) cb.invoke()
+                    for (cb in callbacks) cb?.invoke(null)
                 } catch (t: Throwable) {
                     Log.e(AdManager.TAG, "init()", t)
                     // Any failure during setup, including SDK errors, reports a failed init

@@ -13,9 +13,10 @@ import app.common.ConsentErrorHandler
 import app.consent.ConsentManager
 import app.handlers.ConsentInfoFailureListener
 import app.listeners.ConsentInfoUpdateListener
+import app.startup.StartupAction as ConsentCallback
 import logging.Logger
 import app.remoteconfig.RemoteConfigReader
-import app.util.AdsIdKeys
+import contextutils.ContextExtensions as AdsIdKeys
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -46,7 +47,7 @@ class AppInitializerJob(
         val authService = initializer.firestore
         // Firestore must be set on the store before anything below reads or writes user data
         // through it.
-        authService.firestore = FirebaseFirestore.getInstance()
+        authService.db = FirebaseFirestore.getInstance()
 
         Logger.tag("AppInitializer").debug()
 
@@ -55,7 +56,7 @@ class AppInitializerJob(
         RemoteConfigReader.fetchRemoteConfig()
         Logger.tag("AppInitializer").debug()
 
-        initializer.sessionManager.applySavedLanguage()
+        initializer.sessionManager.initLandingLanguage()
         Logger.tag("AppInitializer").debug()
 
         RemoteConfigReader.getRemoteConfig().getString("adjust_tokens")
@@ -71,7 +72,7 @@ class AppInitializerJob(
         // order passed to the manager.
         val provider = MissionEventHandler(context, 0)
 
-        AnalyticsManager.gaidFallback = ResourceLookup(13)
+        AnalyticsManager.gaidFallback = ResourceLookup(13) as () -> Unit
 
         AnalyticsManager.initialize(
             true,
@@ -114,7 +115,7 @@ class AppInitializerJob(
         }
 
         Logger.tag("AppInitializer").debug()
-        initializer.repository.refresh()
+        initializer.repository.queryProducts()
 
         Logger.tag("AppInitializer").debug()
 
@@ -132,14 +133,14 @@ class AppInitializerJob(
         val firebaseUser = auth.currentUser
         val authUser = if (firebaseUser != null) AuthUser(firebaseUser) else null
         Logger.tag("AuthenticationService").debug()
-        val storekitManager = authRepository.storekitManager
+        val storekitManager = authRepository.host
         if (authUser == null) {
             storekitManager.updateUser(null, null)
         } else {
             // Safe to assert here because authUser is only non-null when firebaseUser was
             // non-null.
             val providerId = firebaseUser!!.providerId
-            storekitManager.onSignedIn(
+            storekitManager.setUser(
                 authUser,
                 when (providerId) {
                     "google.com" -> AuthProvider.GOOGLE
@@ -154,7 +155,7 @@ class AppInitializerJob(
             AppInitializer.initAds(
                 initializer,
                 AdsIdKeys.findActivity(context),
-                AppInitCoroutine(onComplete, initializer)
+                AppInitCoroutine(onComplete, initializer, null) as suspend () -> Unit
             )
         } else {
             val activity = AdsIdKeys.findActivity(context)

@@ -1,5 +1,6 @@
 package app.startup
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import analytics.Analytics
 import app.pritavel.serializer.MissionType
@@ -9,6 +10,7 @@ import app.reward.ClaimHistorySaver
 import app.reward.SaveRewardAction
 import co.garrebex.base.data.coin_mission.PritaVel
 import co.garrebex.base.data.firestore.model.RewardClaimHistory
+import datastore.getDataStore3
 import kotlinx.coroutines.async
 
 /**
@@ -21,8 +23,8 @@ class MissionClaimer(
 
     suspend fun claim(): Boolean {
         val data = repository.scope.async { RewardSnapshotLoader(repository).load() }.await()
-        val alert = mission.numTimes
-        val height = mission.timeInterval
+        val alert = mission.getNumTimes()
+        val height = mission.getTimeInterval()
         var bg = when (mission.type) {
             MissionType.DAILY_GIFT -> data.dailyMission
             MissionType.RATE -> data.rateMission
@@ -36,33 +38,31 @@ class MissionClaimer(
             } else if (bg.rewardCount < alert) {
                 bg.copy(rewardCount = bg.rewardCount + 1)
             } else {
-                // At the limit within the interval the record stays unchanged, yet history and
-                // coins below are still written.
-                bg
+                // At the limit within the interval the claim is refused: nothing is written.
+                return false
             }
         try {
-            val store = repository.rewardStore
+            val store = repository.authRepository
             // Only the claimed mission's slot is non-null, so the other three records are passed
             // as null.
-            store.dataStore.edit { preferences ->
+            store.getDataStore3().edit(
                 SaveRewardAction(
                     store,
-                    dailyReward = if (mission.type == MissionType.DAILY_GIFT) bg else null,
-                    rateReward = if (mission.type == MissionType.RATE) bg else null,
-                    watchReward = if (mission.type == MissionType.WATCH_REWARD) bg else null,
-                    shareReward = if (mission.type == MissionType.SHARE) bg else null,
-                ).invoke(preferences)
-            }
+                    if (mission.type == MissionType.DAILY_GIFT) bg else null,
+                    if (mission.type == MissionType.RATE) bg else null,
+                    if (mission.type == MissionType.WATCH_REWARD) bg else null,
+                    if (mission.type == MissionType.SHARE) bg else null,
+                    null,
+                ) as suspend (MutablePreferences) -> Unit
+            )
             val history =
-                RewardClaimHistory(mission = mission.type, coinReward = mission.coinAmount)
+                RewardClaimHistory(missionType = mission.type, rewardCoin = mission.coinAmount)
             // History goes in a second, separate edit, so a failure here leaves the updated
             // counter already saved.
-            store.dataStore.edit { p ->
-                ClaimHistorySaver(store, history)(p)
-            }
+            store.getDataStore3().edit(ClaimHistorySaver(store, history, null) as suspend (MutablePreferences) -> Unit)
             // Coins are credited only after both edits succeed; any exception skips it and returns
             // false.
-            repository.pritaVelManager.rewardPritaVel(mission)
+            PritaVelRewardJob(repository.store, mission).run()
             return true
         } catch (e: Exception) {
             Logger2.tag("b0")

@@ -4,6 +4,10 @@ import app.analytics.events.AnalyticsEvent
 import app.analytics.AnalyticsManager
 import app.analytics.params.AnalyticsParams
 import co.garrebex.base.data.coin_mission.PritaVel
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.reward.AddCoinsAction
+import datastore.getDataStore3
 
 /**
  * Credits mission coins to the signed-in user's account, or locally when no user id exists.
@@ -13,13 +17,13 @@ class PritaVelRewardJob(
     private val mission: PritaVel
 ) {
     suspend fun run() {
-        val uid = repository.state.currentUser?.id
+        val uid = repository.state.authUser?.uid
         // A null or empty id counts as signed out.
         if (!uid.isNullOrEmpty()) {
-            repository.userRepository.addCoins(uid, mission.coinAmount)
+            repository.userRepository.updateUserScore(uid, mission.coinAmount)
         } else {
             // Not signed in: keep the coins locally
-            repository.firestoreSource.addCoins(mission.coinAmount)
+            repository.firestoreSource.getDataStore3().edit(AddCoinsAction(mission.coinAmount, null) as suspend (MutablePreferences) -> Unit)
         }
 
         // A zero or negative amount is still applied above but is not logged as an event.
@@ -27,7 +31,7 @@ class PritaVelRewardJob(
             val map = AnalyticsParams.withCommonParams(
                 mutableMapOf(
                     "mission" to mission.type.eventName,
-                    "value" to mission.coinAmount
+                    "value" to mission.coinAmount.toString()
                 )
             )
             AnalyticsManager.logEvent(AnalyticsEvent("get_free_coin", map))

@@ -53,13 +53,13 @@ public final class StartupAction implements Function0 {
                     Boolean success = Boolean.TRUE;
                     pairs[0] = new Pair("isSuccess", success);
                     LinkedHashMap map = collections.MapUtils.linkedMapOf(pairs);
-                    app.analytics.AnalyticsManager.logEvent(new events.AnalyticsEvent("consent_ad", map));
+                    app.analytics.AnalyticsManager.logEvent(new app.analytics.events.AnalyticsEvent("consent_ad", map));
                     Activity activity = contextutils.ContextExtensions.findActivity((Context) second);
                     Function0 onInit = (Function0) third;
                     AppInitializer initializer = (AppInitializer) first;
                     // Initialization gets the activity found from the passed context, and a
                     // coroutine that calls onInit and then marks the initializer as done.
-                    AppInitializer.runInitialization(initializer, activity, new AppStartCoroutine(onInit, initializer, null));
+                    AppInitializer.Companion.initAds(initializer, activity, new AppStartCoroutine(onInit, initializer, null));
                     return unit;
                 }
             case 1:
