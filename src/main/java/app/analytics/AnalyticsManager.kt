@@ -5,7 +5,7 @@ import app.analytics.events.AnalyticsEvent
 import app.analytics.handlers.AnalyticsHandler
 import app.analytics.params.AnalyticsParams
 import app.analytics2.AdjustConfigParams
-import app.analytics2.AdjustEventParams
+import app.analytics2.ActivityLifecycleTracker as AdjustEventParams
 import app.analytics2.FacebookConfigParams
 import app.analytics2.QonVersionConfigParams
 import logging.Logger2

@@ -3,7 +3,7 @@ package app.analytics
 import android.content.Context
 import android.os.Build
 import app.analytics2.AdjustConfigParams
-import app.analytics2.AdjustEventParams
+import app.analytics2.ActivityLifecycleTracker as AdjustEventParams
 import logging.Logger2
 import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -5,9 +5,6 @@ import app.analytics.params.AnalyticsParams
 /** Settings the Adjust tracker is created with. */
 class AdjustConfigParams : AnalyticsParams()
 
-/** Handed to the caller's Adjust callback when the Adjust tracker is set up. */
-class AdjustEventParams : AnalyticsParams()
-
 /** The Qonversion project key the Qonversion tracker starts with. */
 class QonVersionConfigParams(val projectKey: String) : AnalyticsParams()
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for WidgetRepository.load. It saves the locals across suspension points.
+ * Resume frame for WidgetRepository.getCatalogState. It saves the locals across suspension points.
  */
 public final class ThemeLoadContinuation extends ContinuationImpl {
     public WidgetRepository L$0;
@@ -21,8 +21,8 @@ public final class ThemeLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells load that it is being resumed, not entered fresh.
+        // Setting the sign bit of label tells getCatalogState that it is being resumed, not entered fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(this);
+        return this.this$0.getCatalogState(this);
     }
 }

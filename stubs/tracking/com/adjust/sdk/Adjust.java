@@ -30,6 +30,14 @@ public final class Adjust {
                 + " network=" + adRevenue.adRevenueNetwork + " placement=" + adRevenue.adRevenuePlacement + " callbackParameters=" + adRevenue.callbackParameters);
     }
 
+    public static void onResume() {
+        Log.i(TAG, "onResume");
+    }
+
+    public static void onPause() {
+        Log.i(TAG, "onPause");
+    }
+
     public static void trackPlayStoreSubscription(AdjustPlayStoreSubscription subscription) {
         Log.i(TAG, "trackPlayStoreSubscription sku=" + subscription.getSku() + " price=" + subscription.getPrice() + " currency=" + subscription.getCurrency()
                 + " orderId=" + subscription.getOrderId() + " purchaseTime=" + subscription.getPurchaseTime());
