@@ -22,7 +22,7 @@ object k0_2 {
 
 object m0_2 {
     @JvmStatic
-    fun b(icon: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int) {
-        androidx.compose.material3.iconNode(icon.name, null, modifier, Color(tint.toULong()))
+    fun b(icon: ImageVector, modifier: Any?, tint: Long, composer: Composer, changed: Int) {
+        androidx.compose.material3.iconNode(icon.name, null, modifier as Modifier?, Color(tint.toULong()))
     }
 }

@@ -26,8 +26,9 @@ open class TypographySet(
 
     @JvmField val headline = e
     @JvmField val titleStyle = f
+    @JvmField val title = text.TextStyleHolder(this.h6)
     @JvmField val titleMedium = g
-    @JvmField val body = i
+    @JvmField val body = text.TextStyleHolder(this.body1)
     @JvmField val bodyStyle = i
     @JvmField val bodyMedium = j
     @JvmField val label = k

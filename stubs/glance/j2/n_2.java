@@ -1,9 +1,9 @@
-// Stands in for androidx.glance.GlanceModifier.Companion under its R8 name (b): the empty modifier.
+// Stands in for androidx.glance.GlanceModifier.Companion under its R8 name (b): the empty modifier (also modifiers.Modifier.Companion).
 package j2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements GlanceModifier {
+public final class n_2 implements modifiers.Modifier {
     public static final n_2 b = new n_2();
 
     private n_2() {

@@ -11,6 +11,11 @@ public final class ComposeUtils {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
 
+    // Int.sp
+    public static long sp(int value) {
+        return scaleSp(4294967296L, value);
+    }
+
     // Double.em
     public static long em(double value) {
         return scaleSp(8589934592L, (float) value);

@@ -9,6 +9,10 @@ public final class StringUtils {
         return first + second;
     }
 
+    public static String concat(int first, String second) {
+        return first + second;
+    }
+
     public static String concat3(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }

@@ -100,13 +100,13 @@ public final class IntroPageContent extends Lambda implements Function2 {
          Function1 backgroundConstraints = (Function1) backgroundConstraintsValue;
          q.r(false);
          // Background image fills the whole layout and is tied to the background reference.
-         v8.AssetImages.assetImage("images/bg_intro.png", k1.h_2.b(imageModifier, backgroundRef, backgroundConstraints), null, null, null, null, G0.k_2.a, 0.0F, null, 0, q,
+         app.image.AssetImages.assetImage("images/bg_intro.png", k1.h_2.b(imageModifier, backgroundRef, backgroundConstraints), null, null, null, null, G0.k_2.a, 0.0F, null, 0, q,
                1572870, 956);
          o_2 buttonModifier = android.support.v4.media.session.b_2.s(androidx.compose.foundation.layout.a_2.x(G.c_2.j(androidx.compose.foundation.layout.a_2.t(k1.h_2.b(baseModifier,
                buttonRef, IntroConstraints.START_ANCHOR), 16.0F, 0.0F, 2)), 32), M.f_2.a);
          // White at 20 percent alpha gives the button its translucent fill.
          long translucentColor = t_2.b(t_2.b, 0.2F);
-         K9.c_2 shape = J_2.a;
+         androidx.compose.ui.graphics.Shape shape = J_2.a;
          o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonModifier, translucentColor, shape);
          IntroViewModel viewModel = $viewModel;
          y_2 navigator = $navigator;
@@ -148,7 +148,7 @@ public final class IntroPageContent extends Lambda implements Function2 {
          }
          I0.h_2 setModifier = I0.j_2.d;
          X.d_2.Z(q, buttonMaterialized, setModifier);
-         w0.f_2 icon = G_2.D();
+         androidx.compose.ui.graphics.vector.ImageVector icon = G_2.D();
          o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(baseModifier, 24);
          long baseColor = t_2.e;
          m0_2.b(icon, iconModifier, baseColor, q, 3504);

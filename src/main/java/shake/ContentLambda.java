@@ -21,7 +21,7 @@ import I0.h_2;
 import I0.i_2;
 import I0.j_2;
 
-import P4.RewardClaimHistory2;
+import model.RewardClaimHistory2;
 
 import S.X1;
 
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function3 {
                             }
                             RewardClaimHistory2 claim = (RewardClaimHistory2) item;
                             // Items are numbered from 1, so the first claim shows position 1.
-                            RewardComposablesKt.RewardClaimItem(androidx.compose.foundation.layout.a_2.e(((V_2) flowRowScope).a(true), 1.0F), nextIndex, claim.c, composer,
+                            RewardComposablesKt.RewardClaimItem(androidx.compose.foundation.layout.a_2.e(((V_2) flowRowScope).a(true), 1.0F), nextIndex, claim.claimStatus, composer,
                                     0);
                             list.add(unit);
                             index = nextIndex;

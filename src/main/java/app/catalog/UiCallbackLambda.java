@@ -3,8 +3,8 @@ package app.catalog;
 import A.ShakeDisposable;
 import H.LazyListBuilder;
 import N.KeyboardActionScope;
-import N5.BannerAd;
-import N5.BannerRegistry;
+import app.ads.manager.BannerAdEntry;
+import app.ads.manager.BannerAdCache;
 import N5.NativeAdHolder;
 import Fd.NativeAdListener;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -20,7 +20,7 @@ import f0.ComposableLambda;
 import o0.FocusManager;
 import q0.GraphicsLayerScope;
 import app.analytics.AnalyticsManager;
-import rb.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import shake.ShakeState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import java.util.Set;
 import app.analytics3.AnalyticsHelper;
 import app.auth.AuthProvider;
 import app.auth.AuthUser;
-import app.auth.flow.LoginState;
+import app.auth.flow.SignInState;
 import app.auth.flow.LoginViewModel;
 import app.player.ReviewCallbacks;
 import app.player.SpacerSlots;
@@ -89,12 +89,12 @@ public final class UiCallbackLambda implements Function1 {
                 // The captured ref itself must be non-null, but its element may still be null.
                 Intrinsics.checkNotNullParameter((ObjectRef) this.captured, "$bannerAd");
                 Intrinsics.checkNotNullParameter(maxAdView, "it");
-                BannerAd bannerAd = (BannerAd) ((ObjectRef) this.captured).element;
+                BannerAdEntry bannerAd = (BannerAdEntry) ((ObjectRef) this.captured).element;
                 // The banner is moved from the active set to the recycled set, so it is never
                 // counted in both. Nothing happens if no banner was assigned.
                 if (bannerAd != null) {
-                    BannerRegistry.activeBanners.remove(bannerAd);
-                    BannerRegistry.recycledBanners.add(bannerAd);
+                    BannerAdCache.inUse.remove(bannerAd);
+                    BannerAdCache.pool.add(bannerAd);
                 }
                 return unit;
             case 5:
@@ -126,10 +126,10 @@ public final class UiCallbackLambda implements Function1 {
                 if (authUser != null) {
                     // Sets the flag to true, sets the user and the provider, and keeps the
                     // remaining fields. 24 is the copy default mask.
-                    loginViewModel.updateState(LoginState.copy$default((LoginState) loginViewModel.state.getValue(), true, authUser, AuthProvider.FACEBOOK, null, null, 24));
+                    loginViewModel.setState(SignInState.copy$default((SignInState) loginViewModel.state.getValue(), true, authUser, AuthProvider.FACEBOOK, null, null, 24));
                     LinkedHashMap defaultParams = AnalyticsHelper.defaultParams;
                     AnalyticsManager analyticsManager = AnalyticsManager.INSTANCE;
-                    AnalyticsManager.logEvent(new AnalyticsEvent("login", AnalyticsHelper.buildParams(null)));
+                    AnalyticsManager.logEvent(new AnalyticsEvent("login", AnalyticsHelper.withDefaultParams(null)));
                 }
                 return unit;
             default:

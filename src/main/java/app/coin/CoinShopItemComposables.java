@@ -7,7 +7,7 @@ import X.d0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.image.AssetImages;
 import ui.theme.AppTypography;
-import app.widget.Spacers;
+import app.premium.Spacers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

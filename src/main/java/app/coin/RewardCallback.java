@@ -25,6 +25,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * Serves as an ad-status callback, a one-argument lambda chosen by caseId, and an HTTP callback

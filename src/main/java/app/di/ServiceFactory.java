@@ -117,7 +117,7 @@ public final class ServiceFactory implements Provider {
                         // itself, so it depends on index 1 through owner.storekitManager.
                         StorekitManager storekitConfig = (StorekitManager) owner.storekitManager.get();
                         Intrinsics.checkNotNullParameter(storekitConfig, "storekitManager");
-                        Object status = storekitConfig.stateFlowView;
+                        Object status = storekitConfig.getStateFlowView();
                         Preconditions.checkNotNull(status);
                         return status;
 

@@ -53,7 +53,7 @@ public final class NavActionLambda implements Function2 {
             // Case 0 opens the widget config screen for a pinned widget id and size mode.
             case 0: {
                 int widgetId = (Integer)argument;
-                z5.g_2 sizeMode = (z5.g_2)secondArgument;
+                app.widget4.WidgetSizeMode sizeMode = (app.widget4.WidgetSizeMode)secondArgument;
                 y_2 navController = (y_2)first;
                 Intrinsics.f(navController, "$navController");
                 CoroutineScope scope = (CoroutineScope)second;

@@ -17,4 +17,13 @@ public final class Spacers {
         }
         LayoutsKt.spacer(a_2.m(Modifier.Companion, height), composer);
     }
+
+    public static final void Spacer(float height, Composer composer, int changed, int defaults) {
+        VerticalGap(height, composer, changed, defaults);
+    }
+
+    /** The horizontal gap: an empty Spacer of the given width in dp. */
+    public static final void horizontalSpace(float width, Composer composer, int changed, int defaults) {
+        LayoutsKt.spacer(a_2.B(Modifier.Companion, width), composer);
+    }
 }

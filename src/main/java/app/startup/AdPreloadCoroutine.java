@@ -3,13 +3,13 @@ package app.startup;
 import android.content.Context;
 
 import adids.AdUnitIds;
-import adloading.AdLoader;
+import app.util2.TaggedHolder;
 import ads.manager.AdManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import remoteconfig.IdsConfigProvider;
+import app.remoteconfig.RemoteConfigReader;
 import results.Results;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -42,22 +42,22 @@ public final class AdPreloadCoroutine extends SuspendLambda implements Function2
         androidx.lifecycle.L_2.k.h.c(manager);
         // Native and banner ids are resolved but not loaded here; only the three full-screen
         // loaders below are loaded.
-        AdUnitIds.resolve(IdsConfigProvider.getIdsConfig().getNativeAdId());
+        AdUnitIds.resolve(RemoteConfigReader.getAdIdConfigs().getNativeAdId());
         Intrinsics.checkNotNullParameter(this.$context, "context");
-        AdUnitIds.resolve(IdsConfigProvider.getIdsConfig().getBannerAdId());
-        AdLoader interstitialLoader = AdManager.interstitialLoader;
+        AdUnitIds.resolve(RemoteConfigReader.getAdIdConfigs().getBannerAdId());
+        TaggedHolder interstitialLoader = AdManager.interstitialAd;
         // Each loader may not have been created yet, so a null loader is skipped instead of
         // throwing.
         if (interstitialLoader != null) {
-            interstitialLoader.load();
+            interstitialLoader.loadAd();
         }
-        AdLoader openAdLoader = AdManager.openAdLoader;
+        TaggedHolder openAdLoader = AdManager.appOpenAd;
         if (openAdLoader != null) {
-            openAdLoader.load();
+            openAdLoader.loadAd();
         }
-        AdLoader rewardedLoader = AdManager.rewardedLoader;
+        TaggedHolder rewardedLoader = AdManager.rewardedAd;
         if (rewardedLoader != null) {
-            rewardedLoader.load();
+            rewardedLoader.loadAd();
         }
         return Unit.INSTANCE;
     }

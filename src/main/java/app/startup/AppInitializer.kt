@@ -43,7 +43,9 @@ class AppInitializer(
      * Scope outlives any single caller; jobs launched here are not cancelled when initialization
      * times out.
      */
-    private val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField
+    internal val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField
     internal var initialized = false
 
     suspend fun initWithTimeout(context: Context, onComplete: () -> Unit, errorCallback: ErrorCallback) {

@@ -1,6 +1,7 @@
 package app.startup
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class ConsentGateJob(
         if (!realEnable) {
             // Ad slot loading is switched to the main thread.
             withContext(Dispatchers.Main) {
-                AdSlots.loadAll(context)
+                (AdPreloadCoroutine(context, null) as suspend CoroutineScope.() -> Unit)(this)
             }
         }
         callback.invoke()

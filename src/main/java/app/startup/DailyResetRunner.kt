@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class DailyResetRunner(private val owner: AppInitializer) {
     suspend fun run() {
         val adsLoader = owner.adsLoader
-        // Runs resetIcons on the IO dispatcher to keep disk work off the caller's thread.
-        withContext(Dispatchers.IO) { resetIcons(adsLoader) }
+        // Runs the icon refresh on the IO dispatcher to keep disk work off the caller's thread.
+        withContext(Dispatchers.IO) { adsLoader.refresh() }
     }
 }

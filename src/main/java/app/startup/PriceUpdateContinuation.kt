@@ -1,5 +1,7 @@
 package app.startup
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.reward.RewardRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -7,8 +9,11 @@ import kotlinx.coroutines.flow.map
 suspend fun StorekitManager.PriceUpdateContinuation() {
     val parent = state
 
-    state = parent.copy(
-        coinAmount = firestoreSource.getDataStore3(firestoreSource.context).data.map {  it[RewardRepository.USER_COIN_KEY] }.first() ?: 0
+    // Mask 1919 replaces only coinAmount.
+    state = StorekitState.copy(
+        parent, false, null, null, null, null, null,
+        (firestoreSource.getDataStore(firestoreSource.context) as DataStore<Preferences>).data.map {  it[RewardRepository.USER_COIN_KEY] as Int? }.first() ?: 0,
+        null, null, null, 1919
     )
     logUserProperties()
 }

@@ -19,3 +19,7 @@ suspend fun RewardRepository.incrementSessionCount() {
         IncrementSessionCountAction(2, null) as suspend (MutablePreferences) -> Unit,
     )
 }
+
+/** Whether ads are removed: the stored premium flag, as [ObservedFlow] stage 7 maps it. */
+val RewardRepository.isRemoveAds: Flow<Boolean>
+    get() = ObservedFlow((getDataStore(context) as DataStore<Preferences>).data, 7) as Flow<Boolean>

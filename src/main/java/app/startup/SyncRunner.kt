@@ -3,6 +3,6 @@ package app.startup
 class SyncRunner(private val owner: AppInitializer) {
     suspend fun run() {
         // Runs in the caller's context; no dispatcher switch is made here.
-        owner.tokenSource.sync()
+        owner.tokenSource.refresh()
     }
 }

@@ -29,6 +29,9 @@ public abstract class AppColors {
 
     public static final long divider = J_2.d(4285822068L);
 
+    // The colour a disabled button takes: the divider grey.
+    public static final long disabled = divider;
+
     /**
      * Each gradient holds two colour stops, from start to end.
      */

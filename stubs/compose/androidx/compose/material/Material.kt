@@ -121,7 +121,7 @@ open class Typography(
     val body1 = body1.withDefaultFontFamily(defaultFontFamily)
     val body2 = body2.withDefaultFontFamily(defaultFontFamily)
     val button = button.withDefaultFontFamily(defaultFontFamily)
-    val caption = caption.withDefaultFontFamily(defaultFontFamily)
+    @JvmField val caption = caption.withDefaultFontFamily(defaultFontFamily)
     val overline = overline.withDefaultFontFamily(defaultFontFamily)
 }
 

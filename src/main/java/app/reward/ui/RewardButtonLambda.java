@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import text.TextStyleHolder;
 import text.TextStyleOptions;
 
-import spacing.Spacers;
+import app.premium.Spacers;
 
 import material.Texts;
 

@@ -1,0 +1,16 @@
+// Stands in for the R8-merged class util.CollectionUtils: here Compose's TextUnitKt (packTextUnit = pack(unitType, value),
+// toEm = Double.em), as measure.ComposeUtils.
+package util;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static long packTextUnit(long unitType, float value) {
+        return measure.ComposeUtils.scaleSp(unitType, value);
+    }
+
+    public static long toEm(double value) {
+        return measure.ComposeUtils.em(value);
+    }
+}
