@@ -23,6 +23,8 @@ import analytics.Analytics;
 
 import android.net.Uri;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public final class NavActionLambda implements Function2 {
                 Intrinsics.f(sizeMode, "sizeMode");
                 F3.g_2 backStackEntry = navController.f();
                 String route;
-                Analytics logger;
+                Logger2 logger;
                 if (backStackEntry != null) {
                     t_2 destination = backStackEntry.c;
                     if (destination != null) {

@@ -9,6 +9,6 @@ class RewardDataRefresher(private val owner: AppInitializer) {
      */
     suspend fun refresh() {
         val themes = owner.analyticsTracker
-        withContext(Dispatchers.IO) { reloadThemes(themes) }
+        withContext(Dispatchers.IO) { themes.refresh() }
     }
 }
