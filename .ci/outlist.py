@@ -7,7 +7,7 @@ With FILEs (paths under src/main/java) only those are tried; else every file sti
 Each round compiles (Kotlin, then Java) and sends back out the tried files that the
 compiler names, until the rest compiles. Files already in that fail are printed: mend them.
 """
-import fcntl, os, re, subprocess, sys, tempfile
+import fcntl, os, re, shutil, subprocess, sys, tempfile
 
 top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True).stdout.strip()
 os.chdir(top)
@@ -24,6 +24,8 @@ err_re = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(src) + r'(\S+?\.(?:kt|
 while True:
     with tempfile.NamedTemporaryFile('w', delete=False, suffix='.txt') as f:
         f.write('\n'.join(sorted(keep_out)) + '\n')
+    # Classes left by an earlier round would stand in for files that are out now.
+    shutil.rmtree(os.path.join(build_dir, 'classes'), ignore_errors=True)
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', f'-Dout.list={f.name}', f'-Dbuild.dir={build_dir}'],
                        capture_output=True, text=True)
     os.unlink(f.name)

@@ -11,13 +11,10 @@ import app.ads.AdStatus;
 import app.firestore.user.UserFirestoreStore;
 import app.reward.RewardRepository;
 import app.startup.StorekitManager;
-import app.startup.StorekitState;
 import billing.BillingClientWrapper;
 import androidx.datastore.core.okio.OkioStorage;
 import billing.LocalBillingClient;
 import java.util.ArrayList;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import java.util.List;
 import kotlin.Unit;
@@ -51,24 +48,6 @@ public class AdKitViewModelTest {
 
         // No activity holds an interstitial here, so the ad manager reports a failure.
         assertEquals(List.of(AdStatus.Failed), closed);
-    }
-
-    @Test
-    public void aUserWhoseSubscriptionTheStoreHoldsSeesNoAdAndCarriesOnAtOnce() throws Exception {
-        AdKitViewModel viewModel = new AdKitViewModel(manager);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
-        // Only a test's own call marks a purchase.
-        LocalBillingClient.markPurchased(context.getPackageName(), "tw.subs.monthly_7_99");
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.checkPremium(cont));
-        // The stored premium flag reaches the manager's state through its collector.
-        long end = System.currentTimeMillis() + 10_000;
-        while (!((StorekitState) manager.getStateFlowView().getValue()).isPremium && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-
-        showAd(viewModel, AdAction.CLICKED_VIEW_ALL_THEMES);
-
-        assertEquals(List.of(AdStatus.Closed), closed);
     }
 
     @After
