@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             "app.ads2.StoreKitStatusViewModel",
             "app.coin.CoinShopViewModel",
             "app.widgets.home.WidgetConfigViewModel",
-            "app.ui.ThemesLoadedEvent",
+            "app.rewards.RewardsViewModel",
             "app.ui.catalog.IconsViewModel",
             "app.ralvalia.InstallIconViewModel",
             "app.theme.install.InstallThemeViewModel",

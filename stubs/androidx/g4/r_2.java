@@ -1,5 +1,6 @@
 // Stands in for an R8-merged facade; U is androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler, ...), handed on to the served delegate;
-// i is Compose's Image(painter, contentDescription, modifier, ...), an Image node showing the painter.
+// i is Compose's Image(painter, contentDescription, modifier, ...), an Image node showing the painter; X is Modifier.scale(scaleX, scaleY),
+// which changes nothing the node tree shows.
 package g4;
 
 import android.content.Context;
@@ -26,5 +27,9 @@ public final class r_2 {
             int changed, int defaults) {
         androidx.compose.ui.node.UiNodes.emit(composer, "Image", (androidx.compose.ui.Modifier) modifier,
                 androidx.compose.ui.node.UiNodes.props("contentDescription", contentDescription, "resource", painter.describe()), null);
+    }
+
+    public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return modifier;
     }
 }

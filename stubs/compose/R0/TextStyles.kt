@@ -54,7 +54,7 @@ open class J_2(from: androidx.compose.ui.text.TextStyle) : androidx.compose.ui.t
         /** copy(brush, fontSize, letterSpacing, lineHeight, platformStyle): the brush only paints, so it is not kept. */
         @JvmStatic
         fun a(
-            style: androidx.compose.ui.text.TextStyle, brush: Brush?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+            style: androidx.compose.ui.text.TextStyle, brush: Any?, fontSize: Long, letterSpacing: Long, lineHeight: Long,
             platformStyle: PlatformTextStyle?
         ): J_2 = J_2(
             style.copy(

@@ -12,12 +12,13 @@ import androidx.compose.ui.text.style.TextDecoration
 object X1 {
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
-        val v = TextArgs(modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, default)
+        // The modifier comes under any of the code's names for Modifier (j0.o_2 for the R8-named callers).
+        val v = TextArgs(modifier as Modifier?, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, default)
         androidx.compose.material.Text(
             text, v.modifier, v.color, v.fontSize, v.fontStyle, v.fontWeight, v.fontFamily, v.letterSpacing,
             v.textDecoration, v.textAlign, v.lineHeight, v.overflow, v.softWrap, v.maxLines, v.minLines, null,

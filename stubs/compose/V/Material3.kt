@@ -20,12 +20,12 @@ import S.TextArgs
 object B_2 {
     @JvmStatic
     fun a(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int
     ) {
-        val v = TextArgs(modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, default)
+        val v = TextArgs(modifier as Modifier?, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, default)
         androidx.compose.material3.Text(
             text, v.modifier, v.color, v.fontSize, v.fontStyle, v.fontWeight, v.fontFamily, v.letterSpacing,
             v.textDecoration, v.textAlign, v.lineHeight, v.overflow, v.softWrap, v.maxLines, v.minLines, null,

@@ -10,10 +10,10 @@ import coil.compose.rememberAsyncImagePainter
 object p_2 {
     @JvmStatic
     fun b(
-        model: Any?, contentDescription: String?, modifier: Modifier?, transform: Any?, onState: Any?, alignment: Any?,
+        model: Any?, contentDescription: String?, modifier: Any?, transform: Any?, onState: Any?, alignment: Any?,
         contentScale: Any?, alpha: Float, colorFilter: Any?, filterQuality: Int, composer: Composer, changed: Int, default: Int
     ) {
         val painter = rememberAsyncImagePainter(model)
-        imageNode(painter, contentDescription, if (default and 4 == 0) modifier else Modifier)
+        imageNode(painter, contentDescription, if (default and 4 == 0) modifier as Modifier? else Modifier)
     }
 }

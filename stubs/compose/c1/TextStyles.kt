@@ -4,7 +4,7 @@ package c1
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a
     override fun hashCode(): Int = a
     override fun toString(): String = androidx.compose.ui.text.style.TextAlign(a).toString()

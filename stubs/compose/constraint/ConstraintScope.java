@@ -1,15 +1,14 @@
 // Stands in for androidx.constraintlayout.compose.ConstraintLayoutScope under an invented name (refs: createRefs,
-// whose scope makes the references; constrainAs).
+// whose scope makes the references; constrainAs); it is the same scope as k1.h_2, the name most callers use.
 package constraint;
 
 import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import kotlin.jvm.functions.Function1;
 
-public class ConstraintScope extends ConstraintLayoutScope {
+public class ConstraintScope extends k1.h_2 {
     @Override
     public LayoutReference createRef() {
         return new LayoutReference(nextId());

@@ -6,4 +6,9 @@ public class IconSpec extends wb.d_2 {
     public IconSpec(int codepoint, int style) {
         super(Integer.toHexString(codepoint));
     }
+
+    /** A glyph known by name rather than codepoint. */
+    public IconSpec(String name) {
+        super(name);
+    }
 }

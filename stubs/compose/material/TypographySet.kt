@@ -25,13 +25,14 @@ open class TypographySet(
     @JvmField val m = J_2(this.overline)
 
     @JvmField val headline = e
-    @JvmField val titleStyle = f
+    @JvmField val titleStyle = text.TextStyleHolder(this.h6)
     @JvmField val title = text.TextStyleHolder(this.h6)
     @JvmField val titleMedium = g
     @JvmField val body = text.TextStyleHolder(this.body1)
     @JvmField val bodyStyle = i
     @JvmField val bodyMedium = j
     @JvmField val label = k
-    @JvmField val labelStyle = l
+    @JvmField val labelStyle = text.TextStyleHolder(this.caption)
+    @JvmField val captionStyle = text.TextStyleHolder(this.caption)
     @JvmField val labelSmall = m
 }

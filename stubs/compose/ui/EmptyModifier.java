@@ -2,7 +2,7 @@
 // super-interfaces).
 package ui;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends ModifierMaterializer, Modifier {
     androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.Modifier.Companion instance = androidx.compose.ui.Modifier.Companion;
 }

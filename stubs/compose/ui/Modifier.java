@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Modifier under the name ui.Modifier (every Modifier is one).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends app.latest.o_2 {
 }

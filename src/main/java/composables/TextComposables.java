@@ -1,12 +1,28 @@
 package composables;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.widget2.AnalogClockWidgetStyle;
+import app.widget4.WidgetSizeMode;
+
+import java.util.Calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 
 import text.TextStyle;
 
 /**
  * R8-merged widget and screen text composables; here drawText, the widget's text in one of the
- * app's fonts (fonttext.TextComposables.Text under the name some widget texts call it by).
+ * app's fonts (fonttext.TextComposables.Text under the name some widget texts call it by), and the
+ * analog clock widget style with the clock face both analog styles draw.
  */
 public final class TextComposables {
     private TextComposables() {
@@ -14,5 +30,107 @@ public final class TextComposables {
 
     public static final void drawText(String text, String fontName, TextStyle style, j2.GlanceModifier modifier, long letterSpacing, float rotation, long shadowColor, Composer composer, int changed, int defaults) {
         fonttext.TextComposables.Text(text, fontName, style, modifier, letterSpacing, rotation, shadowColor, composer, changed, defaults);
+    }
+
+    /**
+     * The analog clock style at a size mode: the dial with its hands at the current time over the
+     * widget's picture; the medium widget puts the weekday and date beside the dial and the large
+     * one under it, in the style's text colour.
+     */
+    public static final void bitmapStyleContent(WidgetSizeMode sizeMode, Bitmap bitmap, AnalogClockWidgetStyle style, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = (Composer) composer.startRestartGroup(1283901245);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer2.changed(sizeMode) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer2.changedInstance(bitmap) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer2.changed(style) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer2.consume(j2.CompositionLocalsKt.LocalContext);
+            float height = e1.g_2.a(sizeMode.getDp());
+            j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
+            if (bitmap != null) {
+                modifier = modifier.d(new j2.BackgroundModifier(bitmap));
+            }
+            text.TextStyle textStyle = new text.TextStyle(new u2.g_2(style.primaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(14)), 4);
+            int ordinal = sizeMode.ordinal();
+            if (ordinal == 0) {
+                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.8f, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer2, 384, 0);
+            } else if (ordinal == 1) {
+                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.glance.layout.RowKt.Row(j2.n_2.b, 0, 1, (kotlin.jvm.functions.Function3) (scope, rc, rch) -> {
+                        clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.8f, (Composer) rc);
+                        spacing.Spacers.spacer(j2.n_2.b, rc, 0, 0);
+                        androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 0, new app.widget2.DayDateContent(textStyle, 1.0f, 1.5f), rc);
+                        return Unit.INSTANCE;
+                    }, c);
+                    return Unit.INSTANCE;
+                }, composer2, 384, 0);
+            } else {
+                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
+                        clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.6f, (Composer) cc);
+                        spacing.Spacers.spacer(j2.n_2.b, cc, 0, 0);
+                        fonttext.TextComposables.Text(android.support.v4.media.session.b_2.C("EEEE, MMMM d"), "Inter-Medium", textStyle, null, 0L, 0.0f, 0L, (Composer) cc, 48, 120);
+                        return Unit.INSTANCE;
+                    }, c);
+                    return Unit.INSTANCE;
+                }, composer2, 384, 0);
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                bitmapStyleContent(sizeMode, bitmap, style, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * A dial of sizeDp with the hour and minute hands turned to the current time (a widget cannot
+     * turn an image, so each hand is drawn turned into a bitmap). A resource id of -1 (none in the
+     * widget's layout) draws nothing in its place.
+     */
+    public static final void clockFace(Context context, int bgWatch, int imgHour, int imgMinute, float sizeDp, Composer composer) {
+        int sizePx = Math.max(1, (int) (sizeDp * context.getResources().getDisplayMetrics().density));
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.MINUTE);
+        float hourDegrees = ((now.get(Calendar.HOUR) + minute / 60.0f) * 30.0f);
+        float minuteDegrees = minute * 6.0f;
+        j2.GlanceModifier dial = j2.n_2.b;
+        if (bgWatch != -1) {
+            dial = new j2.BackgroundModifier(new j2.a_2(bgWatch));
+        }
+        N6.a_2.c(dial, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (imgHour != -1) {
+                a.a_2.i(turnedHand(context, imgHour, hourDegrees, sizePx), "hour hand", R6.o_2.G(j2.n_2.b), 1, c, 56, 0);
+            }
+            if (imgMinute != -1) {
+                a.a_2.i(turnedHand(context, imgMinute, minuteDegrees, sizePx), "minute hand", R6.o_2.G(j2.n_2.b), 1, c, 56, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 384, 0);
+    }
+
+    private static Bitmap turnedHand(Context context, int resId, float degrees, int sizePx) {
+        Drawable drawable = context.getResources().getDrawable(resId, null);
+        Bitmap hand = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(hand);
+        canvas.rotate(degrees, sizePx / 2.0f, sizePx / 2.0f);
+        drawable.setBounds(0, 0, sizePx, sizePx);
+        drawable.draw(canvas);
+        return hand;
     }
 }

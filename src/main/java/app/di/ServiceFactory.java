@@ -21,7 +21,7 @@ import app.catalog.IconRepository;
 import app.catalog.ThemeRepository;
 import app.catalog.WallpaperRepository;
 import app.catalog.WidgetRepository;
-import app.ui.ThemesLoadedEvent;
+import app.rewards.RewardsViewModel;
 import app.ui.catalog.IconsViewModel;
 import app.wallpaper.category.CategoryViewModel;
 import app.widget.ConfigLambda;
@@ -322,7 +322,7 @@ public final class ServiceFactory implements Provider {
                     case 4:
                         RewardRepository rr2 = (RewardRepository) owner.localStorage.get();
                         StorekitManager sm4 = (StorekitManager) owner.storekitManager.get();
-                        return new ThemesLoadedEvent(rr2, sm4);
+                        return new RewardsViewModel(rr2, sm4);
 
                     case 5:
                         IconRepository ir = (IconRepository) owner.iconProvider.get();

@@ -34,10 +34,10 @@ import events.ActivityEventBuilder;
 import events.ActivityType;
 
 import executors.PriorityThreadFactory;
-import executors.ResultTask;
+import com.google.android.gms.tasks.Task;
 
-import futures.PendingValue;
-import futures.SettableValue;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import indexing.IndexRequests;
 
@@ -69,13 +69,13 @@ import requests.RequestFactory;
 
 import safety.ErrorGuard;
 
-import sending.SendPriority;
+import com.google.android.datatransport.Priority;
 
 import settings.FlushSettings;
 
 import support.SdkHelper;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import text.CharsetConstants;
 
@@ -119,6 +119,7 @@ import androidx.media3.exoplayer.e0_2;
 import androidx.media3.exoplayer.g0_2;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.applovin.sdk.AppLovinSdk;
@@ -173,7 +174,7 @@ public final class SwitchRunnable implements Runnable {
 			boolean z = true;
 			switch (kind) {
 				case 0:
-					((TypefaceCallback) this.target).onTypefaceReady((Typeface) this.payload);
+					((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.payload);
 					return;
 				case 1:
 					JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
@@ -219,7 +220,7 @@ public final class SwitchRunnable implements Runnable {
 					NetworkTypeObserver.a((NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.payload);
 					return;
 				case 5:
-					Util.b((SettableValue) this.target, (PendingValue) this.payload);
+					Util.b((SettableFuture) this.target, (ListenableFuture) this.payload);
 					return;
 				case 6:
 					PriorityThreadFactory factory = (PriorityThreadFactory) this.target;
@@ -234,17 +235,17 @@ public final class SwitchRunnable implements Runnable {
 					return;
 				case 7:
 					Callable callable = (Callable) this.target;
-					TaskSource taskSource = (TaskSource) this.payload;
+					TaskCompletionSource taskSource = (TaskCompletionSource) this.payload;
 
 					// A value or an Exception from call() completes the task exactly once. An
 					// Error is not caught here; it reaches the outer rethrow and the task is left
 					// unset.
 					try {
 						Object object = callable.call();
-						ResultTask task = (ResultTask) taskSource.task;
+						Task task = (Task) taskSource.task;
 						task.setResult(object);
 					} catch (Exception e10) {
-						ResultTask task = (ResultTask) taskSource.task;
+						Task task = (Task) taskSource.task;
 						task.setException(e10);
 					}
 
@@ -501,7 +502,7 @@ public final class SwitchRunnable implements Runnable {
 					// throwable propagates and skips countDown.
 					try {
 						DefaultTransport transport = sender.transport;
-						SendPriority priority = SendPriority.HIGHEST;
+						Priority priority = Priority.HIGHEST;
 						if (transport instanceof DefaultTransport) {
 							TransportTarget prioritizedTarget = transport.transportContext.withPriority(priority);
 							TransportEngine.getInstance().uploader.upload(prioritizedTarget, 1);
@@ -617,7 +618,7 @@ public final class SwitchRunnable implements Runnable {
 					}
 					return;
 				case 22:
-					SimpleBasePlayer.p((SimpleBasePlayer) this.target, (PendingValue) this.payload);
+					SimpleBasePlayer.p((SimpleBasePlayer) this.target, (ListenableFuture) this.payload);
 					return;
 				case 23:
 					C_2 player = (C_2) this.target;
@@ -705,7 +706,7 @@ public final class SwitchRunnable implements Runnable {
 					}
 					return;
 				case 28:
-					OfflineLicenseHelper.b((OfflineLicenseHelper) this.target, (SettableValue) this.payload);
+					OfflineLicenseHelper.b((OfflineLicenseHelper) this.target, (SettableFuture) this.payload);
 					return;
 				// Any kind outside 0 to 28, including negatives, ends up here.
 				default:

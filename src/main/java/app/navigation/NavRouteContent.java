@@ -3,14 +3,14 @@ package app.navigation;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
 import app.checks.ArgChecks;
 import app.coin.CoinShopArg;
 import app.collection.CollectionUtils;
-import app.detail.DetailNavArgs;
+import app.wallpapercategory.WallpaperCategoryArgs;
 import app.effects.RouteEffect;
 import app.events.ThemesLoadedEvent;
 import app.host.ScreenHost;
@@ -21,9 +21,9 @@ import app.route.RouteHost;
 import app.screen2.ScreenArgs;
 import app.screens.AnalyticsParams;
 import app.screens.ComposeHelpers;
-import app.share.ShareNavArgs;
+import app.iconcategory.IconCategoryArgs;
 import app.splash.SplashHost;
-import app.status.StatusNavArgs;
+import app.themecategory.ThemeCategoryArgs;
 import app.theme.install.InstallThemeNavArgs;
 import app.theme.install.ThemePreviewNavArgs;
 import app.ui.screen.UiHelpers;
@@ -162,22 +162,22 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
-                // This case follows the same pattern for ShareNavArgs, with RouteEffect code 12.
+                // This case follows the same pattern for IconCategoryArgs, with RouteEffect code 12.
                 // The default mask 12 is passed because this call takes two null parameters.
                 if (navBackStackEntry4.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(12), composer4);
-                    KSerializer serializer4 = ShareNavArgs.Companion.serializer();
+                    KSerializer serializer4 = IconCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer4, "serializer");
-                    ShareNavArgs shareNavArgs = null;
+                    IconCategoryArgs shareNavArgs = null;
                     BaseBundle arguments4 = navBackStackEntry4.getArguments();
                     String string4 = arguments4 != null ? arguments4.getString("parametersArg") : null;
                     if (string4 != null) {
                         String decode4 = Uri.decode(string4);
                         Json json4 = Json.Default;
                         Intrinsics.checkNotNull(decode4);
-                        shareNavArgs = (ShareNavArgs) json4.decodeFromString(serializer4, decode4);
+                        shareNavArgs = (IconCategoryArgs) json4.decodeFromString(serializer4, decode4);
                     }
-                    ShareNavArgs shareNavArgs2 = shareNavArgs;
+                    IconCategoryArgs shareNavArgs2 = shareNavArgs;
                     if (shareNavArgs2 != null) {
                         AnalyticsParams.showScreen(navController, shareNavArgs2, null, null, composer4, 8, 12);
                     }
@@ -188,21 +188,21 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope5, "$this$composable", navBackStackEntry5, "it");
-                // This case follows the same pattern for StatusNavArgs, with RouteEffect code 13.
+                // This case follows the same pattern for ThemeCategoryArgs, with RouteEffect code 13.
                 if (navBackStackEntry5.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(13), composer5);
-                    KSerializer serializer5 = StatusNavArgs.Companion.serializer();
+                    KSerializer serializer5 = ThemeCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer5, "serializer");
-                    StatusNavArgs statusNavArgs = null;
+                    ThemeCategoryArgs statusNavArgs = null;
                     BaseBundle arguments5 = navBackStackEntry5.getArguments();
                     String string5 = arguments5 != null ? arguments5.getString("parametersArg") : null;
                     if (string5 != null) {
                         String decode5 = Uri.decode(string5);
                         Json json5 = Json.Default;
                         Intrinsics.checkNotNull(decode5);
-                        statusNavArgs = (StatusNavArgs) json5.decodeFromString(serializer5, decode5);
+                        statusNavArgs = (ThemeCategoryArgs) json5.decodeFromString(serializer5, decode5);
                     }
-                    StatusNavArgs statusNavArgs2 = statusNavArgs;
+                    ThemeCategoryArgs statusNavArgs2 = statusNavArgs;
                     if (statusNavArgs2 != null) {
                         CollectionUtils.showScreen(navController, statusNavArgs2, null, null, null, composer5, 8, 28);
                     }
@@ -213,23 +213,23 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope6, "$this$composable", navBackStackEntry6, "it");
-                // Cases 5 and 6 both decode DetailNavArgs but show different screens, with
+                // Cases 5 and 6 both decode WallpaperCategoryArgs but show different screens, with
                 // RouteEffect codes 14 and 15. They share the argument type, so both must change
                 // together if that type changes.
                 if (navBackStackEntry6.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(14), composer6);
-                    KSerializer serializer6 = DetailNavArgs.Companion.serializer();
+                    KSerializer serializer6 = WallpaperCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer6, "serializer");
-                    DetailNavArgs detailNavArgs = null;
+                    WallpaperCategoryArgs detailNavArgs = null;
                     BaseBundle arguments6 = navBackStackEntry6.getArguments();
                     String string6 = arguments6 != null ? arguments6.getString("parametersArg") : null;
                     if (string6 != null) {
                         String decode6 = Uri.decode(string6);
                         Json json6 = Json.Default;
                         Intrinsics.checkNotNull(decode6);
-                        detailNavArgs = (DetailNavArgs) json6.decodeFromString(serializer6, decode6);
+                        detailNavArgs = (WallpaperCategoryArgs) json6.decodeFromString(serializer6, decode6);
                     }
-                    DetailNavArgs detailNavArgs2 = detailNavArgs;
+                    WallpaperCategoryArgs detailNavArgs2 = detailNavArgs;
                     if (detailNavArgs2 != null) {
                         android.support.v4.media.session.b_2.k(navController, detailNavArgs2, null, null, null, composer6, 8, 28);
                     }
@@ -240,22 +240,22 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
-                // This case decodes the same DetailNavArgs as case 5 but hands it to
+                // This case decodes the same WallpaperCategoryArgs as case 5 but hands it to
                 // ComposeViewUtils.SubscriptionScreen.
                 if (navBackStackEntry7.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(15), composer7);
-                    KSerializer serializer7 = DetailNavArgs.Companion.serializer();
+                    KSerializer serializer7 = WallpaperCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer7, "serializer");
-                    DetailNavArgs detailNavArgs3 = null;
+                    WallpaperCategoryArgs detailNavArgs3 = null;
                     BaseBundle arguments7 = navBackStackEntry7.getArguments();
                     String string7 = arguments7 != null ? arguments7.getString("parametersArg") : null;
                     if (string7 != null) {
                         String decode7 = Uri.decode(string7);
                         Json json7 = Json.Default;
                         Intrinsics.checkNotNull(decode7);
-                        detailNavArgs3 = (DetailNavArgs) json7.decodeFromString(serializer7, decode7);
+                        detailNavArgs3 = (WallpaperCategoryArgs) json7.decodeFromString(serializer7, decode7);
                     }
-                    DetailNavArgs detailNavArgs4 = detailNavArgs3;
+                    WallpaperCategoryArgs detailNavArgs4 = detailNavArgs3;
                     if (detailNavArgs4 != null) {
                         ComposeViewUtils.SubscriptionScreen(navController, detailNavArgs4, null, null, null, composer7, 8, 28);
                     }

@@ -290,7 +290,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 Intrinsics.f(signInViewModel, "$signInViewModel");
                 Intrinsics.f(result, "result");
                 // -1 is Activity.RESULT_OK; a cancelled or failed sign-in result is ignored.
-                if (result.b == -1) {
+                if (result.getResultCode() == -1) {
                     Fd.G_2.w(scope, null, 0, new SignInResultJob(signInViewModel, result, null), 3);
                 }
 

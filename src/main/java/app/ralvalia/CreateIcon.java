@@ -8,6 +8,7 @@ import textoutline.StringHashOutline;
 import android.graphics.drawable.Drawable;
 
 import app.serializers.InstalledApp;
+import app.theme.install.IconCallback;
 
 /**
  * Effect that asks for an icon built from a drawable for one app. Drawable and previewUrl must be
@@ -21,7 +22,7 @@ public final class CreateIcon extends IconEffect {
     public final Function0 successCallback;
     public final boolean withoutMetamask;
 
-    public CreateIcon(Drawable drawable, InstalledApp installedApps2, String previewUrl2, boolean withoutMetamask2, CreateIconCallback successCallback2, CreateIconCallback failureCallback2) {
+    public CreateIcon(Drawable drawable, InstalledApp installedApps2, String previewUrl2, boolean withoutMetamask2, IconCallback successCallback2, IconCallback failureCallback2) {
         super();
         Intrinsics.checkNotNullParameter(drawable, "drawable");
         Intrinsics.checkNotNullParameter(previewUrl2, "previewUrl");

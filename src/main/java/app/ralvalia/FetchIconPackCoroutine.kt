@@ -7,4 +7,4 @@ context(viewModel: InstallIconViewModel)
  * Returns whatever the catalog loader yields for this pack and file.
  */
 suspend fun fetchIconPack(iconPackId: String, iconFile: IconFileData) =
-    viewModel.iconManager.loadCatalogFile(iconPackId, iconFile)
+    viewModel.iconManager.getIconCategories(iconPackId, iconFile)

@@ -1,6 +1,5 @@
 package app.ralvalia;
 
-import app.serializers.IconFileDataSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,7 +56,7 @@ public final class InstallIconNavArgsSerializer implements GeneratedSerializer {
                 str = decodeBegin.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                iconFileData = (IconFileData) decodeBegin.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, IconFileDataSerializer.INSTANCE, iconFileData);
+                iconFileData = (IconFileData) decodeBegin.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, IconFileData.Companion.serializer(), iconFileData);
                 i |= 4;
             } else {
                 // An index outside 0 to 2 is an error instead of being skipped.
@@ -72,7 +71,7 @@ public final class InstallIconNavArgsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, IconFileDataSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, IconFileData.Companion.serializer()};
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class InstallIconNavArgsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, installIconNavArgs.categoryId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, installIconNavArgs.iconPackId);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, IconFileDataSerializer.INSTANCE, installIconNavArgs.remoteFileData);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, IconFileData.Companion.serializer(), installIconNavArgs.remoteFileData);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

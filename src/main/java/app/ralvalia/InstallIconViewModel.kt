@@ -2,10 +2,20 @@ package app.ralvalia
 
 import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
-import app.analytics.logInstallError
+import analytics.Analytics.logError as logInstallError
 import app.base.BaseViewModel
 import app.catalog.IconRepository
+import app.serializers.AppIconFileData
 import app.serializers.InstalledApp
+import app.ralvalia.IconIntent as InstallIconEvent
+import app.ralvalia.IconEffect as InstallIconAction
+import app.ralvalia.CreateIcon as InstallIcon
+import app.ralvalia.LoadAppIconFiles as LoadIconPack
+import app.ralvalia.ReloadIcons as ResetIconSelection
+import app.ralvalia.UnlockIcons as UnlockIconPack
+import app.ralvalia.UpdateAppIconFiles as UpdateAppIcons
+import app.ralvalia.UpdateExpectedAppForIconEffect as SelectAppForIcon
+import apps.loadInstalledApps
 import app.ui.screen.ScreenLoader as BottomSheetStore
 import co.garrebex.base.data.api.model.IconCategory
 import co.garrebex.base.data.api.model.IconFileData
@@ -49,11 +59,11 @@ class InstallIconViewModel(
     }
 
     override fun initialState() = InstallIconState(
-        iconPack = IconPack(),
-        iconCategory = IconCategory(),
-        appIcons = emptyList(),
-        installedApps = emptyList(),
-        isLoading = false
+        IconPack(),
+        IconCategory(),
+        emptyList<AppIconFileData>(),
+        emptyList<InstalledApp>(),
+        false
     )
 
     /**
@@ -82,8 +92,8 @@ class InstallIconViewModel(
                         appIcons = state.appIcons.map {
                             // Only the matching icon changes. Picking a new app also resets its
                             // unlock flag.
-                            if (it.id == event.id) {
-                                it.copy(selectedApp = event.app, isUnlock = false)
+                            if (it.filename == event.id) {
+                                AppIconFileData.`copy$default`(it, event.expectedApp, false, 0)
                             } else it
                         }
                     )
@@ -99,11 +109,11 @@ class InstallIconViewModel(
             }
 
             // Keeps the icon list and clears each icon's selected app and unlock flag.
-            ResetIcons -> {
+            ResetIcons.INSTANCE -> {
                 val state = uiState.value
                 setState(
                     state.copy(
-                        appIcons = state.appIcons.map { it.copy(selectedApp = null, isUnlock = false) }
+                        appIcons = state.appIcons.map { AppIconFileData.`copy$default`(it, null, false, 0) }
                     )
                 )
             }
@@ -111,7 +121,7 @@ class InstallIconViewModel(
             is UpdateAppIcons -> {
                 setState(
                     uiState.value.copy(
-                        appIcons = event.appIcons
+                        appIcons = event.appIconFiles
                     )
                 )
             }
@@ -123,10 +133,10 @@ class InstallIconViewModel(
             is LoadIconPack -> {
                 val categoryId = action.categoryId
                 // Requested category first, otherwise the first one available
-                val category = iconManager.categories.firstOrNull { it.id == categoryId }
-                    ?: iconManager.moreCategories.firstOrNull { it.id == categoryId }
-                    ?: iconManager.categories.firstOrNull()
-                    ?: iconManager.moreCategories.firstOrNull()
+                val category = iconManager.cachedIcons.firstOrNull { it.id == categoryId }
+                    ?: iconManager.bundledIcons.firstOrNull { it.id == categoryId }
+                    ?: iconManager.cachedIcons.firstOrNull()
+                    ?: iconManager.bundledIcons.firstOrNull()
                 // Falls back to the category's first pack if the requested id is absent.
                 val iconPack = category?.iconPacks?.firstOrNull { it.id == action.iconPackId }
                     ?: category?.iconPacks?.firstOrNull()
@@ -136,41 +146,51 @@ class InstallIconViewModel(
                     viewModelScope.launch {
                         // Installs using the requested pack id, even when a fallback pack was
                         // chosen above.
-                        installIconCoroutine(action.iconPackId, action.iconFileData)
+                        installIconCoroutine(action.iconPackId, action.remoteFileData)
                     }
                 }
             }
 
             is SelectAppForIcon -> {
-                sendEvent(UpdateExpectedAppForIcon(action.iconId, action.app))
+                sendEvent(UpdateExpectedAppForIcon(action.id, action.expectedApp))
             }
 
             is ResetIconSelection -> {
-                sendEvent(ResetIcons)
+                sendEvent(ResetIcons.INSTANCE)
             }
 
             is InstallIcon -> {
-                // Default requests restore the app's own icon; options and onResult apply only to
-                // a custom install.
-                if (action.isDefault) {
-                    installer.restoreDefaultIcon(action.iconId, action.app)
+                // The launcher's answer to the pin request picks the callback; withoutMetamask is
+                // not read here.
+                if (installer.createIcon(action.drawable, action.installedApps, action.previewUrl)) {
+                    action.successCallback.invoke()
                 } else {
-                    installer.installIcon(action.iconId, action.label, action.app, action.options, action.onResult)
+                    action.failureCallback.invoke()
                 }
             }
 
             is UnlockIconPack -> {
-                val onComplete = { action.onSuccess() }
+                val onComplete: () -> Unit = { action.successCallback.invoke() }
                 viewModelScope.launch {
                     installIconsBatch(
-                        action.categoryIndex,
+                        action.coinAmount,
                         action.iconPackId,
-                        action.iconIds,
-                        action.iconFileData,
+                        action.iconIds as List<String>,
+                        action.remoteFileData,
                         onComplete
                     )
                 }
             }
         }
     }
+
+    /** The screen's Java callers hand their actions in under this name. */
+    fun handleAction(action: InstallIconAction) = onAction(action)
+
+    /** The launcher apps of the phone, read through the package manager. */
+    internal fun loadIcons() = loadInstalledApps(packageManager)
+
+    /** Gives each icon of the pack the installed app its name stands for. */
+    internal fun loadAppIcons(icons: List<AppIconFileData>, installedApps: List<InstalledApp>) =
+        installer(icons, installedApps)
 }

@@ -1,11 +1,12 @@
 package app.ralvalia
 
-import app.analytics.logError
+import analytics.Analytics.logError
 import app.catalog.IconRepository
-import app.ralvalia.UnlockIcons
-import app.util.reportError
+import app.logger.ErrorReporter.record as reportError
+import app.serializers.InstalledApp
 import co.garrebex.base.data.api.model.IconFileData
 import kotlinx.coroutines.delay
+import serializer.UseCoinDTO
 import timber.log.Timber
 
 context(viewModel: InstallIconViewModel)
@@ -20,10 +21,11 @@ suspend fun installIconsBatch(
     iconFile: IconFileData,
     onComplete: () -> Unit
 ) {
-    // Each id is sent as "packId/iconId", and the ids are joined with commas.
+    // Each id is sent as "packId_iconId", the form the pack's unlock check reads, and the ids are
+    // joined with commas.
     try {
-        viewModel.iconManager.userSource.unlock(
-            UnlockIcons(categoryIndex, iconIds.joinToString(",") { "$iconPackId/$it" })
+        viewModel.iconManager.userSource.logAssetPurchase(
+            UseCoinDTO(categoryIndex, iconIds.joinToString(",") { "${iconPackId}_$it" })
         )
     } catch (e: Exception) {
         Timber.tag(IconRepository.TAG)
@@ -36,7 +38,7 @@ suspend fun installIconsBatch(
     // Short pause after the unlock before the install reads the icon data.
     delay(100)
     viewModel.installIcons(
-        viewModel.uiState.value.installedApps,
+        viewModel.uiState.value.installedApps as List<InstalledApp>,
         iconPackId,
         iconFile
     )

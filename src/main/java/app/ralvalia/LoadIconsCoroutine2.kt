@@ -1,5 +1,6 @@
 package app.ralvalia
 
+import app.serializers.AppIconFileData as IconItem
 import app.serializers.InstalledApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import android.app.Activity;
 
-import receivers.ActivityBroadcastReceiver;
+import android.content.BroadcastReceiver;
 
 /**
  * Disposes a receiver registration when the composable that made it leaves composition. Both kinds
@@ -13,9 +13,9 @@ import receivers.ActivityBroadcastReceiver;
 public final class ReceiverUnregister implements DisposableEffectResult {
     public final int kind;
     public final Activity activity;
-    public final ActivityBroadcastReceiver receiver;
+    public final BroadcastReceiver receiver;
 
-    public ReceiverUnregister(Activity activity, ActivityBroadcastReceiver broadcastReceiver, int i) {
+    public ReceiverUnregister(Activity activity, BroadcastReceiver broadcastReceiver, int i) {
         this.kind = i;
         this.activity = activity;
         this.receiver = broadcastReceiver;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import app.serializers.InstalledApp
+import app.ralvalia.UpdateExpectedAppForIconEffect as SelectAppForIcon
 
 context(viewModel: InstallIconViewModel, screenStore: SheetState, bottomSheetModal: MutableState<String>)
 @OptIn(ExperimentalMaterial3Api::class)

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import profile.LoadThemesBlock;
+import app.ui.compose.LoadThemesBlock;
 
 import app.analytics3.AnalyticsHelper;
 
@@ -91,7 +91,7 @@ public final class SheetContent implements Function1 {
                     // model calls.
                     CatalogSelection catalogSelection = new CatalogSelection(str, it, new WallpaperPreviewNavigation(navController, wallpaper, 1), new WallpaperPreviewNavigation(navController, wallpaper, 0));
                     ((ScreenViewModel) this.extra).onEvent(catalogSelection);
-                    LinkedHashMap cache = AnalyticsHelper.cache;
+                    LinkedHashMap cache = AnalyticsHelper.defaultParams;
                     AssetType assetType = AssetType.WALLPAPER;
                     String title = category.getTitle();
                     // The user state is read twice, and the two reads may come from different

@@ -2,6 +2,7 @@ package app.serializers;
 
 import co.garrebex.base.data.api.model.IconFileData;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,8 +63,8 @@ public final class IconFileDataSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDesc);
-        // Absent fields are filled by the constructor from the mask.
-        return new IconFileData(i, url, filename, null);
+        // Absent fields are filled from the mask with the model's defaults.
+        return new IconFileData((i & 1) == 0 ? "" : url, (i & 2) == 0 ? "" : filename);
     }
 
     @Override
@@ -76,8 +77,13 @@ public final class IconFileDataSerializer implements GeneratedSerializer {
         IconFileData value = (IconFileData) obj;
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        // Field output and default skipping are handled by the model's own writer.
-        IconFileData.write$Self$app_prodRelease(value, composite, serialDesc);
+        // An empty string is the model's default and is left out unless the format requests defaults.
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.getUrl(), "")) {
+            composite.encodeStringElement(serialDesc, 0, value.getUrl());
+        }
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.getFilename(), "")) {
+            composite.encodeStringElement(serialDesc, 1, value.getFilename());
+        }
         composite.endStructure(serialDesc);
     }
 }

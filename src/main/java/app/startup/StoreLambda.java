@@ -9,7 +9,7 @@ import app.ads.AdEvent;
 import analytics.Analytics;
 import app.ralvalia.InstallIconNavArgs;
 import app.ralvalia.InstallIconViewModel;
-import app.ralvalia.UnlockIconPack;
+import app.ralvalia.IconEffect;
 import app.install.ui.StateSetter;
 import app.language.AppLocale;
 import app.language.ChangeLanguage;
@@ -23,9 +23,9 @@ import app.subscription.SubscriptionComposables;
 import app.subscription.SubscriptionPackageItems;
 import app.theme.install.UnlockIcons;
 import app.theme.install.InstallThemeViewModel;
-import app.ui.TabPage;
+import app.ui.TabBarType;
 import app.ui.TabPageEffect;
-import app.ui.subscription.SubscriptionUiState;
+import ui.subscription.SubscriptionState;
 import app.ui.util.UiUtils;
 import app.util2.SecureRandomHolder;
 import app.util2.TaskExecutors;
@@ -41,12 +41,13 @@ import composable.ComposableLambda;
 import compose.BooleanState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.Dispatchers;
-import firestore.FieldValues;
-import firestore.StoreCollection;
-import firestore.StoreDocument;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
@@ -115,10 +116,10 @@ public final class StoreLambda implements Function1 {
                 Logger2.INSTANCE.tag("AppInitializer");
                 Analytics.log();
                 CoroutineDispatcher io = Dispatchers.IO;
-                ConsentGateJob consentJob = new ConsentGateJob(appInitializer, routeCallback, context, null);
+                ConsentGateJob consentJob = new ConsentGateJob(appInitializer, routeCallback, context);
                 // The consent and start-up work runs on the IO dispatcher in the initializer's own
                 // scope, not the caller's.
-                CoroutineBuilders.launch(appInitializer.scope, io, 0, consentJob, 2);
+                CoroutineBuilders.launch(appInitializer.scope, io, 0, (Function2) (coroutineScope, continuation) -> consentJob.run((Continuation) continuation), 2);
                 return unit;
             case 1:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
@@ -136,7 +137,7 @@ public final class StoreLambda implements Function1 {
                 // the returned disposer unregisters the receiver
                 return new DisposeLambda(7, context2, pinResultReceiver);
             case 2:
-                TabPage tabPage = (TabPage) obj;
+                TabBarType tabPage = (TabBarType) obj;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 Intrinsics.checkNotNullParameter(coroutineScope3, "$scope");
                 ThemeApplier pagerState = (ThemeApplier) obj2;
@@ -156,10 +157,10 @@ public final class StoreLambda implements Function1 {
                 Pair value = (Pair) icons.getValue();
                 // The selected icon entry must already be set; a null entry throws here.
                 Intrinsics.checkNotNull(value);
-                List files = WallpaperIdWrapper.singleList(((AppIconFileData) value.second).filename);
+                List files = WallpaperIdWrapper.singleList(((AppIconFileData) value.getSecond()).filename);
                 StateSetter setter = new StateSetter(icons, 6);
                 IconFileData icon = args.remoteFileData;
-                UnlockIconPack unlock = new UnlockIconPack(0, iconPackId, icon, files, setter);
+                IconEffect unlock = new app.ralvalia.UnlockIcons(0, iconPackId, icon, files, setter);
                 InstallIconViewModel viewModel = (InstallIconViewModel) obj3;
                 viewModel.handleAction(unlock);
                 return unit;
@@ -170,7 +171,7 @@ public final class StoreLambda implements Function1 {
                 Pair entry = (Pair) icons2.getValue();
                 Intrinsics.checkNotNull(entry);
                 // Only the path segment taken from the URL is passed as the file list.
-                String str = ((AppIconFileData) entry.second).url;
+                String str = ((AppIconFileData) entry.getSecond()).url;
                 List files2 = WallpaperIdWrapper.singleList(UiUtils.extractPathSegment(str));
                 StateSetter setter2 = new StateSetter(icons2, 9);
                 UnlockIcons unlockIcons = new UnlockIcons(0, id, files2, setter2);
@@ -198,12 +199,12 @@ public final class StoreLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Header, then the purchase item; the rest is added only when no one-time purchase
                 // exists.
-                LazyListScope.item(listScope, SubscriptionComposables.HEADER);
+                LazyListScope.item(listScope, SubscriptionComposables.headerItem);
                 Purchase currentPurchase = (Purchase) obj2;
                 SubscriptionContentLambda contentLambda = new SubscriptionContentLambda(5, currentPurchase, state);
                 LazyListScope.item(listScope, new ComposableLambda(-435221223, true, contentLambda));
-                if (((SubscriptionUiState) state.getValue()).purchased != null) {
-                    PassPurchase passPurchase = ((SubscriptionUiState) state.getValue()).purchased;
+                if (((SubscriptionState) state.getValue()).pastPurchase != null) {
+                    PassPurchase passPurchase = ((SubscriptionState) state.getValue()).pastPurchase;
                     // a one-time purchase ends the list here
                     if ((passPurchase != null ? passPurchase.getProductType() : null) == StoreProductType.ONETIME) {
                         return unit;
@@ -212,7 +213,7 @@ public final class StoreLambda implements Function1 {
                 StateLambda stateLambda = new StateLambda(state, 4);
                 LazyListScope.item(listScope, new ComposableLambda(-1780765379, true, stateLambda));
                 // One item per subscription package, counted from the state at build time.
-                int size = ((SubscriptionUiState) state.getValue()).subscriptionPackages().size();
+                int size = ((SubscriptionState) state.getValue()).getUnpurchasedSubPackages().size();
                 SubscriptionPackageItems packageItems = new SubscriptionPackageItems(state, selectedSubPackage$delegate);
                 LazyListScope.items(listScope, size, null, new ComposableLambda(788400070, true, packageItems), 6);
                 return unit;
@@ -220,7 +221,7 @@ public final class StoreLambda implements Function1 {
                 Feedback feedback = (Feedback) obj;
                 Function2 function22 = (Function2) obj3;
                 Intrinsics.checkNotNullParameter(function22, "$onDone");
-                MutableState ratingValue = (BooleanState) obj2;
+                MutableState ratingValue = (MutableState) obj2;
                 Intrinsics.checkNotNullParameter(ratingValue, "$ratingValue");
                 BooleanState onShowRating = (BooleanState) obj4;
                 Intrinsics.checkNotNullParameter(onShowRating, "$onShowRating");
@@ -231,10 +232,10 @@ public final class StoreLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 String content = feedback.content;
                 Intrinsics.checkNotNullParameter(content, "feedback");
-                StoreCollection collection = FirebaseFirestore.b().a("user_feedback");
+                CollectionReference collection = FirebaseFirestore.getInstance().collection("user_feedback");
                 Pair emailEntry = new Pair("email", email);
                 Pair content2 = new Pair("feedback", content);
-                Pair configEntry = new Pair("createdDate", FieldValues.TIMESTAMP);
+                Pair configEntry = new Pair("createdDate", FieldValue.serverTimestamp());
                 Pair configEntry2 = new Pair("brand", Build.BRAND);
                 Pair configEntry3 = new Pair("model", Build.MODEL);
                 Pair configEntry4 = new Pair("sdk", Integer.valueOf(Build.VERSION.SDK_INT));
@@ -251,8 +252,8 @@ public final class StoreLambda implements Function1 {
                 for (int i = 0; i < 20; i++) {
                     safeAppendId.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(SecureRandomHolder.RANDOM.nextInt(62)));
                 }
-                StoreDocument document = collection.entry(safeAppendId.toString());
-                Task task = document.write(feedbackItems).continueWith(TaskExecutors.EXECUTOR, new androidx.media3.exoplayer.source.S_2(document, 6));
+                DocumentReference document = collection.document(safeAppendId.toString());
+                Task task = document.set(feedbackItems).continueWith(TaskExecutors.EXECUTOR, new androidx.media3.exoplayer.source.S_2(document, 6));
                 ReviewCallbacks callbacks = new ReviewCallbacks(2);
                 // The result is only passed to callbacks; the UI below does not wait for the
                 // write.

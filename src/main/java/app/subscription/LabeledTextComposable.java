@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of three text composables with the same arguments; variant 0
- * selects LabelText, 1 HeaderText, and any other value BodyText.
+ * selects LabelText, 1 TagLabel, and any other value DiscountBanner.
  */
 public final class LabeledTextComposable implements Function2 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class LabeledTextComposable implements Function2 {
                 ((Integer) p2).intValue();
                 String text = this.text;
                 o_2 modifier = this.modifier;
-                PackageComposables.HeaderText(text, modifier, composer, X.d_2.d0(this.changedBits | 1), this.defaultFlags);
+                PackageComposables.TagLabel(text, (ui.Modifier) modifier, composer, X.d_2.d0(this.changedBits | 1), this.defaultFlags);
                 return C_2.a;
             }
             default: {
@@ -66,7 +66,7 @@ public final class LabeledTextComposable implements Function2 {
                 ((Integer) p2).intValue();
                 String text = this.text;
                 o_2 modifier = this.modifier;
-                PackageComposables.BodyText(text, modifier, composer, X.d_2.d0(this.changedBits | 1), this.defaultFlags);
+                PackageComposables.DiscountBanner(text, (ui.Modifier) modifier, composer, X.d_2.d0(this.changedBits | 1), this.defaultFlags);
                 return C_2.a;
             }
         }

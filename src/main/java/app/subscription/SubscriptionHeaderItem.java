@@ -20,8 +20,8 @@ import Zb.G_2;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.image.ImageComposables;
-import app.text.TextComposables;
+import app.image.AssetImages;
+import autosize.AutoSizeText;
 import ui.theme.AppTypography;
 
 import app.latest.l;
@@ -46,7 +46,7 @@ public final class SubscriptionHeaderItem implements Function3 {
 
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.c_2 $this$item = (H.c_2) p1;
         q_2 $composer = (q_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -97,7 +97,7 @@ public final class SubscriptionHeaderItem implements Function3 {
 
             // The background image is drawn first, so the title that follows sits above it inside
             // the box.
-            ImageComposables.AssetImage("images/subscription_bg.jpg", a_2.j(modifier$Companion, 1.0F), null, null,
+            AssetImages.AssetImage("images/subscription_bg.jpg", a_2.j(modifier$Companion, 1.0F), null, null,
                     null, null, G0.k_2.d, 0.0F, null, 0, $composer,
                     1572918, 956);
 
@@ -144,7 +144,7 @@ public final class SubscriptionHeaderItem implements Function3 {
                                     j0.b_2.j),
                     16.0F, 16.0F);
 
-            TextComposables.StyledText(headerTitle, titleModifier,
+            AutoSizeText.text(headerTitle, titleModifier,
                     0L, null, null,
                     0L, 0L,
                     G_2

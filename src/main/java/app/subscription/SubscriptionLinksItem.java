@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.theme.install.CallbackInvoker;
 import app.discount.ui.ModifierUtils;
-import app.navigation.NavigateAction;
+import app.coin.NavigationAction;
 import app.premium.Spacers;
-import app.theme.AppColors;
+import ui.theme.ThemeTokens;
 import ui.theme.AppTypography;
 
 import app.latest.l;
@@ -53,7 +53,7 @@ public final class SubscriptionLinksItem implements Function3 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 H.c_2 $this$item = (H.c_2) p1;
@@ -72,7 +72,7 @@ public final class SubscriptionLinksItem implements Function3 {
                             ModifierUtils.clickable(
                                     3,
                                     modifier$Companion,
-                                    new NavigateAction(navController, 25),
+                                    new NavigationAction(navController, 25),
                                     false),
                             8.0F);
 
@@ -122,7 +122,7 @@ public final class SubscriptionLinksItem implements Function3 {
                             R.string.subscription_call_support, $composer);
                     modifier = a_2.t(modifier$Companion, 8.0F, 0.0F, 2);
                     // The support text uses the theme text colour at 70% alpha, in 12sp.
-                    long mutedColor = t_2.b(AppColors.textColor, 0.7F);
+                    long mutedColor = t_2.b(ThemeTokens.transparentColor, 0.7F);
                     long fontSize = G_2.N(12);
 
                     X1.b(callSupport, modifier, 0L,
@@ -156,7 +156,7 @@ public final class SubscriptionLinksItem implements Function3 {
                             ModifierUtils.clickable(
                                     3,
                                     modifier$Companion,
-                                    new NavigateAction(navController, 26),
+                                    new NavigationAction(navController, 26),
                                     false),
                             8.0F);
 
@@ -204,7 +204,7 @@ public final class SubscriptionLinksItem implements Function3 {
                     String callSupport = android.support.v4.media.session.b_2.f0(
                             R.string.subscription_call_support, $composer);
                     modifier = a_2.t(modifier$Companion, 8.0F, 0.0F, 2);
-                    long mutedColor = t_2.b(AppColors.textColor, 0.7F);
+                    long mutedColor = t_2.b(ThemeTokens.transparentColor, 0.7F);
                     long fontSize = G_2.N(12);
 
                     X1.b(callSupport, modifier, 0L,

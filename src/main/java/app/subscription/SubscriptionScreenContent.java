@@ -77,7 +77,7 @@ public final class SubscriptionScreenContent implements Function2 {
                 y_2 navController = this.navController;
                 Function0 onRestore = this.onRestore;
                 Function1 onBuy = this.onBuy;
-                PackageComposables.SubscriptionScreen(modifier, subPackages, navController, onRestore, onBuy, composer, X.d_2.d0(this.changedBits | 1));
+                PackageComposables.PackageScreen((ui.Modifier) modifier, subPackages, navController, onRestore, onBuy, composer, X.d_2.d0(this.changedBits | 1));
                 return C_2.a;
             }
         }

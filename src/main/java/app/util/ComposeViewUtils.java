@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged app composables; here the centre-text widget style: the current time centred over the
- * widget's picture.
+ * widget's picture, and the app's full-width primary button.
  */
 public final class ComposeViewUtils {
     private ComposeViewUtils() {
@@ -79,6 +79,23 @@ public final class ComposeViewUtils {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new StyledBitmapContent2(bitmap, width, height, textScale, style, changed, defaults));
+        }
+    }
+
+    /**
+     * The app's primary button: a button of the theme's colours with the given content (its label,
+     * sometimes with an icon), calling onClick when pressed.
+     */
+    public static final void TextIconButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onClick, Object content) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1959376227);
+        buttons.AppButtons.button(onClick, modifier, true, null, null, null, null, null, null, content, composer2, changed, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                TextIconButton(runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults, c, modifier, onClick, content);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

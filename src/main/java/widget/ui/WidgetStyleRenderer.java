@@ -9,12 +9,12 @@ import app.widget2.CornersWidgetStyle;
 import app.widget2.LayersWidgetStyle;
 import app.widget2.VerticalTextWidgetStyle;
 
-import La.u_2;
+import boxes.ComposeLayouts;
 
 import app.layouts.ViewModelResolver;
 
-import R6.AnalyticsParams;
-import R6.j_2;
+import helpers.AnalyticsParams;
+import helpers.BannerStyles;
 
 import X.Composer;
 
@@ -33,7 +33,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import tc.E_2;
+import colors.TextColorProvider;
+
+import composables.TextComposables;
+
+import images.ImageComposables;
+import images.ImageLayouts;
+
+import app.util3.AppUtils;
 
 import app.widget4.WidgetLinkDTO;
 
@@ -70,24 +77,24 @@ public final class WidgetStyleRenderer implements Function2 {
                     // must stay unique and the calls paired.
                     composer.W(-1328637103);
                     // Each renderer gets the link's size mode, the bitmap taken from the holder, and
-                    // the style from n7.a_2.V cast to that case's type.
-                    v8.e_2.b(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    // the style from AppUtils.toWidgetStyle cast to that case's type.
+                    TextComposables.bitmapStyleContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 1:
                     composer.W(-1328345951);
-                    E_2.a(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockColorfulWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    TextColorProvider.renderContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AnalogClockColorfulWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 2:
                     composer.W(-1328049095);
                     // Cases 2 and 3 share the corners style type but use different renderers.
-                    N6.a_2.f(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    ImageLayouts.ImageSizeLayout(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 3:
                     composer.W(-1327774280);
-                    u_2.e(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    ComposeLayouts.SizedImage(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CornersWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 4:
@@ -99,27 +106,27 @@ public final class WidgetStyleRenderer implements Function2 {
                     break;
                 case 5:
                     composer.W(-1327310861);
-                    v9.b_2.e(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (BottomTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    ImageComposables.bitmapStyleContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (BottomTextWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 6:
                     composer.W(-1327037317);
-                    AnalyticsParams.d(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (LayersWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    AnalyticsParams.renderBitmap(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (LayersWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 7:
                     composer.W(-1326764145);
-                    j_2.f(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (VerticalTextWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    BannerStyles.bitmapLayout(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (VerticalTextWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 8:
                     composer.W(-1326481549);
-                    UiUtils.SizedBitmapContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AlignStartWidgetStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    UiUtils.SizedBitmapContent(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (AlignStartWidgetStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 case 9:
                     composer.W(-1326202983);
-                    ComposeViewUtils.ScaledBitmap(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CenterTextStyle) n7.a_2.V(this.$widgetDto), composer, 64);
+                    ComposeViewUtils.ScaledBitmap(this.$widgetLinkDto.widgetSizeMode, (Bitmap) this.$bitmapHolder.element, (CenterTextStyle) AppUtils.toWidgetStyle(this.$widgetDto), composer, 64);
                     composer.r(false);
                     break;
                 default:

@@ -1,6 +1,6 @@
 package app.discount.ui;
 
-import app.layout.ComposeNodeUtils;
+import nodes.ComposeNodeUtils;
 import app.remoteconfig.SubscriptionPackage;
 import app.subscription.ItemPressCallback;
 import app.subscription.LabeledTextComposable;
@@ -38,7 +38,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.ColorValue;
 
-import images.SvgImage;
+import app.image.AssetImages;
 
 import lambdas.ComposableLambdas;
 
@@ -82,11 +82,13 @@ import shape.Shapes;
 
 import style.TextAlign;
 
-import texts.AdaptiveText;
+import autosize.AutoSizeText;
 
 import textstyle.TextStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.theme.AppColors;
+import ui.theme.ThemeTokens;
 import ui.theme.AppTypography;
 
 import ui.Alignments;
@@ -95,7 +97,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +156,7 @@ public abstract class PackageComposables {
 
         // The lazy row content receives both the package list and the remembered state, so its
         // items update when either changes.
-        WidgetScreenLambda surfaceScope = new WidgetScreenLambda(subPackages, hasActiveSubscription$delegate, onSubPackageSelected, onActivateSubscription, navController);
+        WidgetScreenLambda surfaceScope = new WidgetScreenLambda(subPackages, hasActiveSubscription$delegate, onSubPackageSelected, onActivateSubscription, (F3.y_2) navController);
 
         LazyRows.lazyRow(modifier2, null, null, false,
                 Arrangements.START, Alignments.CENTER_VERTICALLY, null, false,
@@ -165,7 +167,7 @@ public abstract class PackageComposables {
         if (lastOrNull != null) {
             // The block is only set when a restart scope exists; it captures the original
             // arguments and changed flags for the rerun.
-            lastOrNull.block = new SubscriptionScreenContent(modifier, subPackages, navController, onActivateSubscription, onSubPackageSelected, changed, 1);
+            lastOrNull.block = new SubscriptionScreenContent(modifier, subPackages, (F3.y_2) navController, onActivateSubscription, onSubPackageSelected, changed, 1);
         }
     }
 
@@ -219,10 +221,10 @@ public abstract class PackageComposables {
         composer.startReplaceGroup(673155285);
         // The subtitle text is emitted only for a non-empty subtitle; an empty one leaves the
         // replace group with no content.
-        if (subPackage.getSubTitle().length() > 0) {
-            String subTitle = subPackage.getSubTitle();
-            TextStyleHolder subtitleMedium = AppTypography.typography.bodyMedium;
-            long descriptionColor = subPackage.getSubTitleColor();
+        if (subPackage.formattedSubName().length() > 0) {
+            String subTitle = subPackage.formattedSubName();
+            TextStyle subtitleMedium = AppTypography.typography.bodyMedium;
+            long descriptionColor = subPackage.getTextColor();
             FontWeight weight = FontWeight.MEDIUM;
 
             // --- زیرعنوان ---
@@ -408,7 +410,7 @@ public abstract class PackageComposables {
                     new Color(ColorValue.of(0xFFFF7BE2L)),
                     new Color(ColorValue.of(0xFF8161FFL))
             })
-                    : AppColors.gradientSenary;
+                    : AppColors.linearGradientSenary;
 
             Brush buttonBrush = Gradients.horizontalGradient(buttonGradient);
             CornerShape actionButtonShape = PackageComposables.roundedShape;
@@ -463,11 +465,11 @@ public abstract class PackageComposables {
             String finalButtonText = buttonText == null ? android.support.v4.media.session.b_2.f0(2131952161, composer) : buttonText;
             composer.end(false);
 
-            TextStyleHolder pickupDepositLarge = AppTypography.typography.bodyMedium;
+            TextStyle pickupDepositLarge = AppTypography.typography.bodyMedium;
             TextStyleHolder actionButtonTextStyle = TextStyleHolder.create(pickupDepositLarge, Color.WHITE, TextUnits.sp(16), FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 0, 16777208);
 
             // متن داخل Box
-            AdaptiveText.text(finalButtonText, null, 0L, null, null, 0L,
+            AutoSizeText.text(finalButtonText, null, 0L, null, null, 0L,
                     0L, TextUnits.sp(16), null, null, null,
                     0L, null, null, 0, false,
                     1, 0, null,
@@ -550,12 +552,12 @@ public abstract class PackageComposables {
             ComposeRuntime.updateNode(composer, boxModifier, ComposeUiNodeOps.SET_MODIFIER);
 
             // SVG Background
-            SvgImage.image("images/ic_discount_option_2.svg",
+            AssetImages.image("images/ic_discount_option_2.svg",
                     androidx.compose.foundation.layout.a_2.j(companion, 1.0F), null, null, null, null, ContentScales.IMAGE_SCALE,
                     0.0F, null, 0, composer, 1572918, 956);
 
             // متن روی SVG
-            TextStyleHolder rtlDiscountTextStyle = TextStyleHolder.create(AppTypography.typography.labelSmall, AppColors.labelText,
+            TextStyleHolder rtlDiscountTextStyle = TextStyleHolder.create(AppTypography.typography.labelSmall, ThemeTokens.transparentColor,
                     TextUnits.sp(10), FontWeight.BOLD,
                     null, null, 0L, null, 0, 0L, null,
                     null, 0, 16777208);
@@ -651,8 +653,8 @@ public abstract class PackageComposables {
             ComposeRuntime.updateNode(composer, boxModifier, ComposeUiNodeOps.SET_MODIFIER);
 
             // متن کاستوم تگ
-            TextStyleHolder tagTextStyle = AppTypography.typography.labelSmall;
-            long labelColor = AppColors.labelText;
+            TextStyle tagTextStyle = AppTypography.typography.labelSmall;
+            long labelColor = ThemeTokens.transparentColor;
 
             TextStyleHolder labelTextStyle = TextStyleHolder.create(tagTextStyle,
                     labelColor, TextUnits.sp(12), FontWeight.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 0, 16777208);

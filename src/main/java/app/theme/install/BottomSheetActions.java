@@ -6,7 +6,7 @@ import app.paywall.PaywallSheetCoroutine;
 import app.screen2.WallpaperCountCoroutine;
 import app.screen2.WallpaperDeleteCoroutine;
 import app.screen2.WallpaperLoadCoroutine;
-import app.ui.compose.ComposeHelpers;
+import app.ui.sheet.ComposeHelpers;
 import install.widget.ModalWidgetCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class BottomSheetActions implements Function0 {
             case 5: {
                 CoroutineScope scope = this.scope;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
-                ComposeHelpers.expandSheet(scope, this.sheetState);
+                ComposeHelpers.show(scope, this.sheetState);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -76,7 +76,7 @@ public final class BottomSheetActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ComposeHelpers.expandSheet(this.scope, this.sheetState);
+                ComposeHelpers.show(this.scope, this.sheetState);
                 return Unit.INSTANCE;
             case 8: {
                 CoroutineScope scope = this.scope;

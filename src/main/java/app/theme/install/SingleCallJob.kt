@@ -1,16 +1,22 @@
 package app.theme.install
 
 import sheet.BottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SingleCallJob(
     private val source: BottomSheetState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(source: BottomSheetState, completion: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Runs one execute call on the given sheet state.
+     * Hides the given sheet state once.
      */
     suspend fun run() {
 
-        source.execute()
+        source.hide()
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import callbacks.EpicenterCallback;
 

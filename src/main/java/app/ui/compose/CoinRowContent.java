@@ -9,8 +9,8 @@ import S.o1_2;
 import X.W_2;
 import X.d0_2;
 
-import app.ui.common.SpacerKt;
-import app.ui.common.SvgImageKt;
+import app.image.AssetImages;
+import app.premium.Spacers;
 
 import ui.theme.AppColors;
 import ui.theme.AppShapes;
@@ -58,7 +58,7 @@ public final class CoinRowContent extends Lambda implements Function2 {
             k1.b_2 iconRef = refs.c();
             k1.b_2 rowRef = refs.c();
             j0.l companion = j0.l.b;
-            SvgImageKt.SvgImage("images/ic_coin.svg", k1.h_2.b(j0.a_2.e(androidx.compose.foundation.layout.a_2.x(companion, 40), 1.0f), iconRef, CoinIconConstraints.INSTANCE), null, null, null, null, null, 0.0f, null, 0, composer, 6, 1020);
+            AssetImages.image("images/ic_coin.svg", k1.h_2.b(j0.a_2.e(androidx.compose.foundation.layout.a_2.x(companion, 40), 1.0f), iconRef, CoinIconConstraints.INSTANCE), null, null, null, null, null, 0.0f, null, 0, composer, 6, 1020);
             composer.W(-1536820068);
             boolean g = composer.g(iconRef);
             Object K = composer.K();
@@ -120,11 +120,11 @@ public final class CoinRowContent extends Lambda implements Function2 {
             String label = text == null ? android.support.v4.media.session.b_2.f0(2131951752, composer) : text;
             composer.r(false);
             X1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.J_2.b(AppTypography.typography.h, 0L, 0L, null, null, null, 0L, null, 0, 0L, new R0.w_2(), null, 0, 16252927), composer, 0, 0, 65534);
-            SpacerKt.HorizontalSpacer(4.0f, composer, 6, 0);
+            Spacers.horizontalSpace(4.0f, composer, 6, 0);
             composer.W(1442395218);
             // The add icon needs both the visible flag and a controller.
             if (this.visibleState && this.navController != null) {
-                SvgImageKt.SvgImage("images/ic_add.svg", androidx.compose.foundation.layout.a_2.x(companion, 20), null, null, null, null, null, 0.0f, null, 0, composer, 54, 1020);
+                AssetImages.image("images/ic_add.svg", androidx.compose.foundation.layout.a_2.x(companion, 20), null, null, null, null, null, 0.0f, null, 0, composer, 54, 1020);
             }
             composer.r(false);
             // These close the node and the groups opened above, in reverse order; the counts must

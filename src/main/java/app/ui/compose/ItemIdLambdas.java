@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import S.ItemState;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import co.garrebex.base.data.api.model.IconPack;
 import co.garrebex.base.data.api.model.Theme;
@@ -84,17 +84,17 @@ public final class ItemIdLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((Widget) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 // Returns false for every ItemState without looking at it.
                 return false;
             case 13:
                 Intrinsics.checkNotNullParameter((InstalledApp) obj, "it");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 return false;
             case 15:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 return false;
             case 16:
                 // An identity mapping; a null value throws when it is unboxed.
@@ -108,7 +108,7 @@ public final class ItemIdLambdas implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 return false;
             case 20:
                 Intrinsics.checkNotNullParameter((SettingsItem) obj, "it");
@@ -165,10 +165,10 @@ public final class ItemIdLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(widget2, "it");
                 return widget2.id;
             case 28:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 return false;
             default:
-                Intrinsics.checkNotNullParameter((ItemState) obj, "it");
+                Intrinsics.checkNotNullParameter((ModalBottomSheetValue) obj, "it");
                 return false;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import J0.W0_2;
 import J0.s0_2;
 
-import S.d0_2;
+import androidx.compose.material.DrawerState;
 
 import X.L0_2;
 import X.W_2;
@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 /**
  * One no-argument action per kind, dispatched by the kind value; first and second hold the
@@ -203,14 +204,14 @@ public final class UiActionLambda implements Function0 {
             case 11:
                 Context context2 = (Context) this.first;
                 L0_2 mutableState = (L0_2) this.second;
-                PassPurchase passPurchase = ((SubscriptionState) mutableState.getValue()).passPurchase;
+                PassPurchase passPurchase = ((SubscriptionState) mutableState.getValue()).pastPurchase;
                 StoreProductType productType = passPurchase != null ? passPurchase.getProductType() : null;
                 StoreProductType storeProductType = StoreProductType.SUBSCRIPTION;
                 Purchase purchase = null;
                 // A purchased product id is passed only for a subscription; other purchase types,
                 // or none, pass null.
                 if (productType == storeProductType) {
-                    PassPurchase passPurchase2 = ((SubscriptionState) mutableState.getValue()).passPurchase;
+                    PassPurchase passPurchase2 = ((SubscriptionState) mutableState.getValue()).pastPurchase;
                     if (passPurchase2 != null) {
                         List<Purchase> purchases = passPurchase2.getPurchases();
                         if (purchases != null) {
@@ -219,7 +220,7 @@ public final class UiActionLambda implements Function0 {
                     }
                 }
                 if (purchase != null) {
-                    str = (String) Zb.n_2.y0(purchase.e());
+                    str = (String) Zb.n_2.y0(purchase.getProducts());
                 }
                 WallpaperIdWrapper.openSubscription(context2, str);
                 return Yb.C_2.a;
@@ -241,7 +242,7 @@ public final class UiActionLambda implements Function0 {
                 }
                 return Yb.C_2.a;
             case 14:
-                Fd.G_2.w((CoroutineScope) this.first, null, 0, new DrawerAction((d0_2) this.second, null), 3);
+                Fd.G_2.w((CoroutineScope) this.first, null, 0, new DrawerAction((DrawerState) this.second, null), 3);
                 return Yb.C_2.a;
             default:
                 Function2 onDone = (Function2) this.first;

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import actions.ActionScopeLambda;
-import actions.CallbackInvoker;
+import app.coin.CallbackInvoker;
 
 import analytics.Analytics;
 
@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import annotations.Annotation;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 
 import app.auth.AuthUser;
@@ -45,16 +45,16 @@ import clickable.Clickables;
 import co.garrebex.base.data.api.model.Wallpaper;
 import co.garrebex.base.data.api.model.WallpaperCategory;
 
-import coin.ClickForwarder;
 import app.coin.CoinShopArg;
 import app.coin.NavigationAction;
-import coin.NavigationLambda;
+import app.coin.RewardContentLambda;
 import coin.UserRowLambda;
 
 import app.ui.compose.CoinRowContent;
 import coinrow.CoinShopLambda;
 import app.ui.compose.DrawModifierLambda;
 import app.ui.ListSizeLambda;
+import app.ui.compose.ItemIdLambdas;
 import app.ui.compose.MeasurePolicyImpl;
 import coinrow.StyledTextLambda;
 import app.ui.compose.ToggleStateLambda;
@@ -85,7 +85,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import descriptors.OverrideKey;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import descriptorutil.DescriptorNames;
@@ -126,8 +126,8 @@ import app.screen2.CoinShopNavigation;
 import install.InstallComposables;
 import app.screen2.SheetContent;
 import app.screen2.ShowSheetAction;
-import install.WallpaperArg;
-import app.screen2.WallpaperDetailContent;
+import app.screen2.ScreenArgs;
+import app.screen2.ScreenViewModel;
 import install.WallpaperDetailContentWrapper;
 import app.screen2.WallpaperDetailState;
 
@@ -216,7 +216,7 @@ import requests.RequestBuilder;
 import resolve.InlineClasses;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
-import rewards.Rewards;
+import app.remoteconfig.RemoteConfigReader;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
@@ -234,7 +234,7 @@ import scaffold.Scaffolds;
 import scroll.ScrollState;
 import scroll.ScrollStateHolder;
 
-import scrollindex.ScrollAnchor;
+import app.wallpaper.ListStateProvider;
 
 import scrolling.ScrollAdapter;
 
@@ -269,7 +269,7 @@ import shake.ContentLambda;
 
 import smartset.DescriptorSet;
 
-import startup.DefaultAction;
+import app.startup.ResourceLookup;
 import app.startup.StorekitState;
 
 import app.ads2.AdKitViewModel;
@@ -306,7 +306,7 @@ import theme.Typographies;
 
 import transitions.DefaultTransition;
 
-import types.KotlinClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -322,12 +322,12 @@ import kotlin.Unit;
 import updates.KeyHashes;
 
 import viewmodels.ViewModelKit;
+import dialogs.ViewModelResolver;
 
 import factory.ViewModelFactory;
 
 import owners.OwnerLocals;
 
-import widgetcount.WidgetCountLambda;
 
 import widget.ui.WidgetScreenLambda;
 
@@ -336,7 +336,7 @@ import app.widgets.home.RefreshWidgetsContinuation;
 import app.widgets.home.WidgetConfigViewModel;
 import app.widgets.home.WidgetScreenContent;
 
-import widgetstate.WidgetListState;
+import app.widgets.config.ConfigWidgetState;
 
 public abstract class UiHelpers {
     public static ScreenHolder holder;
@@ -365,7 +365,7 @@ public abstract class UiHelpers {
      * when its representative upper bound is such a class, checked recursively. Any other
      * classifier, or a null one, yields false.
      */
-    public static final boolean isBuiltinClass(KotlinClassDescriptor kotlinClassDescriptor) {
+    public static final boolean isBuiltinClass(KotlinType kotlinClassDescriptor) {
         ClassifierDescriptor descriptor = kotlinClassDescriptor.getConstructor().getDeclarationDescriptor();
         if (descriptor == null || !InlineClasses.isInlineClass(descriptor)
                 || Intrinsics.areEqual(DescriptorNames.fqNameSafe((ClassDescriptor) descriptor), BuiltinNames.RESULT_FQ_NAME)) {
@@ -485,7 +485,7 @@ public abstract class UiHelpers {
         while (!queue.isEmpty()) {
             Object first = CollectionExtensions.first(queue);
             DescriptorSet overridable = new DescriptorSet();
-            ArrayList overridableGroup = OverridingUtil.extractMembersOverridableInBothWays(first, queue, transform, new OverrideCollector(overridable, 28));
+            Collection overridableGroup = OverridingUtil.extractMembersOverridableInBothWays(first, queue, transform, new OverrideCollector(overridable, 28));
             // A lone member with no conflicts is kept as is.
             if (overridableGroup.size() == 1 && overridable.isEmpty()) {
                 Object single = CollectionExtensions.single(overridableGroup);
@@ -494,12 +494,12 @@ public abstract class UiHelpers {
                 continue;
             }
             Object most = OverridingUtil.selectMostSpecificMember(overridableGroup, transform);
-            OverrideKey mostKey = (OverrideKey) transform.invoke(most);
+            CallableDescriptor mostKey = (CallableDescriptor) transform.invoke(most);
             // Members that the most specific one does not dominate are kept alongside it, so
             // ambiguous overloads survive rather than being dropped silently.
             for (Object m : overridableGroup) {
                 Intrinsics.checkNotNullExpressionValue(m, "it");
-                if (!OverridingUtil.isMoreSpecific(mostKey, (OverrideKey) transform.invoke(m))) {
+                if (!OverridingUtil.isMoreSpecific(mostKey, (CallableDescriptor) transform.invoke(m))) {
                     overridable.add(m);
                 }
             }
@@ -666,7 +666,7 @@ public abstract class UiHelpers {
             MeasurePolicyImpl measurePolicy = new MeasurePolicyImpl(remeasure, measureCache, nodeCache, visibleCache, 0);
             ToggleStateLambda onPositioned = new ToggleStateLambda(visibleCache, nodeCache, 0);
             Layouts.multiMeasureLayout(Semantics.semantics(clickableModifier, false, new DrawModifierLambda(measureCache, 0)),
-                    ComposableLambdas.composableLambda(-1908965773, $composer, new CoinRowContent(remeasure, placementCache, onPositioned, state.coinAmount, showRewardCard, navController)), measurePolicy, $composer, 48, 0);
+                    ComposableLambdas.composableLambda(-1908965773, $composer, new CoinRowContent(remeasure, placementCache, onPositioned, state.coinAmount, showRewardCard, (F3.y_2) navController)), measurePolicy, $composer, 48, 0);
             $composer.end(false);
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
@@ -846,9 +846,9 @@ public abstract class UiHelpers {
             adKit = adKitViewModel;
         }
         StorekitState iapState2 = (StorekitState) ViewModelHelpers.collectState(iapState.statusFlow, $composer).getValue();
-        MutableState widgets$delegate = ComposeRuntime.collectAsState(widgetConfigEdit.widgetManager, $composer);
-        List widgets = ((WidgetListState) widgets$delegate.getValue()).widgets;
-        Effects.sideEffect(0, new WidgetCountLambda(2, widgets), $composer, 0, 3);
+        MutableState widgets$delegate = ComposeRuntime.collectAsState(widgetConfigEdit.state, $composer);
+        List widgets = ((ConfigWidgetState) widgets$delegate.getValue()).widgetsCatalog;
+        Effects.sideEffect(0, new ListSizeLambda(2, widgets), $composer, 0, 3);
         Object it = $composer.rememberedValue();
         Sentinel empty = Markers.EMPTY;
         CoroutineScope coroutineScope = ((ScopeHolder) (it == empty ? ScopeFactory.create(ComposeRuntime.getCompositionContext($composer), $composer) : it)).coroutineScope;
@@ -857,7 +857,7 @@ public abstract class UiHelpers {
         $composer.startReplaceGroup(2020899008);
         Object it2 = $composer.rememberedValue();
         if (it2 == empty) {
-            it2 = ComposeRuntime.derivedStateOf(new ScrollAnchor(scrollState, 2));
+            it2 = ComposeRuntime.derivedStateOf(new ListStateProvider(scrollState, 2));
             $composer.updateRememberedValue(it2);
         }
         State activeWidgetIndex$delegate = (State) it2;
@@ -866,11 +866,11 @@ public abstract class UiHelpers {
         ((Number) activeWidgetIndex$delegate.getValue()).intValue();
         Analytics.logScreen();
         ScreenSupport.screenScaffold(navController, android.support.v4.media.session.b_2.f0(2131951795, $composer), null, null, "CONFIG_WIDGETS",
-                ComposableLambdas.rememberComposableLambda(1561963563, $composer, new WidgetScreenContent(activeWidgetIndex$delegate, widgets$delegate, coroutineScope, scrollState, widgets, iapState2, adKit, navController, configWidgetArg)), $composer, 221192,
+                ComposableLambdas.rememberComposableLambda(1561963563, $composer, new WidgetScreenContent(activeWidgetIndex$delegate, widgets$delegate, coroutineScope, scrollState, widgets, iapState2, adKit, (F3.y_2) navController, configWidgetArg)), $composer, 221192,
                 12);
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NavDestinationContent(navController, configWidgetArg, widgetConfigEdit, iapState, adKit, $changed, $default, 1);
+            scopeUpdateScope.block = new NavDestinationContent((F3.y_2) navController, configWidgetArg, widgetConfigEdit, iapState, adKit, $changed, $default, 1);
         }
     }
 
@@ -909,10 +909,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void WallpaperInstallScreen(NavController navController, WallpaperArg wallpaperArg, WallpaperDetailContent wallpaperDetailContent, StoreKitStatusViewModel statusViewModel, AdKitViewModel adKitViewModel, Composer $composer, int $changed, int $default) {
+    public static final void WallpaperInstallScreen(NavController navController, ScreenArgs wallpaperArg, ScreenViewModel wallpaperDetailContent, StoreKitStatusViewModel statusViewModel, AdKitViewModel adKitViewModel, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.startRestartGroup(-925601641);
-        WallpaperDetailContent detail;
+        ScreenViewModel detail;
         if (($default & 4) != 0) {
             $composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = OwnerLocals.current($composer);
@@ -924,10 +924,10 @@ public abstract class UiHelpers {
             $composer.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKit.viewModel(WallpaperDetailContent.class, owner, factory, extras, $composer);
+            ViewModel viewModel = ViewModelKit.viewModel(ScreenViewModel.class, owner, factory, extras, $composer);
             $composer.end(false);
             $composer.end(false);
-            detail = (WallpaperDetailContent) viewModel;
+            detail = (ScreenViewModel) viewModel;
         } else {
             detail = wallpaperDetailContent;
         }
@@ -983,12 +983,12 @@ public abstract class UiHelpers {
         }
         MutableState showInstall = (MutableState) it;
         $composer.end(false);
-        BottomSheetState sheetState = BottomSheetScaffold.rememberSheetState(new ListSizeLambda(19), true, $composer, 2);
+        BottomSheetState sheetState = BottomSheetScaffold.rememberSheetState(new ItemIdLambdas(19), true, $composer, 2);
         Object it2 = $composer.rememberedValue();
         CoroutineScope coroutineScope = ((ScopeHolder) (it2 == empty ? ScopeFactory.create(ComposeRuntime.getCompositionContext($composer), $composer) : it2)).coroutineScope;
         MutableState statusState = ViewModelHelpers.collectState(iapState.statusFlow, $composer);
         int coinAmount = ((StorekitState) statusState.getValue()).coinAmount;
-        int coinCost = Rewards.coinCost();
+        int coinCost = RemoteConfigReader.getWallpaperItemPrice();
         ComposeRuntime.launchedEffect($composer, Unit.INSTANCE, new ApplyTrieWallpaperCoroutine(detail, wallpaperArg, sheetState, null));
         ScreenSupport.screenScaffold(navController, android.support.v4.media.session.b_2.f0(2131952224, $composer), null, null,
                 "INSTALL_WALLPAPERS", ComposableLambdas.rememberComposableLambda(1895982799, $composer, new WallpaperDetailContentWrapper(urlString, wallpaper, coroutineScope, sheetState, showInstall, statusState)), $composer, 221192, 12);
@@ -1005,14 +1005,14 @@ public abstract class UiHelpers {
             }
             Function0 onDismiss = (Function0) it3;
             $composer.end(false);
-            ViewModelKit.installDialog(title, coinCost, onDismiss, new ShowSheetAction(coroutineScope, adKit, detail, wallpaperArg, sheetState, context, showInstall, 0),
-                    new CoinShopNavigation(coinAmount, coinCost, detail, wallpaperArg, navController, coroutineScope, sheetState, showInstall, 0), new NavigationAction(navController, 13), $composer, 384);
+            ViewModelResolver.installByCoinDialog(title, coinCost, onDismiss, new ShowSheetAction(coroutineScope, adKit, detail, wallpaperArg, sheetState, context, showInstall, 0),
+                    new CoinShopNavigation(coinAmount, coinCost, detail, wallpaperArg, navController, coroutineScope, sheetState, showInstall, 0), new NavigationAction((F3.y_2) navController, 13), $composer, 384);
         }
         $composer.end(false);
         BottomSheetContent(sheetState, ((StorekitState) statusState.getValue()).isPremium, new SheetContent(urlString, detail, wallpaper, category, navController, statusState), $composer, 8);
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NavDestinationContent(navController, wallpaperArg, detail, iapState, adKit, $changed, $default, 4);
+            scopeUpdateScope.block = new NavDestinationContent((F3.y_2) navController, wallpaperArg, detail, iapState, adKit, $changed, $default, 4);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers {
         } else {
             modifier2 = modifier;
         }
-        Function1 onWidgetDelete2 = ($default & 8) != 0 ? new ListSizeLambda(11) : onWidgetDelete;
+        Function1 onWidgetDelete2 = ($default & 8) != 0 ? new ItemIdLambdas(11) : onWidgetDelete;
         float width = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         int keyHash = $composer.compoundKeyHash;
@@ -1415,8 +1415,8 @@ public abstract class UiHelpers {
         Sentinel empty = Markers.EMPTY;
         CoroutineScope coroutineScope = ((ScopeHolder) (it == empty ? ScopeFactory.create(ComposeRuntime.getCompositionContext($composer), $composer) : it)).coroutineScope;
         BottomSheetState sheetState = BottomSheetScaffold.rememberSheetState(null, true, $composer, 6);
-        AuthUser firebaseUser = ((StorekitState) statusState.getValue()).user;
-        int settingValue = ((SettingState) ViewModelHelpers.collectState(settingVm.state, $composer).getValue()).selectedIndex;
+        AuthUser firebaseUser = ((StorekitState) statusState.getValue()).authUser;
+        int settingValue = ((SettingState) ViewModelHelpers.collectState(settingVm.state, $composer).getValue()).rating;
         $composer.startReplaceGroup(553160269);
         Object it2 = $composer.rememberedValue();
         if (it2 == empty) {
@@ -1428,7 +1428,7 @@ public abstract class UiHelpers {
         // Keyed on whether a user exists, so the effect restarts on sign-in and sign-out, not on
         // every user change.
         ComposeRuntime.launchedEffect($composer, firebaseUser != null, new SettingEffect(firebaseUser, coroutineScope, sheetState, null));
-        Scaffolds.scaffold(null, null, null, ComposableLambdas.rememberComposableLambda(-754250793, $composer, new NavigationLambda(navController, 7)), SettingComposables.BOTTOM_BAR, null, null, null,
+        Scaffolds.scaffold(null, null, null, ComposableLambdas.rememberComposableLambda(-754250793, $composer, new RewardContentLambda((F3.y_2) navController, 7)), SettingComposables.BOTTOM_BAR, null, null, null,
                 0, false,
                 ComposableLambdas.rememberComposableLambda(163423816, $composer,
                 new SettingScreenContentWrapper(showSheet, isPremium, shape, navController, borderModifier, firebaseUser, coroutineScope, sheetState, context, settingValue, loginState, subNav, settingVm)), $composer,
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NavDestinationContent(navController, settingVm, iapState, subNav, loginVm, $changed, $default, 6);
+            scopeUpdateScope.block = new NavDestinationContent((F3.y_2) navController, settingVm, iapState, subNav, loginVm, $changed, $default, 6);
         }
     }
 
@@ -1628,13 +1628,13 @@ public abstract class UiHelpers {
         }
         Function1 onWidgetDelete2;
         if (($default & 8) != 0) {
-            onWidgetDelete2 = new ListSizeLambda(7);
+            onWidgetDelete2 = new ItemIdLambdas(7);
         } else {
             onWidgetDelete2 = onWidgetDelete;
         }
         Function0 onHeaderClick2;
         if (($default & 16) != 0) {
-            onHeaderClick2 = new DefaultAction(13);
+            onHeaderClick2 = new ResourceLookup(13);
         } else {
             onHeaderClick2 = onHeaderClick;
         }
@@ -1668,7 +1668,7 @@ public abstract class UiHelpers {
         int headerChanged = ((57344 & $changed) ^ 24576) > 16384 && $composer.changed(onHeaderClick2) || ($changed & 24576) == 16384 ? 1 : 0;
         Object it = $composer.rememberedValue();
         if (headerChanged != 0 || it == Markers.EMPTY) {
-            it = new ClickForwarder(onHeaderClick2, 13);
+            it = new CallbackInvoker(onHeaderClick2, 13);
             $composer.updateRememberedValue(it);
         }
         Function0 onHeader = (Function0) it;
@@ -1679,7 +1679,7 @@ public abstract class UiHelpers {
         $composer.end(true);
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ItemListContent(label, widgets, modifier2, onWidgetDelete2, onHeaderClick2, $changed, $default, 2);
+            scopeUpdateScope.block = new SectionContent2(label, widgets, (j0.o_2) modifier2, onWidgetDelete2, onHeaderClick2, $changed, $default, 2);
         }
     }
 
@@ -1743,7 +1743,7 @@ public abstract class UiHelpers {
             int clickChanged = ($dirty & 7168) == 2048 ? 1 : 0;
             Object it = $composer.rememberedValue();
             if (clickChanged != 0 || it == Markers.EMPTY) {
-                it = new ClickForwarder(onClick, 12);
+                it = new CallbackInvoker(onClick, 12);
                 $composer.updateRememberedValue(it);
             }
             Function0 onImageClick = (Function0) it;
@@ -1762,7 +1762,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SectionContent2(url, isPremium, modifier, onClick, $changed, 0);
+            scopeUpdateScope.block = new ItemListContent(url, isPremium, (j0.o_2) modifier, onClick, $changed, 0);
         }
     }
 
@@ -1884,13 +1884,13 @@ public abstract class UiHelpers {
     /**
      * Returns the first annotation with the given name, or null; the search is linear.
      */
-    public static Annotation findByFqName(Annotations $this$findByFqName, FqName fqName) {
+    public static AnnotationDescriptor findByFqName(Annotations $this$findByFqName, FqName fqName) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator iterator = $this$findByFqName.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (Intrinsics.areEqual(((Annotation) element).getFqName(), fqName)) {
-                return (Annotation) element;
+            if (Intrinsics.areEqual(((AnnotationDescriptor) element).getFqName(), fqName)) {
+                return (AnnotationDescriptor) element;
             }
         }
         return null;
@@ -2013,8 +2013,8 @@ public abstract class UiHelpers {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int start = range.first;
-        int endInclusive = range.last;
+        int start = range.getFirst();
+        int endInclusive = range.getLast();
         int result;
         // Normal case: the inclusive end is turned into an exclusive one by adding one, e.g. 3..5
         // becomes nextInt(3, 6).

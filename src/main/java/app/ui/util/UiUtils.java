@@ -4,16 +4,31 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.text.Layout;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.widget2.AlignStartWidgetStyle;
+import app.widget2.DateTimeTextContent;
+import app.widget4.WidgetSizeMode;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
 /**
  * App UI helpers: path parsing for catalog urls, null-safe ordering, the ellipsis padding of a
- * text layout line and the widgets' auto-update alarm.
+ * text layout line, the widgets' auto-update alarm and the align-start widget style.
  */
 public final class UiUtils {
     private static final String ELLIPSIS = "…";
@@ -92,5 +107,48 @@ public final class UiUtils {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.setRepeating(AlarmManager.RTC, System.currentTimeMillis() + AUTO_UPDATE_INTERVAL_MILLIS, AUTO_UPDATE_INTERVAL_MILLIS, pendingIntent);
+    }
+
+    /**
+     * The align-start style at a size mode: at the top start of the widget's picture, the time in
+     * the text colour over the weekday and the date in the secondary colour, spaced and sized up on
+     * the bigger widgets.
+     */
+    public static final void SizedBitmapContent(WidgetSizeMode sizeMode, Bitmap bitmap, AlignStartWidgetStyle style, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = (Composer) composer.startRestartGroup(-367470839);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer2.changed(sizeMode) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer2.changedInstance(bitmap) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer2.changed(style) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            int ordinal = sizeMode.ordinal();
+            float scale = ordinal == 0 ? 1.0f : ordinal == 1 ? 1.2f : 1.6f;
+            j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
+            if (bitmap != null) {
+                modifier = modifier.d(new j2.BackgroundModifier(bitmap));
+            }
+            TextStyle textStyle = new TextStyle(new u2.g_2(style.primaryTextColor), new units.TextUnit(measure.ComposeUtils.scaleSp(4294967296L, 32 * scale)), 4);
+            N6.a_2.c(helpers.ComposeHelpers.withPadding(modifier, 16 * scale), new p2.c_2("TopStart"), (Function2) (c, ch) -> {
+                androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 0, 0, new DateTimeTextContent(scale, scale, style, textStyle), c);
+                return Unit.INSTANCE;
+            }, composer2, 384, 0);
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                SizedBitmapContent(sizeMode, bitmap, style, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

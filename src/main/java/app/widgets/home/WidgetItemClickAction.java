@@ -50,7 +50,7 @@ public final class WidgetItemClickAction implements Function1 {
     public final Object invoke(Object obj) {
         Widget widget = (Widget) obj;
         Intrinsics.checkNotNullParameter(widget, "item");
-        LinkedHashMap eventCache = AnalyticsHelper.eventCache;
+        LinkedHashMap eventCache = AnalyticsHelper.defaultParams;
         Object trackingCompanion = AssetTrackingDTO.Companion;
         AuthUser authUser = selectedPackage.authUser;
         AssetTrackingDTO trackingDTO = new AssetTrackingDTO(
@@ -60,7 +60,7 @@ public final class WidgetItemClickAction implements Function1 {
             authUser != null ? authUser.uid : null,
             selectedPackage.userType
         );
-        AnalyticsHelper.trackAsset(trackingDTO);
+        AnalyticsHelper.logSelect(trackingDTO);
         // Navigation to the detail screen is passed to showAd rather than done here, so it runs
         // when the ad flow continues.
         eventSink.showAd(AdAction.CLICKED_WIDGET_DETAIL, null, 

@@ -10,7 +10,7 @@ public final class WidgetItemLambda implements Function3 {
     public static final WidgetItemLambda instance = new WidgetItemLambda();
 
     @Override
-    public final Object e(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         H.c_2 itemScope = (H.c_2) obj;
         X.q_2 composer = (X.q_2) p1;
         int intValue = ((Number) p2).intValue();

@@ -39,7 +39,7 @@ public final class WidgetListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object indexObj, Object composerObj, Object changedObj) {
         H.c_2 itemScope = (H.c_2) obj;
         int index = ((Number) indexObj).intValue();
         X.q_2 composer = (X.q_2) composerObj;
@@ -63,7 +63,7 @@ public final class WidgetListItemLambda extends Lambda implements Function4 {
             // The group opened here must be closed by r(false) below. Unbalanced groups corrupt
             // composition.
             composer.W(1662984712);
-            UiHelpers.catalogSection(
+            UiHelpers.WidgetSection(
                 catalog.title, 
                 catalog.items, 
                 null, 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-sealed class Brush {
+sealed class Brush : q0.B_2, graphics.Brush {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush =
             LinearGradient(colors, null, start, end, tileMode)

@@ -20,7 +20,7 @@ interface Density {
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
 }
 
-private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, e1.b_2, e1.Density
+private class DensityImpl(override val density: Float, override val fontScale: Float) : Density, e1.b_2, e1.Density, unit.Density
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 

@@ -1,5 +1,9 @@
-// Stands in for androidx.media3.common.util.Util (the members the first commit calls).
+// Stands in for androidx.media3.common.util.Util (the members the first commit calls); b is R8's form of
+// transformFutureAsync's listener that hands a cancel of the output on to the input.
 package androidx.media3.common.util;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class Util {
     private Util() {
@@ -7,6 +11,12 @@ public final class Util {
 
     public static <T> T castNonNull(T value) {
         return value;
+    }
+
+    public static void b(SettableFuture<?> outputFuture, ListenableFuture<?> inputFuture) {
+        if (outputFuture.isCancelled()) {
+            inputFuture.cancel(false);
+        }
     }
 
     public static int compareLong(long left, long right) {

@@ -155,6 +155,19 @@ public class Task<T> {
         return next;
     }
 
+    /** The Task implementation's own setter, which TaskCompletionSource.setResult reaches: completes once. */
+    public void setResult(T value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public void setException(Exception e) {
+        if (!trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     boolean trySetResult(T value) {
         return finish(value, null, false);
     }

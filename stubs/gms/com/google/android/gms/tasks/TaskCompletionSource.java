@@ -2,7 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
-    private final Task<T> task = new Task<>();
+    public final Task<T> task = new Task<>();
 
     public TaskCompletionSource() {
     }

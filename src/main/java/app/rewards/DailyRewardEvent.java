@@ -1,0 +1,7 @@
+package app.rewards;
+
+/**
+ * Claim of today's daily reward.
+ */
+public final class DailyRewardEvent {
+}

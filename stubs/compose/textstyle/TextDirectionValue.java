@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under an invented name.
+package textstyle;
+
+public enum TextDirectionValue {
+    Ltr,
+    Rtl
+}
