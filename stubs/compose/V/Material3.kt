@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3 under the decompiled names: B_2 TextKt (a = Text), z_2 SurfaceKt
-// (a = Surface), i_2 ButtonColors (a..d the four packed colours).
+// (a = Surface), i_2 ButtonColors (a..d the four packed colours), l ColorScheme, n_2 ColorSchemeKt (a = LocalColorScheme,
+// b = contentColorFor), CardNodes the Card that the merged facades hand on to.
 package V
 
 import androidx.compose.material3.ButtonColors
@@ -49,3 +50,30 @@ object z_2 {
 
 class i_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long) :
     ButtonColors(Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()))
+
+/** ColorScheme under its R8 name (every ColorScheme is one). */
+interface l
+
+object n_2 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+
+    /** contentColorFor(backgroundColor), packed. */
+    @JvmStatic
+    fun b(backgroundColor: Long, composer: Composer): Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+}
+
+object CardNodes {
+    /** CardDefaults.cardColors() of the scheme: the surface and its content colour; disabled content at 38 percent. */
+    @JvmStatic
+    fun defaultColors(scheme: l): i_2 {
+        val colors = scheme as androidx.compose.material3.ColorScheme
+        val disabled = colors.onSurface.copy(alpha = 0.38f)
+        return i_2(colors.surface.value.toLong(), colors.onSurface.value.toLong(), colors.surface.value.toLong(), disabled.value.toLong())
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a Surface node in the card's enabled colours. */
+    @JvmStatic
+    fun card(modifier: Any?, colors: i_2, content: Any?) {
+        surfaceNode(null, modifier as Modifier?, Color(colors.a.toULong()), Color(colors.b.toULong()), content)
+    }
+}

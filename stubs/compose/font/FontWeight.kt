@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.text.font.FontWeight under the font package's names (its constants as the
-// callers spell them; FontWeights.regular is Normal).
+// callers spell them; FontWeights.regular is Normal, FontWeights.emphasized SemiBold, which PlayerViews names
+// fonts.FontWeights: a fonts/ folder on the class path would hide Robolectric's system fonts).
 package font
 
 open class FontWeight(weight: Int) : androidx.compose.ui.text.font.FontWeight(weight) {
@@ -16,4 +17,5 @@ open class FontWeight(weight: Int) : androidx.compose.ui.text.font.FontWeight(we
 
 object FontWeights {
     @JvmField val regular = FontWeight(400)
+    @JvmField val emphasized = FontWeight(600)
 }

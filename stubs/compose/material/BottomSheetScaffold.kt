@@ -14,7 +14,8 @@ object BottomSheetScaffold {
         composer.startReplaceGroup(-1928569212)
         var state = composer.rememberedValue()
         if (state === Composer.Companion.Empty) {
-            state = BottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded) { value ->
+            // S.M0_2 is the sheet state under every name the code casts it to (material, sheet, S).
+            state = S.M0_2(ModalBottomSheetValue.Hidden, skipHalfExpanded) { value ->
                 confirmValueChange == null || confirmValueChange.invoke(value) as Boolean
             }
             composer.updateRememberedValue(state)

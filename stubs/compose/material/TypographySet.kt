@@ -25,14 +25,15 @@ open class TypographySet(
     @JvmField val m = J_2(this.overline)
 
     @JvmField val headline = e
-    @JvmField val titleStyle = text.TextStyleHolder(this.h6)
+    @JvmField val titleStyle = textstyle.TextStyleHolder(this.h6)
     @JvmField val title = text.TextStyleHolder(this.h6)
     @JvmField val titleMedium = g
     @JvmField val body = text.TextStyleHolder(this.body1)
-    @JvmField val bodyStyle = i
+    @JvmField val bodyStyle = textstyle.TextStyleHolder(this.body1)
     @JvmField val bodyMedium = j
     @JvmField val label = k
     @JvmField val labelStyle = text.TextStyleHolder(this.caption)
     @JvmField val captionStyle = text.TextStyleHolder(this.caption)
     @JvmField val labelSmall = m
+    @JvmField val labelLarge = k
 }

@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.text.TextStyle under the name text.TextStyleHolder; copy, copyStyle, merge = copy with the
-// values given and a mask of those kept (as R0.J_2.b).
+// values given and a mask of those kept (as R0.J_2.b). Open: textstyle.TextStyleHolder is one, so a style of that name goes where
+// either name is asked for.
 package text
 
-class TextStyleHolder(from: androidx.compose.ui.text.TextStyle) : R0.J_2(from) {
+open class TextStyleHolder(from: androidx.compose.ui.text.TextStyle) : R0.J_2(from) {
     companion object {
         @JvmStatic
         fun copy(

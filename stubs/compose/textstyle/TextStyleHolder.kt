@@ -2,7 +2,7 @@
 // values given and a mask of those kept (as R0.J_2.b).
 package textstyle
 
-class TextStyleHolder(from: androidx.compose.ui.text.TextStyle) : R0.J_2(from) {
+class TextStyleHolder(from: androidx.compose.ui.text.TextStyle) : text.TextStyleHolder(from) {
     companion object {
         @JvmStatic
         fun copy(

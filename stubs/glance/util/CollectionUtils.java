@@ -1,5 +1,5 @@
 // Stands in for the R8-merged class util.CollectionUtils: here Compose's TextUnitKt (packTextUnit = pack(unitType, value),
-// toEm = Double.em), as measure.ComposeUtils.
+// toEm = Double.em, sp = Int.sp), as measure.ComposeUtils and textunits.TextUnits.
 package util;
 
 public final class CollectionUtils {
@@ -12,5 +12,9 @@ public final class CollectionUtils {
 
     public static long toEm(double value) {
         return measure.ComposeUtils.em(value);
+    }
+
+    public static long sp(int value) {
+        return textunits.TextUnits.sp(value);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
 // Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in), i = the app's language
-// row (app.language.LanguageRows), Y = painterResource(id); the others (k, l, n, L) are not here yet.
+// row (app.language.LanguageRows), Y = painterResource(id), L = CardDefaults.cardColors() of a colour scheme, k = LazyColumn; the others (l, n)
+// are not here yet.
 package ae;
 
 import kotlin.ResultKt;
@@ -48,5 +49,18 @@ public final class b_2 {
                 (androidx.compose.ui.Modifier) modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
                 pageContent, composer, changed, changed1, defaults);
+    }
+
+    public static V.i_2 L(V.l colorScheme) {
+        return V.CardNodes.defaultColors(colorScheme);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void k(Object modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ package R6;
 import android.content.Context;
 
 import java.io.File;
+import app.widget.FileNameFilter;
 
 import app.widget4.WidgetLinkDTO;
 
@@ -35,5 +36,11 @@ public final class AnalyticsParams {
     public static final boolean isValidFile(File file) {
         String name = file.getName();
         return !name.startsWith(".") && !name.equals("__MACOSX");
+    }
+
+    /** Whether the folder holds an installed widget: its widget.json (the style) is there. */
+    public static final boolean isWidgetDirectory(File file) {
+        File[] files = file.listFiles(new FileNameFilter("widget"));
+        return files != null && files.length != 0;
     }
 }

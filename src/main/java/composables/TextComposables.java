@@ -21,8 +21,8 @@ import text.TextStyle;
 
 /**
  * R8-merged widget and screen text composables; here drawText, the widget's text in one of the
- * app's fonts (fonttext.TextComposables.Text under the name some widget texts call it by), and the
- * analog clock widget style with the clock face both analog styles draw.
+ * app's fonts (fonttext.TextComposables.Text under the name some widget texts call it by), the
+ * analog clock widget style with the clock face both analog styles draw, and a screen's title bar.
  */
 public final class TextComposables {
     private TextComposables() {
@@ -132,5 +132,39 @@ public final class TextComposables {
         drawable.setBounds(0, 0, sizePx, sizePx);
         drawable.draw(canvas);
         return hand;
+    }
+
+    /**
+     * A screen's title bar: a back button that leaves the screen (pops it off navController's back
+     * stack) and the title; screenName names the screen in the click it logs.
+     */
+    public static final void screenTitle(androidx.navigation.NavController navController, String title, String screenName, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-596437370);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            app.analytics3.AnalyticsHelper.logClick(screenName + "_back");
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.layout("Row", androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer2, 0),
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
+                    buttons.AppButtons.button(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (bs, bc, bch) -> {
+                        V.B_2.a("\u2190", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) bc, 0, 0, 65534);
+                        return Unit.INSTANCE;
+                    }, rowComposer, 0, 2);
+                    V.B_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer2);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                screenTitle(navController, title, screenName, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -16,6 +16,7 @@ import graphics.Color2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +27,9 @@ import text.FontWeight;
 import text.TextStyle;
 
 /**
- * R8-merged widget composables; here the layers style: the hour layered over the minutes in large
- * outlined digits, with the date and the battery level in the style's second colour.
+ * R8-merged app composables; here the layers widget style: the hour layered over the minutes in
+ * large outlined digits, with the date and the battery level in the style's second colour; and the
+ * rate-the-app prompt.
  */
 public final class AnalyticsParams {
     private AnalyticsParams() {
@@ -109,5 +111,50 @@ public final class AnalyticsParams {
     private static TextStyle digitStyle(Color2 color, long fallback, int sp) {
         TextStyle style = new TextStyle(new u2.g_2(color != null ? color.a : fallback), new units.TextUnit(measure.ComposeUtils.sp(sp)), 4);
         return TextStyle.copy$default(style, null, null, new FontWeight(800), null, 3);
+    }
+
+    /**
+     * The rate-the-app prompt, shown while onShowRating holds true: its rate button calls onRating,
+     * its cancel button (and dismissing it) calls onCancel, and either closes it.
+     */
+    public static final void showRatingDialog(runtime.BooleanState onShowRating, Function0 onRating, Function0 onCancel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onShowRating, "onShowRating");
+        Intrinsics.checkNotNullParameter(onRating, "onRating");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Composer composer2 = (Composer) composer.startRestartGroup(1210593394);
+        if (Boolean.TRUE.equals(onShowRating.getValue())) {
+            Function0 cancel = () -> {
+                onShowRating.setValue(Boolean.FALSE);
+                onCancel.invoke();
+                return Unit.INSTANCE;
+            };
+            Function0 rate = () -> {
+                onShowRating.setValue(Boolean.FALSE);
+                onRating.invoke();
+                return Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(cancel, null, (Function2) (c, ch) -> {
+                androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) c;
+                String rateLabel = android.support.v4.media.session.b_2.f0(co.garrebex.base.R.string.setting_rate, dialogComposer);
+                String cancelLabel = android.support.v4.media.session.b_2.f0(co.garrebex.base.R.string.wallpaper_cancel, dialogComposer);
+                V.B_2.a(rateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 65534);
+                buttons.AppButtons.button(rate, null, true, null, null, null, null, null, null, (Function3) (scope, bc, bch) -> {
+                    V.B_2.a(rateLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) bc, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, dialogComposer, 0, 2);
+                buttons.AppButtons.button(cancel, null, true, null, null, null, null, null, null, (Function3) (scope, bc, bch) -> {
+                    V.B_2.a(cancelLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) bc, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, dialogComposer, 0, 2);
+                return Unit.INSTANCE;
+            }, composer2, 0, 2);
+        }
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                showRatingDialog(onShowRating, onRating, onCancel, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

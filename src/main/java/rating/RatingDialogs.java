@@ -19,9 +19,9 @@ import app.ads.banner.StateSetterLambda;
 import app.install.ui.StateSetter;
 import app.screen2.WallpaperDetailContent;
 import app.startup.StoreLambda;
-import app.ui.actions.CoinShopArgs;
-import app.ui.compose.RecomposeLambda;
-import app.ui.compose.ScreenLambda;
+import app.ui.actions.BottomSheetLambda;
+import rating.RecomposeLambda;
+import app.ui.compose.LoadThemesBlock;
 import app.ui.compose.UiActionLambda;
 import widget.ui.WidgetScreenLambda;
 
@@ -109,7 +109,7 @@ public abstract class RatingDialogs {
         // dirty.
         h0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CoinShopArgs(ratingStyles, booleanState, onCancel, routeCallback, changed, 2);
+            scope.d = new BottomSheetLambda(ratingStyles, booleanState, onCancel, routeCallback, changed, 2);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class RatingDialogs {
             composer.r(false);
             // Re-packs bits for the callee. The modifier group (57344) shifted right by 6 lands in
             // 896. The maxLines group (7168) shifted left by 18 gives 1879048192.
-            N.k_2.a(textFieldValue, routeCallback, modifier, false, false, null, null, null, false, maxLines, 0, null, null, null, null, f0.c_2.b(282043978, composer, new ScreenLambda(7, booleanState, text, ratingStyles)), composer, ((dirty >> 6) & 896) | ((dirty << 18) & 1879048192), 196608, 32248);
+            N.k_2.a(textFieldValue, routeCallback, modifier, false, false, null, null, null, false, maxLines, 0, null, null, null, null, f0.c_2.b(282043978, composer, new LoadThemesBlock(7, booleanState, text, ratingStyles)), composer, ((dirty >> 6) & 896) | ((dirty << 18) & 1879048192), 196608, 32248);
         }
         h0_2 scope = composer.t();
         if (scope != null) {

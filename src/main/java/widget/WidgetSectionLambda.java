@@ -9,9 +9,9 @@ import K.F_2;
 import Yb.C_2;
 
 import app.startup.StoreLambda;
-import app.ui.PageTab;
-import app.ui.nav.NavHeader;
-import app.ui.pager.ViewModelResolver;
+import app.ui.TabBarType;
+import composables.TextComposables;
+import resolvers.ViewModelResolver;
 import app.widget.prompt.ConfigurePrompt;
 
 import co.garrebex.base.widget.style.WidgetDTO;
@@ -69,7 +69,7 @@ public final class WidgetSectionLambda implements Function2 {
                     int index = state.j();
                     List list = (List) this.first;
                     // The trailing 8 is a changed-flag value passed through to the callee.
-                    ViewModelResolver.Content(list, (PageTab) list.get(index), new StoreLambda(2, (CoroutineScope) this.third, state, list), composer, 8);
+                    ViewModelResolver.selectItem(list, (TabBarType) list.get(index), new StoreLambda(2, (CoroutineScope) this.third, state, list), composer, 8);
                 }
                 return unit;
             }
@@ -79,7 +79,7 @@ public final class WidgetSectionLambda implements Function2 {
                     composer.P();
                 } else {
                     // Here first, second and third must be a y_2 and two Strings, in that order.
-                    NavHeader.Content((y_2) this.first, (String) this.second, (String) this.third, composer, 8);
+                    TextComposables.screenTitle((y_2) this.first, (String) this.second, (String) this.third, composer, 8);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import co.garrebex.base.data.api.model.IconPack;
 
 import app.components.CoinItems;
 import app.lambdas.ItemClickLambda;
-import app.navigation.AppNavigator;
+import androidx.navigation.NavController;
 import app.remoteconfig.SubscriptionPackage;
 import app.ui.CommonViews;
 
@@ -97,7 +97,7 @@ public final class IconPackItemContent extends Lambda implements Function4 {
                     if (imageUrl == null) imageUrl = pack2.getPresentPhoto();
                     String finalUrl = imageUrl;
 
-                    CommonViews.remoteImage(finalUrl, null, new ItemClickLambda(8, (AppNavigator) this.host, (IconCategory) this.arg, pack2), $composer2, 0, 2);
+                    CommonViews.remoteImage(finalUrl, null, new ItemClickLambda(8, (NavController) this.host, (IconCategory) this.arg, pack2), $composer2, 0, 2);
                     $composer2.end(false);
                 }
                 return Unit.INSTANCE;

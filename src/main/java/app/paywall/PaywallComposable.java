@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.AnimationSpecs;
 import app.auth.AuthUser;
-import app.app.coin.NavigationAction;
+import app.coin.NavigationAction;
 import app.discount.ui.PackageComposables;
 import app.latest.Alignment;
 import app.latest.Alignments;
@@ -26,7 +26,7 @@ import co.garrebex.mlstorekit.StoreProductType;
 import co.garrebex.mlstorekit.model.PassPurchase;
 import com.android.billingclient.api.Purchase;
 import components.AnalyticsParams;
-import components.SpacerComposables;
+import app.premium.Spacers;
 import composable.ComposableLambdas;
 import composeutil.ComposeNodeUtils;
 import constraint.DensityHolder;
@@ -121,12 +121,12 @@ public final class PaywallComposable implements Function3 {
                     if (($changed & 81) == 16 && $composer.isSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        SpacerComposables.VerticalSpacer(32.0f, $composer, 6, 0);
+                        Spacers.VerticalGap(32.0f, $composer, 6, 0);
                         UiHelpers.StyledText(android.support.v4.media.session.b_2.f0(2131952155, $composer), $composer, 0);
-                        SpacerComposables.VerticalSpacer(8.0f, $composer, 6, 0);
+                        Spacers.VerticalGap(8.0f, $composer, 6, 0);
                         // In case 0 the products field carries the caller's Modifier, added after
                         // a full-width fill.
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f).then((Modifier) this.products);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f).then((androidx.compose.ui.Modifier) this.products);
                         MeasurePolicy currentMaterializer = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
                         int index = $composer.compoundKeyHash;
                         CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalScope();
@@ -413,7 +413,7 @@ public final class PaywallComposable implements Function3 {
                         BooleanState dialogState = (BooleanState) this.navController;
                         ScrollableLists.LazyColumn(value, null, null, false, null, null, null, false, new StoreLambda(6, purchaseUiState, currentPurchase, dialogState), composer, 0, 254);
                         composer.startGroup(-1337194606);
-                        PassPurchase passPurchase = ((SubscriptionState) purchaseUiState.getValue()).purchase;
+                        PassPurchase passPurchase = ((SubscriptionState) purchaseUiState.getValue()).pastPurchase;
                         // The bottom button is hidden only for one-time purchases; with no
                         // purchase the type is null, so the button is shown.
                         if ((passPurchase != null ? passPurchase.getProductType() : null) != StoreProductType.ONETIME) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.auth.AuthUser;
 import app.latest.Modifier;
 import app.result.SubscriptionContentLambda;
-import app.ui.compose.ScreenLambda;
+import app.ui.compose.LoadThemesBlock;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class PaywallScreenContent implements Function1 {
         if (!this.$showFooter) {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(-882286803, true, new SubscriptionContentLambda(1, $border, $navController)));
         }
-        LazyListScope.item($this$LazyColumn, new ComposableLambda(1946359561, true, new ScreenLambda(2, $border, $navController, $context)));
+        LazyListScope.item($this$LazyColumn, new ComposableLambda(1946359561, true, new LoadThemesBlock(2, $border, $navController, $context)));
         LazyListScope.item($this$LazyColumn, new ComposableLambda(1964786314, true, new SettingItemContent($border, this.index, this.$showFooter, $showRating$delegate, $context, $subState$delegate, this.viewModel)));
         // The footer is a shared singleton lambda, so it is not rebuilt on each pass.
         LazyListScope.item($this$LazyColumn, ComposableSingletons.footerContent);

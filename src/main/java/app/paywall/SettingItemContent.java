@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
 
-import components.SettingComponents;
+import app.ui.screen.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ import app.ui.compose.UiActionLambda;
 
 import util.KeyHashUpdater;
 
-import widgets.Spacers;
+import app.premium.Spacers;
 
 public final class SettingItemContent implements Function3 {
     public final UiModifier $modifier;
@@ -90,9 +90,9 @@ public final class SettingItemContent implements Function3 {
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.verticalSpace(24.0f, composer, 6, 0);
-            SettingComponents.sectionHeader(android.support.v4.media.session.b_2.f0(2131952191, composer), composer, 0);
-            Spacers.verticalSpace(8.0f, composer, 6, 0);
+            Spacers.VerticalGap(24.0f, composer, 6, 0);
+            UiHelpers.StyledText(android.support.v4.media.session.b_2.f0(2131952191, composer), composer, 0);
+            Spacers.VerticalGap(8.0f, composer, 6, 0);
             final UiModifier columnModifier = a_2.k(BaseModifier.INSTANCE, 1.0f).then(this.$modifier);
             final ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             final int pCurrentHash = composer.compoundKeyHash;
@@ -139,23 +139,23 @@ public final class SettingItemContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                SettingComponents.settingRow(f0, false, 0L, false, onClick, SettingRowIcons.stateRowIcon, null, composer, 221184, 78);
+                UiHelpers.SettingItem(f0, false, 0L, false, onClick, SettingRowIcons.stateRowIcon, null, composer, 221184, 78);
             }
             composer.end(false);
             final Context $context = this.$context;
-            SettingComponents.settingRow(android.support.v4.media.session.b_2.f0(2131952187, composer), false, 0L, false, new ContextAction($context, 2), SettingRowIcons.contextRowIcon, null, composer, 196608, 78);
+            UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952187, composer), false, 0L, false, new ExternalLinkAction($context, 2), SettingRowIcons.contextRowIcon, null, composer, 196608, 78);
             final boolean premium = this.$premium;
-            SettingComponents.settingRow(android.support.v4.media.session.b_2.f0(2131952160, composer), false, 0L, false, new SupportEmailLambda(1, $context, premium), SettingRowIcons.supportRowIcon, null, composer, 196608, 78);
+            UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952160, composer), false, 0L, false, new SupportEmailLambda(1, $context, premium), SettingRowIcons.supportRowIcon, null, composer, 196608, 78);
             // The premium-only row gets its own replace group, keeping the slot layout of the rows
             // after it stable when premium changes.
             composer.startReplaceGroup(-897399297);
             if (premium) {
-                SettingComponents.settingRow(android.support.v4.media.session.b_2.f0(2131952175, composer), false, 0L, false, new UiActionLambda(11, $context, this.$launcher), SettingRowIcons.actionRowIcon, null, composer, 196608, 78);
+                UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952175, composer), false, 0L, false, new UiActionLambda(11, $context, this.$launcher), SettingRowIcons.actionRowIcon, null, composer, 196608, 78);
             }
             composer.end(false);
             // This row passes different flag values (199680, 70) from the other rows (196608, 78),
             // so its default mask differs from theirs.
-            SettingComponents.settingRow(android.support.v4.media.session.b_2.f0(2131952183, composer), false, 0L, false, new SubscriptionAction(this.$onRate, 0), SettingRowIcons.subscriptionRowIcon, null, composer, 199680, 70);
+            UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952183, composer), false, 0L, false, new SheetDismissAction(this.$onRate, 0), SettingRowIcons.subscriptionRowIcon, null, composer, 199680, 70);
             // Closes the reusable column node opened above; end(true) marks the end of a node
             // group, not a plain group.
             composer.end(true);

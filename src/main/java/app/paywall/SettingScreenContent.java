@@ -8,13 +8,13 @@ import app.auth.AuthUser;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dialogs.StateDialogs;
+import rating.RatingDialogs;
 
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 
-import handlers.NavigateAction;
+import app.coin.NavigationAction;
 
 import app.image.AssetImages;
 
@@ -62,7 +62,7 @@ import text.Texts;
 
 import textstyle.TextStyleHolder;
 
-import theme.AppColors;
+import ui.theme.ThemeTokens;
 import ui.theme.AppTypography;
 import ui.theme.ThemeDefaults;
 
@@ -171,7 +171,7 @@ public final class SettingScreenContent implements Function3 {
             final boolean premium = this.$premium;
             final NavController rowPolicy = this.$rowPolicy;
             // The header card is only clickable for free users.
-            final UiModifier clickableHeader = ModifierUtils.clickable(2, android.support.v4.media.session.b_2.s(a_2.e(headerModifier, premium ? 3.3027523f : 2.8125f), this.$modifierSpec), new NavigateAction(rowPolicy, 18), premium ^ true);
+            final UiModifier clickableHeader = ModifierUtils.clickable(2, android.support.v4.media.session.b_2.s(a_2.e(headerModifier, premium ? 3.3027523f : 2.8125f), this.$modifierSpec), new NavigationAction((F3.y_2) rowPolicy, 18), premium ^ true);
             final MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             final int pCurrentHash2 = composer.compoundKeyHash;
             final CompositionContext boxLocals = composer.currentLocals();
@@ -248,10 +248,10 @@ public final class SettingScreenContent implements Function3 {
             }
             composer.end(false);
             final long descriptionSize = TextUnits.sp(12);
-            AppColors.instance.getClass();
+            ThemeDefaults.instance.getClass();
             // The description uses the theme text colour at 60% alpha, sized 12sp. Mask 16777212
             // overrides both colour and size.
-            final long descriptionColor = Color2.withAlpha(ThemeDefaults.textColor, 0.6f);
+            final long descriptionColor = Color2.withAlpha(ThemeTokens.transparentColor, 0.6f);
             Texts.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleHolder.copy(typography.body, descriptionColor, descriptionSize, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777212)
                     , composer, 0, 0, 65534);
             // The first end(true) closes the text column and the second closes the header box, in
@@ -279,7 +279,7 @@ public final class SettingScreenContent implements Function3 {
                     null,
                     null,
                     false,
-                    new SettingListContent(premium, $colorSpec, $storage, rowPolicy, $scope, $typography, $context, $count, $settings, $launcher, $onRate),
+                    new PaywallScreenContent(premium, $colorSpec, $storage, rowPolicy, $scope, $typography, $context, $count, $settings, $launcher, $onRate),
                     composer,
                     0,
                     254);
@@ -288,7 +288,7 @@ public final class SettingScreenContent implements Function3 {
             final SettingEventSender eventSender = new SettingEventSender(this.$state);
             // The dialog is driven by the $settings state. Its events go to the view model through
             // SettingEventSender.
-            StateDialogs.dialog(null, this.$settings, eventSender, composer, 48, 1);
+            RatingDialogs.RatingDialog(null, (X.W_2) this.$settings, eventSender, (X.q_2) composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import composables.RecomposeCallback;
 
 import kotlin.Unit;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 
@@ -316,7 +316,7 @@ public abstract class PlayerViews {
             ComposeNodeUtils.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, keyHashSetter);
         }
         ComposerUtils.setNode(composer, iconMaterialized, modifierSetter);
-        IconComposables.icon(IconComposables.cardIcon, null, 0.0f, null, AppColors.value, composer, 0, 14);
+        IconComposables.icon(IconComposables.cardIcon, null, 0.0f, null, ThemeTokens.transparentColor, composer, 0, 14);
         composer.end(true);
         Modifier titlePadding = androidx.compose.foundation.layout.a_2.r(companion, 16.0f);
         TextStyleHolder titleStyle = AppTypography.typography.titleStyle;

@@ -51,7 +51,7 @@ public final class EmptyIconCheck extends SuspendLambda implements Function2<Obj
             InstallIconNavArgs installIconNavArgs = this.args;
             // Because the state is checked first, re-running this does not reload files that are
             // already present.
-            LoadIconFiles loadIconFiles = new LoadIconFiles(installIconNavArgs.remoteFileData, installIconNavArgs.iconPackId, installIconNavArgs.categoryId);
+            LoadAppIconFiles loadIconFiles = new LoadAppIconFiles(installIconNavArgs.remoteFileData, installIconNavArgs.iconPackId, installIconNavArgs.categoryId);
             this.viewModel.onEvent(loadIconFiles);
         }
         return Yb.C_2.a;

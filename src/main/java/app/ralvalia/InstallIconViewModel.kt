@@ -184,8 +184,10 @@ class InstallIconViewModel(
         }
     }
 
-    /** The screen's Java callers hand their actions in under this name. */
+    /** The screen's Java callers hand their actions in under these names. */
     fun handleAction(action: InstallIconAction) = onAction(action)
+
+    fun onEvent(action: InstallIconAction) = onAction(action)
 
     /** The launcher apps of the phone, read through the package manager. */
     internal fun loadIcons() = loadInstalledApps(packageManager)

@@ -4,6 +4,7 @@ import analytics.Analytics.logError
 import app.catalog.IconRepository
 import app.logger.ErrorReporter.record as reportError
 import app.serializers.InstalledApp
+import app.startup.WallpaperSyncContinuation
 import co.garrebex.base.data.api.model.IconFileData
 import kotlinx.coroutines.delay
 import serializer.UseCoinDTO
@@ -24,7 +25,7 @@ suspend fun installIconsBatch(
     // Each id is sent as "packId_iconId", the form the pack's unlock check reads, and the ids are
     // joined with commas.
     try {
-        viewModel.iconManager.userSource.logAssetPurchase(
+        viewModel.iconManager.userSource.WallpaperSyncContinuation(
             UseCoinDTO(categoryIndex, iconIds.joinToString(",") { "${iconPackId}_$it" })
         )
     } catch (e: Exception) {

@@ -12,7 +12,7 @@ import app.latest.Modifier;
 
 import app.latest.ModifierCompanion;
 
-import app.latest.ModifierMaterializer;
+import ui.ModifierMaterializer;
 
 import app.latest.VerticalAlignment;
 
@@ -68,7 +68,7 @@ import textstyle.TextStyleHolder;
 
 import components.AnalyticsParams;
 
-import components.SpacerComposables;
+import app.premium.Spacers;
 
 import material.MaterialText;
 
@@ -237,7 +237,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     composer.end(true);
                     // The message string resource is chosen by isSuccess.
                     TextComposables.Text(android.support.v4.media.session.b_2.f0(args.isSuccess ? 2131952204 : 2131951874, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.bodyMedium, composer, 0, 0, 65534);
-                    NavigationAction onClick = new NavigationAction((NavController) this.second, 16);
+                    NavigationAction onClick = new NavigationAction((F3.y_2) this.second, 16);
                     ButtonComposables.Button(432, 0, composer, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 40, 14), 1.0f), onClick, ResultComposables.contentLambda);
 
                     DividerComposables.Divider(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f), 0, null, null, composer, 6, 14);
@@ -263,12 +263,12 @@ public final class SubscriptionContentLambda implements Function3 {
                 }
 
                 if (!z) {
-                    SpacerComposables.VerticalSpacer(24.0f, composer2, 6, 0);
+                    Spacers.VerticalGap(24.0f, composer2, 6, 0);
                     UiHelpers.StyledText(android.support.v4.media.session.b_2.f0(2131952189, composer2), composer2, 0);
-                    SpacerComposables.VerticalSpacer(8.0f, composer2, 6, 0);
+                    Spacers.VerticalGap(8.0f, composer2, 6, 0);
                     // The caller's modifier is applied after fillMaxWidth, so it cannot undo the
                     // full width.
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f).then((Modifier) this.first);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f).then((androidx.compose.ui.Modifier) this.first);
 
                     MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash3 = composer2.compoundKeyHash;
@@ -293,7 +293,7 @@ public final class SubscriptionContentLambda implements Function3 {
                         }
 
                         ComposerUtils.set(composer2, materialized3, LayoutNodeSetters.setModifier);
-                        UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952167, composer2), false, 0L, false, new NavigationAction((NavController) this.second, 20), PaywallIcons.defaultIcon, null, composer2, 199680, 70);
+                        UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(2131952167, composer2), false, 0L, false, new NavigationAction((F3.y_2) this.second, 20), PaywallIcons.defaultIcon, null, composer2, 199680, 70);
                         composer2.end(true);
                     } else {
                         ComposerUtils.invalidApplier();
@@ -381,17 +381,17 @@ public final class SubscriptionContentLambda implements Function3 {
                 }
 
                 if (!z) {
-                    SpacerComposables.VerticalSpacer(0.0f, composer5, 0, 1);
+                    Spacers.VerticalGap(0.0f, composer5, 0, 1);
 
                     TypographySet typography = AppTypography.typography;
                     // labelLarge is copied with size 12sp, regular weight, letter spacing 0.02em
                     // and line height 18sp.
                     TextStyleHolder labelStyle = TextStyleHolder.copy(typography.labelLarge, 0L, CollectionUtils.sp(12), FontWeights.regular, null, null, CollectionUtils.em(0.02d), null, 0, CollectionUtils.sp(18), null, null, 0, 16646009);
                     MaterialText.Text(android.support.v4.media.session.b_2.f0(2131952124, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 65534);
-                    SpacerComposables.VerticalSpacer(8.0f, composer5, 6, 0);
+                    Spacers.VerticalGap(8.0f, composer5, 6, 0);
                     // In this kind, first holds the selected package (null when none is selected)
                     // and second is the callback that the action lambda is given.
-                    MutableState state = (SnapshotState) this.first;
+                    MutableState state = (MutableState) this.first;
 
                     // The action button is enabled only while a package is selected.
                     boolean z4 = state.getValue() != null;
@@ -441,7 +441,7 @@ public final class SubscriptionContentLambda implements Function3 {
                 if (!z) {
                     TypographySet typography2 = AppTypography.typography;
                     MaterialText.Text("Current plan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer6, 6, 0, 65534);
-                    SpacerComposables.VerticalSpacer(0.0f, composer6, 0, 1);
+                    Spacers.VerticalGap(0.0f, composer6, 0, 1);
                     // In this kind, first is the active purchase (may be null) and second holds
                     // the SubscriptionState.
                     Purchase purchase = (Purchase) this.first;
@@ -450,14 +450,14 @@ public final class SubscriptionContentLambda implements Function3 {
                         SubscriptionState subscriptionState = (SubscriptionState) ((MutableState) this.second).getValue();
                         // Only the first product id of the purchase is matched; with no product
                         // id, no package is looked up.
-                        String productId = (String) ListUtils.firstOrNull(purchase.e());
+                        String productId = (String) ListUtils.firstOrNull(purchase.getProducts());
 
                         SubscriptionPackage currentPackage = null;
                         if (productId != null) {
-                            Collection collection = (Collection) subscriptionState.purchasedIds;
-                            // Offered packages are searched before purchased ones, and the first
-                            // package whose product id matches wins.
-                            List all = ListUtils.plus((Iterable) subscriptionState.packages, collection);
+                            Collection collection = (Collection) subscriptionState.introSubPackages;
+                            // The paywall's packages are searched before the intro offer's, and the
+                            // first package whose product id matches wins.
+                            List all = ListUtils.plus((Iterable) subscriptionState.subPackages, collection);
                             Iterator it = all.iterator();
                             Object found = null;
                             while (true) {
@@ -487,7 +487,7 @@ public final class SubscriptionContentLambda implements Function3 {
                         // Without a matching package, the purchase's packageName is shown as the
                         // plan name.
                         if (title == null) {
-                            String packageName = purchase.c.optString("packageName");
+                            String packageName = purchase.getPackageName();
 
                             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                             planName = packageName;

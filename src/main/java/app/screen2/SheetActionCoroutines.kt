@@ -13,19 +13,19 @@ class WallpaperDeleteCoroutine(
     private val sheetState: BottomSheetState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.show()
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.wallpaperDelete()
 }
 
 class WallpaperCountCoroutine(
     private val sheetState: BottomSheetState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.show()
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.wallpaperCount()
 }
 
 class WallpaperLoadCoroutine(
     private val sheetState: BottomSheetState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.wallpaperLoad()
 }

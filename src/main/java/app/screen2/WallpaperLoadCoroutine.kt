@@ -1,6 +1,6 @@
 package app.screen2
 
-import app.sheet.BottomSheetState
+import material.BottomSheetState
 
 internal suspend fun BottomSheetState.wallpaperLoad() {
     // Only hides the sheet.

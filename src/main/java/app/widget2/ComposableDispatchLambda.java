@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import selection.SelectableItem;
+import app.ui.TabBarType;
 
 import androidx.navigation.NavController;
 
-import data.ModifierData;
+import app.util3.AppUtils;
 
 import app.remoteconfig.SubscriptionPackage;
 
@@ -45,8 +45,6 @@ import images.ImageComposables;
 import helpers.AnalyticsParams;
 
 import helpers.BannerStyles;
-
-import labels.LabelComposables;
 
 import sheets.BottomSheetComposables;
 
@@ -90,8 +88,8 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
-                Intrinsics.checkParameter((EmphasisWidgetStyle) this.thirdArg, "$style");
-                TextColorProvider.renderContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (EmphasisWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                Intrinsics.checkParameter((AnalogClockColorfulWidgetStyle) this.thirdArg, "$style");
+                TextColorProvider.renderContent((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (AnalogClockColorfulWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkParameter((WidgetSizeMode) this.firstArg, "$sizeMode");
@@ -119,11 +117,11 @@ public final class ComposableDispatchLambda implements Function2 {
                 BannerStyles.bitmapLayout((WidgetSizeMode) this.firstArg, (Bitmap) this.secondArg, (VerticalTextWidgetStyle) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkParameter((ModifierData) this.secondArg, "$modifier");
+                Intrinsics.checkParameter((j0.o_2) this.secondArg, "$modifier");
                 Intrinsics.checkParameter((Function0) this.thirdArg, "$onItemClicked");
-                // The label string (firstArg) is passed unchecked and may be null. Only the
+                // The image url (firstArg) is passed unchecked and may be null. Only the
                 // modifier and callback are checked.
-                LabelComposables.labelRow((String) this.firstArg, (ModifierData) this.secondArg, (Function0) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                AppUtils.showImageWithLoader((String) this.firstArg, (j0.o_2) this.secondArg, (Function0) this.thirdArg, (X.q_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkParameter((BooleanState) this.firstArg, "$onShowRating");
@@ -133,9 +131,9 @@ public final class ComposableDispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkParameter((List) this.firstArg, "$items");
-                Intrinsics.checkParameter((SelectableItem) this.secondArg, "$selectedItem");
+                Intrinsics.checkParameter((TabBarType) this.secondArg, "$selectedItem");
                 Intrinsics.checkParameter((Function1) this.thirdArg, "$onItemTapped");
-                ViewModelResolver.selectItem((List) this.firstArg, (SelectableItem) this.secondArg, (Function1) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ViewModelResolver.selectItem((List) this.firstArg, (TabBarType) this.secondArg, (Function1) this.thirdArg, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkParameter((NavController) this.firstArg, "$navController");

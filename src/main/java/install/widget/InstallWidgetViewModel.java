@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.BaseViewModel;
 import app.base.LoadingCoroutine;
 import app.base.UiState;
-import app.catalog.WidgetFileFilter;
+import app.catalog.ValidFileFilter;
 import app.catalog.WidgetRepository;
-import app.events.EventDispatcher;
-import app.files.AnalyticsParams;
+import Aa.WidgetFileFactory;
+import R6.AnalyticsParams;
 import app.firestore.user.ActionDispatcher;
 import app.reward.RewardRepository;
 import app.serializers.FileData;
@@ -33,13 +33,13 @@ import java.util.Iterator;
 
 public final class InstallWidgetViewModel extends BaseViewModel {
     public final WidgetRepository widgetManager;
-    public final EventDispatcher dispatcher;
+    public final WidgetFileFactory dispatcher;
 
-    public InstallWidgetViewModel(WidgetRepository widgetManager, EventDispatcher dispatcher, RewardRepository localStorage) {
+    public InstallWidgetViewModel(WidgetRepository widgetManager, WidgetFileFactory dispatcher, RewardRepository localStorage) {
+        super();
         Intrinsics.checkNotNullParameter(widgetManager, "widgetManager");
         Intrinsics.checkNotNullParameter(localStorage, "localStorage");
 
-        super();
         this.widgetManager = widgetManager;
         this.dispatcher = dispatcher;
     }
@@ -58,7 +58,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
         File resultFile = null;
         try {
             FileData googleDriveFileData = widget.fileData;
-            String googleDriveFileId = googleDriveFileData.fileId;
+            String googleDriveFileId = googleDriveFileData.url;
             // Local archive path, named after the file id; the archive is downloaded only when it
             // is not already there.
             String localPath = context.getFilesDir().getPath() + File.separator + UiUtils.fileName(googleDriveFileId);
@@ -81,7 +81,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
                 // When the archive holds a nested folder, the first entry accepted by the filter
                 // is used as the widget root. A null listing leaves nothing to move.
                 if (!AnalyticsParams.isWidgetDirectory(foundUnzipFile)) {
-                    File[] files = foundUnzipFile.listFiles(new WidgetFileFilter(1));
+                    File[] files = foundUnzipFile.listFiles(new ValidFileFilter(1));
                     if (files != null) {
                         foundUnzipFile = (File) Zb.l.x0(files);
                     } else {

@@ -13,6 +13,9 @@ public final class ThemeTokens {
     public static final long transparent = AppColors.transparent;
     // The same colour under the name the screens read it by (icon tints, text).
     public static final long transparentColor = transparent;
+    // The background of the activity's surface. The code names the token but not its value; this dark
+    // purple is a stand-in value.
+    public static final long purple1400 = J_2.d(4279435306L);
 
     /**
      * Most card-indicator slots use the surface background; the trailing 4042 value is also passed

@@ -197,8 +197,8 @@ public final class WidgetComposables implements Function2 {
                 } else {
                     int textRes;
                     // The default branch expects a state holder; label resource depends on whether
-                    // field c of its value is null.
-                    if (((k5.r_2) ((L0_2) this.$onAction).getValue()).c == null) {
+                    // its subscription state has a past purchase.
+                    if (((ui.subscription.SubscriptionState) ((L0_2) this.$onAction).getValue()).pastPurchase == null) {
                         // Each branch opens its own keyed group so both paths keep stable slot
                         // positions; r(false) below closes whichever was opened.
                         composer.W(-28587335);

@@ -230,7 +230,10 @@ fun Divider(modifier: Modifier = Modifier, color: Color = MaterialTheme.colors.o
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-/** Where a Material 2 sheet is; show and hide move it at once, if confirmStateChange agrees. */
+/**
+ * Where a Material 2 sheet is; show and hide move it at once. As in Material, confirmStateChange vetoes only a
+ * change a gesture would make (nothing here drags), never a call of show, hide, expand or halfExpand.
+ */
 open class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val isSkipHalfExpanded: Boolean = false,
@@ -248,7 +251,7 @@ open class ModalBottomSheetState(
     suspend fun halfExpand() = moveTo(ModalBottomSheetValue.HalfExpanded)
 
     private fun moveTo(target: ModalBottomSheetValue) {
-        if (confirmStateChange(target)) value.value = target
+        value.value = target
     }
 }
 

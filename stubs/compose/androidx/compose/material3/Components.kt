@@ -263,7 +263,10 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 
-/** Where a bottom sheet is; show and hide move it (at once: nothing animates). */
+/**
+ * Where a bottom sheet is; show and hide move it (at once: nothing animates). As in Material 3, confirmValueChange
+ * vetoes only a change a gesture would make (nothing here drags), never a call of show, hide, expand or partialExpand.
+ */
 open class SheetState(
     val skipPartiallyExpanded: Boolean,
     initialValue: SheetValue = SheetValue.Hidden,
@@ -287,7 +290,7 @@ open class SheetState(
     }
 
     private fun moveTo(target: SheetValue) {
-        if (confirmValueChange(target)) value.value = target
+        value.value = target
     }
 }
 

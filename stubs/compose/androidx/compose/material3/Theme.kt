@@ -31,7 +31,7 @@ open class ColorScheme(
     val error: Color,
     val onError: Color,
     val outline: Color
-)
+) : V.l
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),

@@ -16,9 +16,8 @@ import app.ui.compose.ToggleStateLambda
 import constraints.SpacingState
 
 /**
- * The body of one package item, composed inside the item's constraint layout: the package name over its trial text,
- * the price at the end, the whole card clickable and outlined while it is the selected one. The layout's remeasure
- * state, scope and callback are handed in as the constraint layout hands them to its content.
+ * The body of one package item, composed inside the item's constraint layout (the layout's remeasure state, scope and
+ * callback are handed in as the constraint layout hands them to its content): the package card.
  */
 class PackageItemContent(
     private val remeasure: MutableState<*>,
@@ -31,18 +30,26 @@ class PackageItemContent(
     private val subPackage: SubscriptionPackage
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(composer: Any?, changedArg: Any?) {
-        val textColor = Color(subPackage.getTextColor().toULong())
-        val card = Modifier.fillMaxWidth().clickable(onClick = onClick)
-        val outlined = if (isSelected) card.then(BorderElement(2f, subPackage.getTextColor(), null)) else card
-        Row(outlined, verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(subPackage.formattedName(), color = textColor)
-                val trialText = subPackage.formattedTrialText()
-                if (trialText.isNotEmpty()) {
-                    Text(trialText, color = Color(subPackage.getTrialTextColor().toULong()))
-                }
+        PackageCard(subPackage, isSelected, onClick)
+    }
+}
+
+/**
+ * One package as a card: its name over its trial text, the price at the end, the whole card clickable and outlined
+ * while it is the selected one.
+ */
+fun PackageCard(subPackage: SubscriptionPackage, isSelected: Boolean, onClick: () -> Unit) {
+    val textColor = Color(subPackage.getTextColor().toULong())
+    val card = Modifier.fillMaxWidth().clickable(onClick = onClick)
+    val outlined = if (isSelected) card.then(BorderElement(2f, subPackage.getTextColor(), null)) else card
+    Row(outlined, verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(subPackage.formattedName(), color = textColor)
+            val trialText = subPackage.formattedTrialText()
+            if (trialText.isNotEmpty()) {
+                Text(trialText, color = Color(subPackage.getTrialTextColor().toULong()))
             }
-            Text(subPackage.formattedPrice(), color = textColor)
         }
+        Text(subPackage.formattedPrice(), color = textColor)
     }
 }

@@ -1,6 +1,6 @@
 package app.theme.install;
 
-import S.M0_2;
+import material.BottomSheetState;
 import app.auth.flow.RefreshTokenJob;
 import app.paywall.PaywallSheetCoroutine;
 import app.screen2.WallpaperCountCoroutine;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BottomSheetActions implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final M0_2 sheetState;
+    public final BottomSheetState sheetState;
 
-    public BottomSheetActions(int variant, CoroutineScope scope, M0_2 sheetState) {
+    public BottomSheetActions(int variant, CoroutineScope scope, BottomSheetState sheetState) {
         this.variant = variant;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -88,7 +88,7 @@ public final class ComposeActionCallback implements Function2 {
                 Function1 onModeSelected = (Function1) this.payload;
                 Intrinsics.checkNotNullParameter(onModeSelected, "$onModeSelected");
                 int ai = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.BottomSheetContent(bottomSheetState, this.isOpen, onModeSelected, it, ai);
+                UiHelpers.BottomSheetContent(bottomSheetState, this.isOpen, onModeSelected, (runtime.Composer) it, ai);
                 return Unit.INSTANCE;
             }
             case 2: {

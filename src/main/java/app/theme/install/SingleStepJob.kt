@@ -1,6 +1,6 @@
 package app.theme.install
 
-import sheet.BottomSheetState
+import material.BottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ads.AdEvent;
-import R0.TextLayoutResult;
+import R0.F_2;
 import Ud.JsonConfig;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemIdLambdas implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+                Intrinsics.checkNotNullParameter((F_2) obj, "it");
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((AdEvent) obj, "it");

@@ -136,7 +136,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                 } else {
                     Widget widget = (Widget) items.get(intValue5);
                     composer3.W(-742952604);
-                    String previewUrl = widget.previewUrls.url;
+                    String previewUrl = widget.previewUrls.medium;
                     j0.o_2 modifier = androidx.compose.foundation.layout.a_2.B(modifierCompanion, (f * 164.0f) / 375.0f);
                     composer3.W(114587629);
                     // Bitwise OR rather than || so both g() calls run and each records its slot.
@@ -174,7 +174,7 @@ public final class RowItemContent extends Lambda implements Function4 {
                 } else {
                     Widget widget2 = (Widget) items.get(intValue7);
                     composer4.W(-791058422);
-                    String previewUrl2 = widget2.previewUrls.url;
+                    String previewUrl2 = widget2.previewUrls.medium;
                     j0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.B(modifierCompanion, (f * 164.0f) / 375.0f);
                     composer4.W(-1410984825);
                     boolean changed3 = composer4.g(onSelected) | composer4.g(widget2);

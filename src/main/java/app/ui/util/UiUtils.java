@@ -15,6 +15,28 @@ import app.widget2.AlignStartWidgetStyle;
 import app.widget2.DateTimeTextContent;
 import app.widget4.WidgetSizeMode;
 
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.serializers.Widget;
+
+import clickable.Clickables;
+import composeshared.ComposeShared;
+import images.Images;
+import layout.Arrangements;
+import lists.ComposeLists;
+import measure.Scales;
+import sections.ProfileLambdas;
+import theme.ShapeTheme;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
@@ -150,5 +172,55 @@ public final class UiUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * A widget tile: the widget's preview clipped to the medium shape; a click runs onClick. A
+     * downloaded widget carries the check badge.
+     */
+    public static final void ItemRow(String url, boolean isDownloaded, Object modifier, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        UiNodes.emit(composer, "Box", null, null, (c, ch) -> {
+            Modifier shaped = android.support.v4.media.session.b_2.s(modifier, ShapeTheme.DEFAULT.medium);
+            Images.asyncImage(url, null, Clickables.clickable(3, shaped, onClick, false), null, null, null, Scales.CROP, 0.0f, null, 1, (Composer) c, 0, 0);
+            if (isDownloaded) {
+                ProfileLambdas.BADGE.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The widget section's header (label; a click on it runs onHeaderClick) above a row of widget
+     * tiles sized from the screen width, each a click handing its widget to onSelected. Bits 4, 8
+     * and 16 of the default mask leave the modifier empty and the two callbacks doing nothing.
+     */
+    public static final void LabeledItemList(String label, List widgets, Object modifier, Function1 onSelected, Function0 onHeaderClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
+        Modifier modifier2 = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Function1 onSelected2 = (defaults & 8) != 0 ? (Function1<Object, Unit>) it -> Unit.INSTANCE : onSelected;
+        Function0 onHeaderClick2 = (defaults & 16) != 0 ? (Function0<Unit>) () -> Unit.INSTANCE : onHeaderClick;
+        float width = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+        // Tiles take 164/375 of the screen width, like the other sections' tiles.
+        Modifier tileModifier = a_2.B(Modifier.Companion, (width * 164.0f) / 375.0f);
+        Function1 rowContent = scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(widgets.size(), index -> ((Widget) widgets.get(index)).id, index -> null, (item, index) -> {
+                Widget widget = (Widget) widgets.get(index);
+                ItemRow(widget.previewUrls.medium, widget.isDownloaded, tileModifier, () -> {
+                    onSelected2.invoke(widget);
+                    return Unit.INSTANCE;
+                }, (Composer) androidx.compose.runtime.ComposerImpl.currentComposer(), 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        UiNodes.emit(composer, "Column", modifier2, null, (c, ch) -> {
+            Composer column = (Composer) c;
+            ComposeShared.sectionHeader(label, a_2.v(a_2.k(Modifier.Companion, 1.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10), onHeaderClick2, column, changed & 14 | 48, 0);
+            ComposeLists.lazyRow(null, null, a_2.a(16.0f, 0.0f, 2), false, Arrangements.spacedBy(8.0f), null, null, false, rowContent, column, 24960, 235);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -2,8 +2,8 @@ package app.widgets.home;
 
 import X.W_2;
 
-import app.ui.scroll.ScrollDirection;
-import app.ui.scroll.ScrollTracker;
+import scroll.ScrollDirection;
+import scroll.ScrollTracker;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -26,7 +26,7 @@ import app.serializers.WidgetCatalog;
 
 import app.startup.StorekitState;
 
-import app.ui.common.Dividers;
+import components.Dividers;
 
 import app.ui.tabs.ModifierUtils;
 
@@ -194,7 +194,7 @@ public final class WidgetScreenContent implements Function2 {
             ),
             1.0f
         );
-        Dividers.horizontal(dividerModifier, 0, null, null, composer, 6, 14);
+        Dividers.divider(dividerModifier, 0, null, null, composer, 6, 14);
         composer.r(true);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.ads.AdEvent;
 
 import app.ads2.AdKitViewModel;
 
-import app.discount.ui.SubscriptionComposables;
+import app.subscription.SubscriptionComposables;
 
 import app.result.SubscriptionContentLambda;
 

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged class: Compose's stringResource (f0) and Modifier.clip (s), the app's formatting of the
-// current date by a pattern (B, C) and MediaSessionCompat.ensureClassLoader (i0).
+// Stands in for an R8-merged class: Compose's stringResource (f0), Modifier.clip (s) and material3's Card (b), the app's formatting
+// of the current date by a pattern (B, C) and MediaSessionCompat.ensureClassLoader (i0).
 package android.support.v4.media.session;
 
 import android.os.Bundle;
@@ -18,6 +18,12 @@ public final class b_2 {
 
     public static String f0(int id, androidx.compose.runtime.Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Card(modifier, shape, colors, elevation, border, content)
+    public static void b(Object modifier, Object shape, V.i_2 colors, Object elevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        V.CardNodes.card(modifier, colors, content);
     }
 
     public static Modifier s(Object modifier, Object shape) {

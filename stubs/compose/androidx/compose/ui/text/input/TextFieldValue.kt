@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue (text, selection, composition) and the keyboard option values.
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (text, selection, composition) and the keyboard option values;
+// open so that its R8 name (X0.x_2) can be one.
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(
+open class TextFieldValue(
     val annotatedString: AnnotatedString,
     selection: TextRange = TextRange.Zero,
     composition: TextRange? = null
@@ -16,7 +17,7 @@ class TextFieldValue(
     val selection: TextRange = TextRange(selection.start.coerceIn(0, text.length), selection.end.coerceIn(0, text.length))
     val composition: TextRange? = composition
 
-    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
+    open fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
         TextFieldValue(AnnotatedString(text), selection, composition)
 
     override fun equals(other: Any?): Boolean =

@@ -1,0 +1,36 @@
+package app.screen2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import ads.config.AdAction
+import app.ads2.AdKitViewModel
+import app.coin.MultiActionFunction
+import app.startup.MissionEventHandler
+import kotlinx.coroutines.CoroutineScope
+import material.BottomSheetState
+import kotlin.coroutines.Continuation
+
+/**
+ * Run when the install dialog's ad option is picked: shows a rewarded ad whose reward unlocks the
+ * wallpaper for no coins and opens the mode sheet, then closes the dialog.
+ */
+class ShowInstallDialogCoroutine(
+    private val adKitViewModel: AdKitViewModel,
+    private val viewModel: ScreenViewModel,
+    private val args: ScreenArgs,
+    private val scope: CoroutineScope,
+    private val sheetState: BottomSheetState,
+    private val context: Context,
+    private val showInstallDialog: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        adKitViewModel.showAd(
+            AdAction.CLICKED_REWARD,
+            MultiActionFunction(viewModel, args, this.scope, sheetState, 4),
+            MissionEventHandler(context, 2)
+        )
+        // showAd does not suspend, so the dialog closes as the ad is requested.
+        showInstallDialog.value = false
+    }
+}
