@@ -28,7 +28,7 @@ import viewmodels.ViewModelKit
  * view_all_wallpaper_category): the category the arguments name, fetched once, its wallpapers in a
  * two-column grid under the category's title; a wallpaper opens its install screen or unlock. The
  * widget category (route view_all_widget_category): the widget catalogs loaded once, the widgets of
- * the catalog the arguments name in the same grid.
+ * the catalog the arguments name in a grid of the catalog's column count (two when it gives none).
  */
 object CategoryScreens {
     @JvmStatic

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -57,7 +57,7 @@ public final class InstallThemeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Mask 3 keeps the default context and start, so the job runs in the scope's own
                 // context.
-                BuildersKt.launch$default(coroutineScope, (CoroutineContext) null, (CoroutineStart) null, new InstallDialogJob(this.$adkitViewModel, (InstallIconViewModel) this.$installThemeViewModel, installIconNavArgs, booleanState, context, (Continuation) null), 3, null);
+                CoroutineBuilders.launch(coroutineScope, (CoroutineContext) null, 0, new InstallDialogJob(this.$adkitViewModel, (InstallIconViewModel) this.$installThemeViewModel, installIconNavArgs, booleanState, context, (Continuation) null), 3);
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope2 = this.$scope;
@@ -74,7 +74,7 @@ public final class InstallThemeAction implements Function0 {
                 Intrinsics.checkNotNullParameter(booleanState2, "$showInstallDialog$delegate");
                 Context context2 = this.$context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                BuildersKt.launch$default(coroutineScope2, (CoroutineContext) null, (CoroutineStart) null, new ClaimThemeReward(adKitViewModel, installThemeViewModel, theme, booleanState2, context2, (Continuation) null), 3, null);
+                CoroutineBuilders.launch(coroutineScope2, (CoroutineContext) null, 0, new ClaimThemeReward(adKitViewModel, installThemeViewModel, theme, booleanState2, context2, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }
