@@ -7,7 +7,7 @@ import S.M0_2;
 import X.L0_2;
 import X.W_2;
 
-import app.navigation.ResultCallback;
+import navigation.Navigator;
 import app.ui.screens.IndexedItemAdapter;
 import app.ui.screens.ItemKeyHasher;
 
@@ -37,13 +37,13 @@ public final class IconListContent implements Function1 {
 
     public final W_2 withoutMetamask;
 
-    public final ResultCallback resultCallback;
+    public final Navigator resultCallback;
 
     public final L0_2 premiumState;
 
     public final W_2 showInstallDialog;
 
-    public IconListContent(L0_2 searchedAppIcons, CoroutineScope scope, M0_2 appPickerSheetState, W_2 selectedAppIcon, InstallIconViewModel viewModel, IconPack iconPack, W_2 withoutMetamask, ResultCallback resultCallback, L0_2 premiumState, W_2 showInstallDialog) {
+    public IconListContent(L0_2 searchedAppIcons, CoroutineScope scope, M0_2 appPickerSheetState, W_2 selectedAppIcon, InstallIconViewModel viewModel, IconPack iconPack, W_2 withoutMetamask, Navigator resultCallback, L0_2 premiumState, W_2 showInstallDialog) {
         this.searchedAppIcons = searchedAppIcons;
         this.scope = scope;
         this.appPickerSheetState = appPickerSheetState;
@@ -72,7 +72,7 @@ public final class IconListContent implements Function1 {
         mc.n_2.f(iconPack, "$iconPack");
         W_2 withoutMetamask = this.withoutMetamask;
         mc.n_2.f(withoutMetamask, "$withoutMetamask$delegate");
-        ResultCallback resultCallback = this.resultCallback;
+        Navigator resultCallback = this.resultCallback;
         mc.n_2.f(resultCallback, "$resultCallback");
         L0_2 premiumState = this.premiumState;
         mc.n_2.f(premiumState, "$premiumState$delegate");

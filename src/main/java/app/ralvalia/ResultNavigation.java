@@ -2,7 +2,7 @@ package app.ralvalia;
 
 import android.net.Uri;
 
-import app.navigation.ResultCallback;
+import navigation.Navigator;
 import app.result.ResultNavArgs;
 import app.serializers.AppIconFileData;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 public final class ResultNavigation implements Function0 {
     public final int type;
 
-    public final ResultCallback resultCallback;
+    public final Navigator resultCallback;
 
     public final AppIconFileData app;
 
-    public ResultNavigation(ResultCallback resultCallback, AppIconFileData app, int type) {
+    public ResultNavigation(Navigator resultCallback, AppIconFileData app, int type) {
         this.type = type;
         this.resultCallback = resultCallback;
         this.app = app;
@@ -29,11 +29,11 @@ public final class ResultNavigation implements Function0 {
         switch (this.type) {
             case 0:
                 String url = this.app.url;
-                this.resultCallback.onIconSelected(url);
+                this.resultCallback.showResult(url);
                 return Yb.C_2.a;
             default:
                 String url2 = this.app.url;
-                ResultCallback resultCallback = this.resultCallback;
+                Navigator resultCallback = this.resultCallback;
                 resultCallback.getClass();
                 mc.n_2.f(url2, "url");
                 // The false flag and the URL are JSON-serialized and URL-encoded into the route's

@@ -14,7 +14,7 @@ import app.wallpaper.callback.CallbackState;
 import app.wallpaper.cards.UiCards;
 import app.ui.screen.UiHelpers;
 import app.wallpaper.items.ItemClickLambda;
-import app.wallpaper.items.PreviewCallbackState;
+import app.themecategory.ThemeCategoryArgs;
 import app.ui.util.UiUtils;
 import app.startup.StorekitState;
 import app.serializers.Widget;
@@ -140,7 +140,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                     String str3 = (previewUrl == null || (urls = previewUrl.getUrls()) == null) ? null : (String) n_2.y0(urls);
                     l companion3 = l.b;
                     y_2 navController3 = this.onItemClick;
-                    PreviewCallbackState previewCallbackState = (PreviewCallbackState) state;
+                    ThemeCategoryArgs previewCallbackState = (ThemeCategoryArgs) state;
                     StorekitState storekitState3 = this.navigator;
                     UiCards.ImageCard(str3, companion3, new ItemClickLambda(theme, previewCallbackState, storekitState3, navController3), composer3, 48);
                     composer3.r(false);
@@ -152,7 +152,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
     /**
      * Theme constructor; it always sets variant 2 so the default branch runs.
      */
-    public CategoryItemsContent(List list, PreviewCallbackState previewCallbackState, StorekitState storekitState, y_2 navController) {
+    public CategoryItemsContent(List list, ThemeCategoryArgs previewCallbackState, StorekitState storekitState, y_2 navController) {
         super(4);
         this.variant = 2;
         this.items = list;

@@ -1,0 +1,67 @@
+package app.screens
+
+import android.app.Activity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.ads2.StoreKitStatusViewModel
+import app.paywall.PaywallComposable
+import owners.OwnerLocals
+import support.ScreenSupport
+import ui.subscription.SetSubscriptionArgCoroutine
+import ui.subscription.SubscriptionArg
+import ui.subscription.SubscriptionNavigation
+import ui.subscription.SubscriptionState
+import viewmodels.ViewModelKit
+
+/**
+ * The subscription screens: the paywall (route subscription_screen) and the management of the
+ * subscription (route manage_subscription_screen). A null view model is the one of the current owner.
+ */
+object SubscriptionScreens {
+    /**
+     * The paywall: the subscription packages, the first one chosen. The arguments (where the
+     * paywall was opened from) go to the view model once.
+     */
+    @JvmStatic
+    fun subscriptionNavHost(
+        viewModel: SubscriptionNavigation?, statusViewModel: StoreKitStatusViewModel?, subscriptionArg: SubscriptionArg?,
+        navController: NavController, composer: Composer, changed: Int, default: Int,
+    ) {
+        val model = viewModel ?: ViewModelKit.viewModel(SubscriptionNavigation::class.java, OwnerLocals.current(composer), null, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(subscriptionArg, SetSubscriptionArgCoroutine(model, subscriptionArg, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val state = model.uiState.collectAsState().value as SubscriptionState
+        val activity = composer.consume(LocalContext) as Activity
+        val content = PaywallComposable(state.subPackages, navController, state.subPackages.firstOrNull(), model, activity)
+        ScreenSupport.screenScaffold(navController, "", null, null, "SUBSCRIPTION", { c: Any?, _: Any? ->
+            content.invoke(PaddingValues(0.dp), c, 0)
+            Unit
+        }, composer, 0, 12)
+    }
+
+    /**
+     * The management of the subscription: the current plan and the packages, with the button of
+     * the purchase list. No purchase is held here to show as the current one.
+     */
+    @JvmStatic
+    fun manageSubscriptionScreen(navController: NavController, viewModel: SubscriptionNavigation?, composer: Composer, changed: Int, default: Int) {
+        val model = viewModel ?: ViewModelKit.viewModel(SubscriptionNavigation::class.java, OwnerLocals.current(composer), null, null, composer)
+        val state = model.uiState.collectAsState().value
+        val purchaseUiState = remember { mutableStateOf<Any?>(state) }
+        purchaseUiState.value = state
+        val dialogState = remember { mutableStateOf<Any?>(false) }
+        val activity = composer.consume(LocalContext) as Activity
+        val content = PaywallComposable(purchaseUiState, null, dialogState, model, activity, 3)
+        ScreenSupport.screenScaffold(navController, "", null, null, "MANAGE_SUBSCRIPTION", { c: Any?, _: Any? ->
+            content.invoke(PaddingValues(0.dp), c, 0)
+            Unit
+        }, composer, 0, 12)
+    }
+}

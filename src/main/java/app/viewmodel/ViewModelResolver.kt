@@ -1,0 +1,70 @@
+package app.viewmodel
+
+import F3.y_2
+import T4.HomeViewModel
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.scaffoldNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ads2.StoreKitStatusViewModel
+import app.startup.StorekitState
+import app.ui.ButtonColumnLambda
+import app.ui.PagerPageContent
+import app.ui.TabBarType
+import owners.OwnerLocals
+import viewmodels.ViewModelKit
+import widget.WidgetSectionLambda
+
+/**
+ * The screens of the routes home_screen and profile_screen.
+ */
+object ViewModelResolver {
+    /**
+     * The home screen (route home_screen): the top bar with its action buttons (fewer for premium
+     * users), one pager page per home tab, and the tab bar, which follows the pager and moves it.
+     * A null view model is the one of the current owner.
+     */
+    @JvmStatic
+    fun showExtendedScreen(
+        navController: y_2,
+        homeViewModel: HomeViewModel?,
+        statusViewModel: StoreKitStatusViewModel?,
+        enabled: MutableState<Boolean>?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        homeViewModel
+            ?: ViewModelKit.viewModel(HomeViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
+        val status = statusViewModel
+            ?: ViewModelKit.viewModel(StoreKitStatusViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
+        val tabItems = remember { TabBarType.values().toList() }
+        val enabledState = enabled ?: remember { mutableStateOf(true) }
+        val pagerState = rememberPagerState(0, 0f) { tabItems.size }
+        val scope = rememberCoroutineScope()
+        scaffoldNode(
+            Modifier.fillMaxSize(),
+            ButtonColumnLambda(state.isPremium, navController, 1),
+            WidgetSectionLambda(1, tabItems, pagerState, scope),
+            null,
+            null,
+            Color.Unspecified,
+            { _: Any? ->
+                HorizontalPager(
+                    pagerState, Modifier.fillMaxSize(), null, null, 0, 0f, null, null, true, false, null, null, null,
+                    f0.b_2(-1545201734, true, PagerPageContent(tabItems, navController, enabledState)), composer, 0, 0, 0
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package installscreens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import app.ads2.AdKitViewModel
+import app.ads2.StoreKitStatusViewModel
+import navigation.Navigator
+import app.ralvalia.EmptyIconCheck
+import app.ralvalia.IconListContent
+import app.ralvalia.InstallIconNavArgs
+import app.ralvalia.InstallIconState
+import app.ralvalia.InstallIconViewModel
+import app.startup.StorekitState
+import app.ui.compose.ComposeContentLambda
+import app.util.ComposeViewUtils
+import app.widget4.WidgetSizeMode
+import coil.compose.AsyncImage
+import install.widget.GetWidget
+import install.widget.InstallWidgetClickHandler
+import install.widget.InstallWidgetNavArgs
+import install.widget.InstallWidgetViewModel
+import install.widget.WidgetState
+import owners.OwnerLocals
+import support.ScreenSupport
+import viewmodels.ViewModelKit
+
+/**
+ * The install screens of a widget (route install_widget) and of an icon pack (route install_icon).
+ * A null view model is the one of the current owner.
+ */
+object ComposeHelpers {
+    /**
+     * The widget named by the arguments, fetched once: its previews in a pager (one page a size),
+     * and the install button, which pins the size of the page shown (or links the widget being
+     * updated).
+     */
+    @JvmStatic
+    fun installWidgetScreen(
+        navController: NavController, args: InstallWidgetNavArgs, viewModel: InstallWidgetViewModel?,
+        statusViewModel: StoreKitStatusViewModel?, adKitViewModel: AdKitViewModel?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val owner = OwnerLocals.current(composer)
+        val model = viewModel ?: ViewModelKit.viewModel(InstallWidgetViewModel::class.java, owner, null, null, composer)
+        val status = statusViewModel ?: ViewModelKit.viewModel(StoreKitStatusViewModel::class.java, owner, null, null, composer)
+        LaunchedEffect(args) { model.handleAction(GetWidget(args.widgetId, args.categoryId)) }
+        @Suppress("UNCHECKED_CAST")
+        val viewState = model.state.collectAsState() as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val premiumState = status.statusFlow.collectAsState() as MutableState<Any?>
+        val state = viewState.value as WidgetState
+        val widget = state.widget
+        val previewUrls = LinkedHashMap<WidgetSizeMode, String>()
+        if (widget.previewUrls.small.isNotEmpty()) previewUrls[WidgetSizeMode.SMALL] = widget.previewUrls.small
+        if (widget.previewUrls.medium.isNotEmpty()) previewUrls[WidgetSizeMode.MEDIUM] = widget.previewUrls.medium
+        if (widget.previewUrls.large.isNotEmpty()) previewUrls[WidgetSizeMode.LARGE] = widget.previewUrls.large
+        val pagerState = rememberPagerState(0, 0f, { previewUrls.size }, composer, 0, 0)
+        val showPinWidgetNotSupport = remember { mutableStateOf<Any?>(false) }
+        val showToast = remember { mutableStateOf<Any?>(false) }
+        val isPinMode = args.widgetInstanceId != null && args.widgetSizeMode != null
+        ScreenSupport.screenScaffold(navController, widget.name, null, null, "INSTALL_WIDGETS", { c: Any?, _: Any? ->
+            Column(Modifier.fillMaxSize()) {
+                val urls = previewUrls.values.toList()
+                HorizontalPager(pagerState) { page -> AsyncImage(urls[page], widget.name) }
+                ComposeViewUtils.TextIconButton(
+                    0, 0, c as Composer, Modifier.fillMaxWidth(),
+                    InstallWidgetClickHandler(
+                        isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
+                        showToast, viewState, premiumState,
+                    ),
+                    ComposeContentLambda(3, args, widget),
+                )
+            }
+            Unit
+        }, composer, 0, 12)
+    }
+
+    /**
+     * The icon pack named by the arguments: its icon files are loaded once when the state has none,
+     * then listed with the app each icon goes to.
+     */
+    @JvmStatic
+    fun installIconScreen(
+        navController: NavController, args: InstallIconNavArgs, viewModel: InstallIconViewModel?,
+        statusViewModel: StoreKitStatusViewModel?, adKitViewModel: AdKitViewModel?, composer: Composer, changed: Int, default: Int,
+    ) {
+        val owner = OwnerLocals.current(composer)
+        val model = viewModel ?: ViewModelKit.viewModel(InstallIconViewModel::class.java, owner, null, null, composer)
+        val status = statusViewModel ?: ViewModelKit.viewModel(StoreKitStatusViewModel::class.java, owner, null, null, composer)
+        val viewState = model.uiState.collectAsState()
+        val premiumState = status.statusFlow.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, EmptyIconCheck(model, args, viewState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val state = viewState.value as InstallIconState
+        val scope = rememberCoroutineScope()
+        val appPickerSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
+        val selectedAppIcon = remember { mutableStateOf<Any?>(null) }
+        val withoutMetamask = remember { mutableStateOf<Any?>(false) }
+        val showInstallDialog = remember { mutableStateOf<Any?>(false) }
+        val searchedAppIcons = remember { mutableStateOf<Any?>(state.appIconFiles) }
+        searchedAppIcons.value = state.appIconFiles
+        val resultCallback = remember { Navigator(navController) }
+        ScreenSupport.screenScaffold(navController, state.iconCategory.title, null, null, "INSTALL_ICONS", { _: Any?, _: Any? ->
+            LazyColumn(Modifier.fillMaxSize()) {
+                IconListContent(
+                    searchedAppIcons, scope, appPickerSheetState, selectedAppIcon, model, state.iconPack, withoutMetamask,
+                    resultCallback, premiumState, showInstallDialog,
+                ).invoke(this)
+            }
+            Unit
+        }, composer, 0, 12)
+    }
+}
