@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class IconComposables {
     public static final Icon cardIcon = new Icon("cardIcon");
+    public static final Icon close = new Icon("close");
 
     private IconComposables() {
     }

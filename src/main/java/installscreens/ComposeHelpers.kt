@@ -33,6 +33,7 @@ import install.widget.GetWidget
 import install.widget.InstallWidgetClickHandler
 import install.widget.InstallWidgetNavArgs
 import install.widget.InstallWidgetViewModel
+import install.widget.ShowToastCoroutine
 import install.widget.WidgetState
 import owners.OwnerLocals
 import support.ScreenSupport
@@ -46,7 +47,7 @@ object ComposeHelpers {
     /**
      * The widget named by the arguments, fetched once: its previews in a pager (one page a size),
      * and the install button, which pins the size of the page shown (or links the widget being
-     * updated).
+     * updated; the screen closes two seconds after the link is made).
      */
     @JvmStatic
     fun installWidgetScreen(
@@ -71,6 +72,9 @@ object ComposeHelpers {
         val showPinWidgetNotSupport = remember { mutableStateOf<Any?>(false) }
         val showToast = remember { mutableStateOf<Any?>(false) }
         val isPinMode = args.widgetInstanceId != null && args.widgetSizeMode != null
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(showToast.value, ShowToastCoroutine(showToast, isPinMode, scope, navController as F3.y_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         ScreenSupport.screenScaffold(navController, widget.name, null, null, "INSTALL_WIDGETS", { c: Any?, _: Any? ->
             Column(Modifier.fillMaxSize()) {
                 val urls = previewUrls.values.toList()

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.IconHolder;
+import icons.IconComposables;
 import runtime.Composer;
 import ui.theme.ThemeTokens;
 
@@ -33,7 +33,7 @@ public final class TutorialSlot implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if (((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
-                    IconHolder.icon(IconHolder.close, null, 0.0f, null, ThemeTokens.orangeHong, composer, 0, 14);
+                    IconComposables.icon(IconComposables.close, null, 0.0f, null, ThemeTokens.orangeHong, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import navigation.Navigator;
 import app.result.ResultNavArgs;
 import app.serializers.AppIconFileData;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * Type 0 passes the icon URL straight to the callback. Any other type opens the result screen for

@@ -1,10 +1,13 @@
 package app.viewmodel
 
 import F3.y_2
+import S.M0_2
 import T4.HomeViewModel
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material3.scaffoldNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -15,6 +18,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ads2.StoreKitStatusViewModel
+import app.auth.flow.LoginScreenContent
+import app.auth.flow.LoginViewModel
 import app.startup.StorekitState
 import app.ui.ButtonColumnLambda
 import app.ui.PagerPageContent
@@ -64,6 +69,37 @@ object ViewModelResolver {
                     pagerState, Modifier.fillMaxSize(), null, null, 0, 0f, null, null, true, false, null, null, null,
                     f0.b_2(-1545201734, true, PagerPageContent(tabItems, navController, enabledState)), composer, 0, 0, 0
                 )
+            }
+        )
+    }
+
+    /**
+     * The profile (route profile_screen): the account list of LoginScreenContent kind 0 (the
+     * user's card and the account rows) above the banner. The sheet those rows open (sign-out or
+     * account deletion, which would take the login view model) has no content in the code.
+     * A null status view model is the one of the current owner.
+     */
+    @JvmStatic
+    fun showScreen(
+        navController: y_2,
+        loginViewModel: LoginViewModel?,
+        statusViewModel: StoreKitStatusViewModel?,
+        composer: Composer,
+        changed: Int,
+        default: Int,
+    ) {
+        val status = statusViewModel
+            ?: ViewModelKit.viewModel(StoreKitStatusViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
+        val scope = rememberCoroutineScope()
+        val sheetState = remember { M0_2(ModalBottomSheetValue.Hidden, true) }
+        val authUser = remember { mutableStateOf(false) }
+        val isLogoutSheet = remember { mutableStateOf(false) }
+        scaffoldNode(
+            Modifier.fillMaxSize(), null, null, null, null, Color.Unspecified,
+            { padding: PaddingValues ->
+                LoginScreenContent(state, authUser, navController, isLogoutSheet, scope, sheetState).Content(padding)
             }
         )
     }

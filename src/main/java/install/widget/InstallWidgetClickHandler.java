@@ -98,7 +98,7 @@ public final class InstallWidgetClickHandler implements Function0 {
         // Analytics runs on every click, whichever branch was taken above.
         String categoryName;
         String userId;
-        LinkedHashMap analyticsParams = AnalyticsHelper.params;
+        LinkedHashMap analyticsParams = AnalyticsHelper.defaultParams;
         Object obj = AssetTrackingDTO.Companion;
         AssetType assetType = AssetType.WIDGET;
         AuthUser user = ((StorekitState) premiumState$delegate.getValue()).authUser;
@@ -112,7 +112,7 @@ public final class InstallWidgetClickHandler implements Function0 {
         categoryName = widget.name;
         String categoryTitle = category.title;
 
-        AnalyticsHelper.trackAsset(new AssetTrackingDTO(categoryName, assetType, categoryTitle, userId, userType2));
+        AnalyticsHelper.logUse(new AssetTrackingDTO(categoryName, assetType, categoryTitle, userId, userType2));
 
         return Unit.INSTANCE;
     }

@@ -16,6 +16,9 @@ public final class ThemeTokens {
     // The background of the activity's surface. The code names the token but not its value; this dark
     // purple is a stand-in value.
     public static final long purple1400 = J_2.d(4279435306L);
+    // The tint of the tutorial's close icon. The code names the token but not its value; this orange is a
+    // stand-in value.
+    public static final long orangeHong = J_2.d(4294937189L);
 
     /**
      * Most card-indicator slots use the surface background; the trailing 4042 value is also passed

@@ -54,7 +54,7 @@ public class ComposerImpl extends X.ComposerImpl {
     private static ComposerImpl current;
     private static final ArrayList<ComposerImpl> live = new ArrayList<>();
 
-    private final Applier<Object> applier;
+    private final Applier<Object> nodeApplier;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final PersistentCompositionLocalMap rootLocals;
@@ -71,7 +71,7 @@ public class ComposerImpl extends X.ComposerImpl {
 
     @SuppressWarnings("unchecked")
     public ComposerImpl(Applier<?> applier, PersistentCompositionLocalMap locals) {
-        this.applier = (Applier<Object>) applier;
+        this.nodeApplier = (Applier<Object>) applier;
         this.rootLocals = locals == null ? PersistentCompositionLocalMap.EMPTY : locals;
         syncFields();
     }
@@ -123,16 +123,16 @@ public class ComposerImpl extends X.ComposerImpl {
         frames.clear();
         frames.add(top);
         onGroupChanged();
-        applier.onBeginChanges();
+        nodeApplier.onBeginChanges();
         try {
             content.invoke(this, 1);
             closeFrame(top);
-            applyChildren(root, applier.getCurrent(), top.nodes);
+            applyChildren(root, nodeApplier.getCurrent(), top.nodes);
         } finally {
             frames.clear();
             composing = false;
             current = previous;
-            applier.onEndChanges();
+            nodeApplier.onEndChanges();
         }
         dispatchEffects();
         for (Runnable r : new ArrayList<>(afterCompose)) {
@@ -291,7 +291,7 @@ public class ComposerImpl extends X.ComposerImpl {
 
     @Override
     public Applier<?> getApplier() {
-        return applier;
+        return nodeApplier;
     }
 
     @Override
@@ -448,16 +448,16 @@ public class ComposerImpl extends X.ComposerImpl {
         if (kids.equals(g.appliedChildren)) {
             return;
         }
-        boolean atRoot = node == applier.getCurrent();
+        boolean atRoot = node == nodeApplier.getCurrent();
         if (!atRoot) {
-            applier.down(node);
+            nodeApplier.down(node);
         }
-        applier.remove(0, g.appliedChildren.size());
+        nodeApplier.remove(0, g.appliedChildren.size());
         for (int i = 0; i < kids.size(); i++) {
-            applier.insertBottomUp(i, kids.get(i));
+            nodeApplier.insertBottomUp(i, kids.get(i));
         }
         if (!atRoot) {
-            applier.up();
+            nodeApplier.up();
         }
         g.appliedChildren = new ArrayList<>(kids);
     }

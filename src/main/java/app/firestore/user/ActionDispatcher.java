@@ -10,8 +10,8 @@ import app.ralvalia.InstallIconViewModel;
 import app.ralvalia.ReloadIcons;
 import app.ralvalia.UnlockIcons;
 
-import app.screen2.ScreenAction;
-import app.screen2.ScreenActionImpl;
+import app.screen2.Screen2Event;
+import app.screen2.ShowAdEvent;
 
 import app.serializers.AppIconFileData;
 
@@ -92,9 +92,9 @@ public final class ActionDispatcher implements Function0 {
                 installThemeViewModel.handleAction(IdleState.INSTANCE);
                 return C_2.a;
             case 7:
-                ScreenAction action2 = (ScreenAction) this.target;
+                Screen2Event action2 = (Screen2Event) this.target;
                 n_2.f(action2, "$action");
-                ((ScreenActionImpl) action2).callback.invoke();
+                ((ShowAdEvent) action2).onSuccess.invoke();
                 return C_2.a;
             // Returns the number of preview URLs; an empty map gives 0.
             case 8:

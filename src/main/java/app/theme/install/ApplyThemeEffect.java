@@ -1,6 +1,6 @@
 package app.theme.install;
 
-import app.common.Composables;
+import results.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ApplyThemeEffect extends SuspendLambda implements Function2<O
   public final Object invokeSuspend(Object $result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure passed in as the resume result before any work.
-    Composables.throwOnFailure($result);
+    ResultChecks.throwOnFailure($result);
     GetThemeRequest getThemeRequest = new GetThemeRequest(this.request.themeId, this.request.catalogId);
     this.viewModel.onEvent(getThemeRequest);
     return Unit.INSTANCE;

@@ -97,14 +97,14 @@ public final class ComposeActionCallback implements Function2 {
                 Function0 onClick = (Function0) this.callbackOrState;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int ai = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PackageComposables.SubPackageItem(subPackage, this.isOpen, onClick, it, ai);
+                PackageComposables.SubPackageItem(subPackage, this.isOpen, onClick, (runtime.Composer) it, ai);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onClick = (Function0) this.callbackOrState;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int ai3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PackageComposables.ActionButton(this.isOpen, (String) this.payload, onClick, it, ai3);
+                PackageComposables.ActionButton(this.isOpen, (String) this.payload, onClick, (runtime.Composer) it, ai3);
                 return Unit.INSTANCE;
             }
             // Every variant from 4 upward is treated as a tutorial video card.
@@ -113,7 +113,7 @@ public final class ComposeActionCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(data, "$data");
                 Function0 onDismiss = (Function0) this.callbackOrState;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                PlayerViews.drawVideoCard(data, this.isOpen, onDismiss, it, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerViews.drawVideoCard(data, this.isOpen, onDismiss, (runtime.Composer) it, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

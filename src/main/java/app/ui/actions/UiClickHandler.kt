@@ -21,8 +21,6 @@ import android.graphics.drawable.Drawable
 import android.util.Log
 import android.widget.Toast
 
-import app.screen2.WallpaperPageCoroutine
-
 import app.remoteconfig.SubscriptionPackage
 
 import app.serializers.AppIconFileData
@@ -33,7 +31,7 @@ import co.garrebex.base.data.api.model.Wallpaper
 import ui.subscription.PurchaseSubscription
 import ui.subscription.ShowSubscriptionDetails
 import ui.subscription.SubscriptionNavigation
-import ui.subscription.ThemesLoadedEvent
+import ui.subscription.SubscriptionState as ThemesLoadedEvent
 
 /**
  * The four fields are untyped and their meaning depends on kind; each branch of invoke casts them
@@ -81,8 +79,8 @@ class UiClickHandler(
                 val modalBottomSheetState = third as M0_2
                 val showInstallDialog = fourth as MutableState<Boolean>
                 // Locked wallpapers open the install dialog instead of launching the coroutine.
-                if (wallpaper.isUnlock()) {
-                    scope.launch(block = WallpaperPageCoroutine(modalBottomSheetState))
+                if (wallpaper.isUnlock) {
+                    ComposeHelpers.show(scope, modalBottomSheetState)
                 } else {
                     showInstallDialog.value = true
                 }
@@ -92,7 +90,7 @@ class UiClickHandler(
                 val scope = second as CoroutineScope
                 val modalBottomSheetState = third as M0_2
                 val showInstallDialog = fourth as MutableState<Boolean>
-                if (widget.isUnlocked) {
+                if (widget.isUnlock) {
                     ComposeHelpers.show(scope, modalBottomSheetState)
                 } else {
                     showInstallDialog.value = true
@@ -108,10 +106,10 @@ class UiClickHandler(
                 if (selectedSubPackage.value != null) {
                     // An existing passPurchase routes straight to purchase, otherwise to the
                     // details screen.
-                    if (state.value.passPurchase != null) {
-                        navController.navigate(PurchaseSubscription(selectedSubPackage.value!!, localActivity))
+                    if (state.value.pastPurchase != null) {
+                        navController.handleEvent(PurchaseSubscription(selectedSubPackage.value!!, localActivity))
                     } else {
-                        navController.navigate(ShowSubscriptionDetails(selectedSubPackage.value!!, localActivity))
+                        navController.handleEvent(ShowSubscriptionDetails(selectedSubPackage.value!!, localActivity))
                     }
                 }
             }

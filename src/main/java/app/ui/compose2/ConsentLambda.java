@@ -4,12 +4,12 @@ import X.q_2;
 
 import Yb.C_2;
 
-import app.ui.consent.ConsentItem;
+import app.util3.AppUtils;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls ConsentItem.Content again with the label and enabled state it
+ * Recomposition lambda that calls AppUtils.showBannerAd again with the label and enabled state it
  * captured.
  */
 public final class ConsentLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ConsentLambda implements Function2 {
 
         // Bit 0 is set on the captured flags before they are passed on.
         int changed1 = X.d_2.d0(this.changed | 1);
-        ConsentItem.Content(this.label, this.enabled, composer2, changed1, this.changed1);
+        AppUtils.showBannerAd(this.label, this.enabled, composer2, changed1, this.changed1);
 
         return C_2.a;
     }

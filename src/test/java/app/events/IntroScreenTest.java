@@ -1,0 +1,110 @@
+package app.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeTree;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.navigation.compose.NavHostKt;
+
+import app.ads2.StoreKitStatusViewModel;
+import app.firestore.user.UserFirestoreStore;
+import app.reward.RewardRepository;
+import app.startup.StorekitManager;
+
+import billing.BillingClientWrapper;
+
+import intro.IntroState;
+import intro.IntroViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.json.Json;
+
+import material.NavigatorState;
+import material.RememberHelpers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The intro route as the navigation shows it (ThemesLoadedEvent.showScreenWithOptions): the intro's
+ * button completes the intro and leaves it for the intro offer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntroScreenTest {
+    private final IntroViewModel viewModel = new IntroViewModel();
+
+    private ComponentActivity activity;
+    private NavigatorState navController;
+
+    @Before
+    public void compose() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        StorekitManager manager = new StorekitManager(activity, new RewardRepository(activity, Json.Default),
+                new BillingClientWrapper(activity), new UserFirestoreStore());
+        StoreKitStatusViewModel status = new StoreKitStatusViewModel(manager);
+        Function4<Object, Object, Object, Object, Object> intro = (scope, entry, c, changed) -> {
+            ThemesLoadedEvent.showScreenWithOptions(navController, viewModel, status, (Composer) c, 8, 0);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Object, Object, Object> offer = (scope, entry, c, changed) -> {
+            V.B_2.a("Intro offer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) c, 0, 0, 65534);
+            return Unit.INSTANCE;
+        };
+        Function1<F3.w_2, Unit> graph = g -> {
+            La.u_2.q(g, "intro_screen", null, null, intro, 126);
+            La.u_2.q(g, "intro_sub_screen", null, null, offer, 126);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            navController = RememberHelpers.rememberNavigatorState(c);
+            NavHostKt.NavHost(navController, "intro_screen", androidx.compose.ui.Modifier.Companion, null, graph);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private androidx.compose.ui.node.LayoutNode root() {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    @Test
+    public void theButtonCompletesTheIntroAndLeavesForTheOffer() {
+        String screen = ComposeTree.print(root());
+        assertFalse(screen, screen.contains("Intro offer"));
+        assertFalse(((IntroState) viewModel.uiState.getValue()).isCompleted);
+
+        assertTrue(screen, ComposeTree.click(root(), activity.getString(co.garrebex.base.R.string.button_continue)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(((IntroState) viewModel.uiState.getValue()).isCompleted);
+        assertEquals("intro_sub_screen", navController.f().c.j);
+        assertEquals(1, navController.getCurrentBackStack().size());
+        String after = ComposeTree.print(root());
+        assertTrue(after, after.contains("Text \"Intro offer\""));
+    }
+
+    @After
+    public void endProcess() {
+        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
+            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
+            return null;
+        });
+    }
+}
