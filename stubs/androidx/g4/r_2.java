@@ -1,6 +1,6 @@
 // Stands in for an R8-merged facade; U is androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler, ...), handed on to the served delegate;
 // i is Compose's Image(painter, contentDescription, modifier, ...), an Image node showing the painter; X is Modifier.scale(scaleX, scaleY),
-// which changes nothing the node tree shows.
+// which changes nothing the node tree shows; g is the app's section header (composeshared.ComposeShared.sectionHeader).
 package g4;
 
 import android.content.Context;
@@ -31,5 +31,10 @@ public final class r_2 {
 
     public static androidx.compose.ui.Modifier X(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
         return modifier;
+    }
+
+    public static void g(String label, Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composeshared.ComposeShared.sectionHeader(label, modifier, onClick, composer, changed, defaults);
     }
 }

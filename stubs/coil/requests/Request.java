@@ -7,7 +7,7 @@ import app.imageloader.transition.TransitionFactory;
 
 import sizing.Scale;
 
-public final class Request {
+public class Request {
     public final Context context;
     public final Object data;
     public final TransitionFactory transition;

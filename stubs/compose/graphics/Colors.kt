@@ -26,7 +26,7 @@ class Color(@JvmField val a: Long) {
     }
 }
 
-class Color2(@JvmField val a: Long) {
+open class Color2(@JvmField val a: Long) {
     /** The packed colour under the name the widget styles read it by. */
     @JvmField val value: Long = a
 
@@ -69,6 +69,8 @@ object ColorValue {
     @JvmStatic fun of(argb: Long): Long = packed(androidx.compose.ui.graphics.Color(argb))
 
     @JvmStatic fun fromArgb(argb: Int): Long = packed(androidx.compose.ui.graphics.Color(argb))
+
+    @JvmStatic fun fromArgb(argb: Long): Long = packed(androidx.compose.ui.graphics.Color(argb))
 }
 
 object ColorUtils {

@@ -1,14 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.Color as the decompiled callers use it: a box (a = the packed value),
-// the colour constants (b Black, e DarkGray, i White, j Unspecified) and the value-class helpers.
+// the colour constants (b Black, e DarkGray, i White, j Unspecified) and the value-class helpers. The box is graphics.Color2,
+// the same Color under the graphics package's name.
 package q0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is t_2 && other.a == a
-    override fun hashCode(): Int = a.hashCode()
-    override fun toString(): String = i(a)
-
+class t_2(a: Long) : graphics.Color2(a) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val e: Long = Color.DarkGray.value.toLong()

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
 // Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in), i = the app's language
-// row (app.language.LanguageRows), Y = painterResource(id), L = CardDefaults.cardColors() of a colour scheme, k = LazyColumn; the others (l, n)
-// are not here yet.
+// row (app.language.LanguageRows), Y = painterResource(id), L = CardDefaults.cardColors() of a colour scheme, k = LazyColumn, l = LazyRow;
+// the others (n) are not here yet.
 package ae;
 
 import kotlin.ResultKt;
@@ -62,5 +62,16 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((androidx.compose.ui.Modifier) modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void l(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding,
+            boolean reverseLayout, Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow((androidx.compose.ui.Modifier) modifier, state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -13,6 +13,11 @@ public class d_2 implements j_2.Callback {
         this.callbacks = callbacks;
     }
 
+    /** The file is already there: the same as a finished download. */
+    public void a(File file) {
+        onComplete(file);
+    }
+
     @Override
     public void onComplete(File file) {
         for (Object callback : callbacks) {

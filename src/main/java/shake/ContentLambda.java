@@ -232,7 +232,7 @@ public final class ContentLambda implements Function3 {
                         androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
                         // The background image fills the box and is emitted before the column, so
                         // the column is drawn on top of it.
-                        v8.e_2.f("images/bg_splash.jpg", androidx.compose.foundation.layout.a_2.j(companion, 1.0F), null, null,
+                        app.image.AssetImages.assetImage("images/bg_splash.jpg", androidx.compose.foundation.layout.a_2.j(companion, 1.0F), null, null,
                                 null, null, G0.k_2.g, 0.0F, null, 0, composer, 1572918, 956);
                         j0.o_2 alignedModifier = layoutScope.a(companion, j0.b_2.g);
                         j0.e_2 alignment = j0.b_2.o;
@@ -278,9 +278,9 @@ public final class ContentLambda implements Function3 {
                     } else {
                         R6.j_2.e(32.0F, composer, 6, 0);
                         int textRes;
-                        // The text resource depends on whether field c is null; each branch opens
+                        // The text resource depends on whether pastPurchase is null; each branch opens
                         // its own group key, which the r(false) after the string lookup closes.
-                        if (((ui.subscription.SubscriptionUiState) ((L0_2) this.captured).getValue()).c == null) {
+                        if (((ui.subscription.SubscriptionState) ((L0_2) this.captured).getValue()).pastPurchase == null) {
                             composer.W(-28669475);
                             textRes = 2131952202;
                         } else {

@@ -7,25 +7,25 @@ import animation.AnimationSpecs;
 import app.auth.AuthUser;
 import app.coin.NavigationAction;
 import app.discount.ui.PackageComposables;
-import app.latest.Alignment;
+import androidx.compose.ui.Alignment;
 import app.latest.Alignments;
 import app.latest.ComposedModifierKt;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.remoteconfig.SubscriptionPackage;
-import app.remoteconfig.UiOption;
+import remoteconfig.UiOptions;
 import app.startup.StoreLambda;
 import app.ui.actions.UiClickHandler;
 import app.ui.compose.DrawModifierLambda;
-import app.ui.compose.RatingStateHolder;
+import app.ui.compose.MeasurePolicyImpl;
 import app.ui.compose.ToggleStateLambda;
 import app.ui.screen.UiHelpers;
-import app.util.ComposeViewUtils;
+import buttons.ButtonComposables;
 import borders.Borders;
 import co.garrebex.mlstorekit.StoreProductType;
 import co.garrebex.mlstorekit.model.PassPurchase;
 import com.android.billingclient.api.Purchase;
-import components.AnalyticsParams;
+import app.premium.AnalyticsParams;
 import app.premium.Spacers;
 import composable.ComposableLambdas;
 import composeutil.ComposeNodeUtils;
@@ -161,7 +161,7 @@ public final class PaywallComposable implements Function3 {
                             // Each branch has its own group key, so switching between signed-in
                             // and signed-out replaces the subtree instead of mixing slots.
                             $composer.startGroup(-2057549241);
-                            UiHelpers.UserProfileHeader(purchase, new NavigationAction((NavController) this.navController, 19), $composer, 8);
+                            UiHelpers.UserProfileHeader(purchase, new NavigationAction((F3.y_2) this.navController, 19), $composer, 8);
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(-2057332024);
@@ -241,11 +241,11 @@ public final class PaywallComposable implements Function3 {
                         $composer.endGroup(false);
                         BooleanState showRating$delegate = (BooleanState) $changed$iv5;
 
-                        RatingStateHolder ratingStateHolder = new RatingStateHolder(
-                                showRating$delegate,
+                        MeasurePolicyImpl ratingStateHolder = new MeasurePolicyImpl(
+                                (X.W_2) showRating$delegate,
                                 densityHolder,
                                 stateBinding,
-                                isVisible, 2
+                                (X.W_2) isVisible, 2
                         );
 
                         // Shares isVisible and stateBinding with the rating holder, so both act on
@@ -257,7 +257,7 @@ public final class PaywallComposable implements Function3 {
                         List productList = (List) this.products;
                         SubscriptionNavigation navigation = (SubscriptionNavigation) this.viewModel;
                         Activity hostActivity = (Activity) this.activity;
-                        ComposeSurface.surface(surface$default, ComposableLambdas.composableLambda(-1908965773, $composer, new SubscriptionScreenContent(showRating$delegate, stateHolder, requestRequiredRating, productList, controller, subscriptionPackage, navigation, hostActivity)), ratingStateHolder, $composer, 48, 0);
+                        ComposeSurface.surface(surface$default, ComposableLambdas.composableLambda(-1908965773, $composer, new SubscriptionScreenContent((X.W_2) showRating$delegate, stateHolder, requestRequiredRating, productList, (F3.y_2) controller, subscriptionPackage, navigation, hostActivity)), ratingStateHolder, $composer, 48, 0);
                         $composer.endGroup(false);
                     }
                     return unit;
@@ -305,8 +305,8 @@ public final class PaywallComposable implements Function3 {
                         androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
                         // In case 2 the products field holds a UiOption. Ordinal 0 shows the
                         // product list, 1 shows the package screen, and any other value throws.
-                        int ordinal = ((UiOption) this.products).ordinal();
-                        Alignment horizontal = Alignments.CenterHorizontally;
+                        int ordinal = ((UiOptions) this.products).ordinal();
+                        Alignment.Horizontal horizontal = Alignments.CenterHorizontally;
                         List productList = (List) this.state;
                         NavController controller = (NavController) this.navController;
                         SubscriptionNavigation navigation = (SubscriptionNavigation) this.viewModel;
@@ -328,7 +328,7 @@ public final class PaywallComposable implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1179495925);
-                            AnalyticsParams.ProductList(instance.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(companion,
+                            AnalyticsParams.SubscriptionScreen(instance.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.k(companion,
                                     1.0f), innerPadding), horizontal), productList, controller, new SheetDismissAction(navigation, 1), new SubscriptionActivityAction(navigation, hostActivity, 0), composer, 576);
                             composer.endGroup(false);
                         }
@@ -356,7 +356,7 @@ public final class PaywallComposable implements Function3 {
                             ComposeNodeUtils.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer, overlayMaterialized, setModifier);
-                        android.support.v4.media.session.b_2.c(Color2.Background, Color2.copy(Color2.Black, 0.5f), new NavigationAction(controller, 24),
+                        android.support.v4.media.session.b_2.c(Color2.Background, Color2.copy(Color2.Black, 0.5f), new NavigationAction((F3.y_2) controller, 24),
                                 composer, 54);
                         // These two endGroup calls close the overlay node and then the outer box,
                         // in that order.
@@ -442,7 +442,7 @@ public final class PaywallComposable implements Function3 {
                             Modifier border26 = Borders.border(companion, (float) 1.5, AppColors.Red, RoundedShapes.roundedCorners(16.0f));
                             SubscriptionNavigation navigation = (SubscriptionNavigation) this.viewModel;
                             Activity hostActivity = (Activity) this.activity;
-                            ComposeViewUtils.TextButton(384, 0, composer, border26, new UiClickHandler(purchaseUiState, navigation, hostActivity, dialogState, 3),
+                            ButtonComposables.textButton(384, 0, composer, border26, new UiClickHandler(purchaseUiState, navigation, hostActivity, dialogState, 3),
                                     ComposableLambdas.rememberComposableLambda(2024634869, composer, new WidgetComposables(purchaseUiState, 4)));
                             composer.endGroup(true);
                         }

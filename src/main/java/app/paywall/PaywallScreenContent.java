@@ -67,7 +67,7 @@ public final class PaywallScreenContent implements Function1 {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(-882286803, true, new SubscriptionContentLambda(1, $border, $navController)));
         }
         LazyListScope.item($this$LazyColumn, new ComposableLambda(1946359561, true, new LoadThemesBlock(2, $border, $navController, $context)));
-        LazyListScope.item($this$LazyColumn, new ComposableLambda(1964786314, true, new SettingItemContent($border, this.index, this.$showFooter, $showRating$delegate, $context, $subState$delegate, this.viewModel)));
+        LazyListScope.item($this$LazyColumn, new ComposableLambda(1964786314, true, new SettingItemContent((ui.UiModifier) $border, this.index, this.$showFooter, $showRating$delegate, $context, $subState$delegate, this.viewModel)));
         // The footer is a shared singleton lambda, so it is not rebuilt on each pass.
         LazyListScope.item($this$LazyColumn, ComposableSingletons.footerContent);
         return Unit.INSTANCE;

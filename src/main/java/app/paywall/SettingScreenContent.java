@@ -115,7 +115,7 @@ public final class SettingScreenContent implements Function3 {
         this.$typography = typography;
         this.$context = context;
         this.$count = count;
-        this.$launcher = launcher;
+        this.$launcher = (MutableState) launcher;
         this.$onRate = onRate;
         this.$state = viewModel;
     }
@@ -279,7 +279,7 @@ public final class SettingScreenContent implements Function3 {
                     null,
                     null,
                     false,
-                    new PaywallScreenContent(premium, $colorSpec, $storage, rowPolicy, $scope, $typography, $context, $count, $settings, $launcher, $onRate),
+                    new PaywallScreenContent(premium, (app.latest.Modifier) $colorSpec, $storage, rowPolicy, $scope, $typography, $context, $count, $settings, $launcher, $onRate),
                     composer,
                     0,
                     254);

@@ -22,6 +22,18 @@ public final class Spacers {
         VerticalGap(height, composer, changed, defaults);
     }
 
+    public static final void verticalSpace(float height, Composer composer, int changed, int defaults) {
+        VerticalGap(height, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpacer(int height, Composer composer, int changed, int defaults) {
+        VerticalGap(height, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpacerFloat(float height, Composer composer, int changed, int defaults) {
+        VerticalGap(height, composer, changed, defaults);
+    }
+
     /** The horizontal gap: an empty Spacer of the given width in dp. */
     public static final void horizontalSpace(float width, Composer composer, int changed, int defaults) {
         LayoutsKt.spacer(a_2.B(Modifier.Companion, width), composer);

@@ -67,7 +67,7 @@ import grid.LazyGridState;
 
 import gridlayout.LazyGrids;
 
-import progress.ProgressOverlay;
+import app.util3.AppUtils;
 
 /**
  * Composable lambda with three arguments. Variant 0 draws the apply-mode sheet, and other variants
@@ -258,9 +258,9 @@ public final class BottomSheetContent implements Function3 {
                     // Rows and columns are both spaced 16 apart. Scroll position lives in the
                     // LazyGridState that the caller provides, so it survives recomposition.
                     LazyGrids.lazyVerticalGrid(gridColumns, gridModifier, (LazyGridState) this.sheetState, contentPadding, false, rowSpacing, columnSpacing, null, false, screenBuilderLambda, composer2, 1772544, 400);
-                    // The progress overlay is drawn after the grid inside the same column, and
-                    // fullHeight controls whether it is shown.
-                    ProgressOverlay.show(null, this.fullHeight, composer2, 0, 1);
+                    // The banner ad is drawn after the grid inside the same column; fullHeight is
+                    // whether ads are removed.
+                    AppUtils.showBannerAd(null, this.fullHeight, (X.q_2) composer2, 0, 1);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class WallpaperDetailContent implements Function2 {
     }
 
     // constructor for the remaining kinds, which share the sheet colors
-    public WallpaperDetailContent(sheets.SheetColors colors, W_2 state, Object first, Object second,
+    public WallpaperDetailContent(rating.RatingStyles colors, W_2 state, Object first, Object second,
                                   Object third, Object fourth, int kind) {
         // The colors always go into target and the state into handler. The meaning of first to
         // fourth depends on kind: kind 1 expects a W_2, an Function1, a W_2 and an Function0; any other
@@ -148,12 +148,12 @@ public final class WallpaperDetailContent implements Function2 {
                         // The click handler is built anew on every composition from the item,
                         // scope, sheet state and button state. It is not remembered.
                         detail.WallpaperActions onClick = new detail.WallpaperActions(item, scope, sheetState, buttonState, 1);
-                        A0.c_2.h(432, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0F), 32.0F, 0.0F, 2), 0.0F, 38, 0.0F, 16.0F, 5), onClick,
+                        app.util.ComposeViewUtils.TextIconButton(432, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0F), 32.0F, 0.0F, 2), 0.0F, 38, 0.0F, 16.0F, 5), onClick,
                                 f0.c_2.c(-1474642743, composer, new content.WallpaperLabel(item, 2)));
                         // uiState must be an L0_2 whose value is an app.startup.StorekitState. The
                         // status is read on every composition, so changes to it are tracked here.
-                        int status = ((app.startup.StorekitState) ((L0_2) this.uiState).getValue()).status;
-                        indicators.StatusIndicator.show(null, status, composer, 0, 1);
+                        boolean status = ((app.startup.StorekitState) ((L0_2) this.uiState).getValue()).isPremium;
+                        app.util3.AppUtils.showBannerAd(null, status, composer, 0, 1);
                         // Closes the node opened above. It must stay after the last child so the
                         // column's children stay inside it.
                         composer.r(true);
@@ -172,8 +172,8 @@ public final class WallpaperDetailContent implements Function2 {
             float sheetPadding = 24;
 
             j0.o_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, sheetPadding, 0.0F, 2);
-            sheets.SheetColors colors = (sheets.SheetColors) this.target;
-            j0.o_2 background = androidx.compose.foundation.a_2.b(padded, colors.sheetBackground, M.f_2.b(sheetPadding));
+            rating.RatingStyles colors = (rating.RatingStyles) this.target;
+            j0.o_2 background = androidx.compose.foundation.a_2.b(padded, colors.feedbackBgColor, M.f_2.b(sheetPadding));
             float spacing = 12;
             // Padding is 25 horizontally and 12 (spacing) vertically, inside the rounded sheet
             // background of radius 24.
@@ -228,19 +228,19 @@ public final class WallpaperDetailContent implements Function2 {
             j0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, spacing, 1), 80);
             float cornerRadius = 8;
             M.e_2 optionShape = M.f_2.b(cornerRadius);
-            long optionBackground = colors.optionBackground;
+            long optionBackground = colors.textFieldBgColor;
             j0.o_2 firstBackground = androidx.compose.foundation.a_2.b(optionModifier, optionBackground, optionShape);
             j0.o_2 firstOption = androidx.compose.foundation.layout.a_2.s(firstBackground, cornerRadius, smallPadding);
             W_2 badge = this.handler;
-            sheets.SheetOptions.optionRow(colors, badge, firstLabel, 7, firstOption, composer, 3120);
+            rating.RatingDialogs.StyledTextField(colors, badge, firstLabel, 7, (app.latest.o_2) firstOption, composer, 3120);
             String secondLabel = android.support.v4.media.session.b_2.f0(2131952232, composer);
             j0.o_2 secondBackground = androidx.compose.foundation.a_2.b(modifier, optionBackground, M.f_2.b(cornerRadius));
             j0.o_2 secondOption = androidx.compose.foundation.layout.a_2.s(secondBackground, cornerRadius, cornerRadius);
             W_2 delete = (W_2) this.palette;
-            sheets.SheetOptions.optionRow(colors, delete, secondLabel, 1, secondOption, composer, 3120);
+            rating.RatingDialogs.StyledTextField(colors, delete, secondLabel, 1, (app.latest.o_2) secondOption, composer, 3120);
             j0.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.k(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             M.e_2 primaryShape = M.f_2.b(spacing);
-            j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.primaryBackground, primaryShape);
+            j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.positiveButtonColor, primaryShape);
             composer.X(1457948304);
             Function1 onApply = (Function1) this.wallpaper;
             // The primary click lambda is rebuilt only when onApply or dismissState changes, or
@@ -289,14 +289,14 @@ public final class WallpaperDetailContent implements Function2 {
             W0.A_2 buttonWeight = W0.A_2.o;
             V.B_2.a(primaryLabel, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    R0.J_2.b(colors.textStyle, colors.primaryTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
+                    R0.J_2.b(colors.textStyle, colors.positiveTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
                     0, 0, 65534);
             // Closes the primary button box, so the secondary button becomes a sibling in the
             // column rather than a child.
             T.p(composer, false, true, false, false);
             j0.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), 1.0F);
             M.e_2 secondaryShape = M.f_2.b(spacing);
-            j0.o_2 secondaryBackground = androidx.compose.foundation.a_2.b(secondaryModifier, colors.secondaryBackground, secondaryShape);
+            j0.o_2 secondaryBackground = androidx.compose.foundation.a_2.b(secondaryModifier, colors.negativeButtonColor, secondaryShape);
             composer.X(1457987819);
             // The cancel lambda is keyed on dismissState and onCancel. It is recreated only when
             // one of them changes or the slot is empty.
@@ -336,7 +336,7 @@ public final class WallpaperDetailContent implements Function2 {
             T.o(0, secondaryContent, new r0_2(composer), composer, 2058660585);
             V.B_2.a(android.support.v4.media.session.b_2.f0(2131951736, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    R0.J_2.b(colors.textStyle, colors.secondaryTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
+                    R0.J_2.b(colors.textStyle, colors.negativeTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
                     0, 0, 65534);
             // The first call closes the secondary button box and the second closes the outer
             // column. Both must remain for the groups opened at the top to balance.
@@ -355,10 +355,10 @@ public final class WallpaperDetailContent implements Function2 {
             float sheetPadding = 24;
 
             j0.o_2 padded = androidx.compose.foundation.layout.a_2.t(modifier, sheetPadding, 0.0F, 2);
-            sheets.SheetColors colors = (sheets.SheetColors) this.target;
+            rating.RatingStyles colors = (rating.RatingStyles) this.target;
             // This mirrors the kind 1 sheet layout but uses pickerBackground, and its content is a
             // picker toggle instead of option rows.
-            j0.o_2 background = androidx.compose.foundation.a_2.b(padded, colors.pickerBackground, M.f_2.b(sheetPadding));
+            j0.o_2 background = androidx.compose.foundation.a_2.b(padded, colors.bgColor, M.f_2.b(sheetPadding));
             float spacing = 12;
             j0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.s(background, 25, spacing);
             j0.e_2 centerHorizontally = j0.b_2.o;
@@ -403,7 +403,7 @@ public final class WallpaperDetailContent implements Function2 {
             // Weight 400 is the regular weight. The buttons below use W0.A_2.o instead.
             W0.A_2 regularWeight = new W0.A_2(400);
             V.B_2.a(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.J_2.b(colors.textStyle, colors.subtitleColor, 0L, regularWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
+                    R0.J_2.b(colors.textStyle, colors.subTitleColor, 0L, regularWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
                     0, 0, 65534);
             j0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(modifier, 1.0F), 0.0F, sheetPadding, 1);
             composer.X(693286680);
@@ -459,14 +459,14 @@ public final class WallpaperDetailContent implements Function2 {
             W_2 toggleState = (W_2) this.wallpaper;
             // The toggle binds directly to toggleState (the wallpaper field). The same state
             // object is passed to both click actions below.
-            ae.b_2.n(null, toggleState, true, 40, cornerRadius, false, 0, icon, null, colors.checkedColor, colors.uncheckedColor, composer, 16805296, 0, 353);
+            ratingbar.RatingBarKt.RatingBar(null, toggleState, true, 40, cornerRadius, false, 0, icon, null, colors.starsPositiveColor, colors.starsNegativeColor, composer, 16805296, 0, 353);
             // The first call closes the toggle box and the second closes the row, returning
             // emission to the column for the buttons.
             T.p(composer, false, true, false, false);
             T.p(composer, false, true, false, false);
             j0.o_2 primaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, 1.0F);
             M.e_2 primaryShape = M.f_2.b(spacing);
-            j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.primaryBackground, primaryShape);
+            j0.o_2 primaryBackground = androidx.compose.foundation.a_2.b(primaryModifier, colors.positiveButtonColor, primaryShape);
             Context context = (Context) this.action;
             W_2 resultState = this.handler;
             Function2 onSave = (Function2) this.palette;
@@ -502,13 +502,13 @@ public final class WallpaperDetailContent implements Function2 {
             String primaryLabel = android.support.v4.media.session.b_2.f0(2131952206, composer);
             W0.A_2 buttonWeight = W0.A_2.o;
             V.B_2.a(primaryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R0.J_2.b(colors.textStyle, colors.primaryTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
+                    R0.J_2.b(colors.textStyle, colors.positiveTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
                     0, 0, 65534);
             T.p(composer, false, true, false, false);
             // The secondary button is separated by an 8 top padding, while kind 1 uses 4.
             j0.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, cornerRadius, 0.0F, 0.0F, 13), 1.0F);
             M.e_2 secondaryShape = M.f_2.b(spacing);
-            j0.o_2 secondaryBackground = androidx.compose.foundation.a_2.b(secondaryModifier, colors.secondaryBackground, secondaryShape);
+            j0.o_2 secondaryBackground = androidx.compose.foundation.a_2.b(secondaryModifier, colors.negativeButtonColor, secondaryShape);
             composer.X(112173428);
             // Only resultState and onSave are change keys for this remembered action, although it
             // also captures toggleState.
@@ -545,7 +545,7 @@ public final class WallpaperDetailContent implements Function2 {
             T.o(0, secondaryContent, new r0_2(composer), composer, 2058660585);
             V.B_2.a(android.support.v4.media.session.b_2.f0(2131952089, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    R0.J_2.b(colors.textStyle, colors.secondaryTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
+                    R0.J_2.b(colors.textStyle, colors.negativeTextColor, 0L, buttonWeight, null, null, 0L, null, 0, 0L, null, null, 0, 16777210), composer,
                     0, 0, 65534);
             T.p(composer, false, true, false, false);
             // The first call closes the secondary button box and the second closes the outer

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.a_2;
 import ui.theme.ThemeDefaults;
 import ui.theme.ThemeTokens;
 
-import images.ImageKt;
+import app.image.AssetImages;
 
 import styles.TextStyle;
 import styles.TextStyles;
@@ -48,7 +48,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.Image("images/coin_with_firework.png", a_2.y(Modifier.Companion, 150, 140), null, null, null, null, null, 0.0f, null, 0, composer, 54, 1020);
+                    AssetImages.image("images/coin_with_firework.png", a_2.y(Modifier.Companion, 150, 140), null, null, null, null, null, 0.0f, null, 0, composer, 54, 1020);
                 }
                 return Unit.INSTANCE;
                 case 1:
@@ -69,7 +69,7 @@ public final class IconLambda implements Function2 {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            ImageKt.Image("images/ic_crown.svg", a_2.y(a_2.s(Modifier.Companion, 4.0f, 8.0f), 32, 24), null, null, null, null, null, 0.0f, null, 0, composer3, 54, 1020);
+                            AssetImages.image("images/ic_crown.svg", a_2.y(a_2.s(Modifier.Companion, 4.0f, 8.0f), 32, 24), null, null, null, null, null, 0.0f, null, 0, composer3, 54, 1020);
                         }
                         return Unit.INSTANCE;
                         case 3:

@@ -76,6 +76,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coin.CallbackInvoker;
+import app.image.decode.SvgDecoderFactory;
 import app.remoteconfig.RemoteConfigReader;
 import app.serializers.InstalledApp;
 import app.startup.ResourceLookup;
@@ -385,7 +386,7 @@ public abstract class AppUtils {
         a0_2 vertical = a0_2.Vertical;
         // The direction flag passed on is reverse itself only for horizontal scrolling in RTL. For
         // vertical scrolling, or for LTR, it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b(modifier.i(orientation == vertical ? D_2.c : D_2.b).i(overscroll.b()), state, orientation, overscroll, enabled, (((k_2) composer.l(r0_2.l)) == k_2.Rtl && orientation != vertical) ? reverse : !reverse, fling, interactions, actualSpec);
+        return androidx.compose.foundation.gestures.a_2.b(modifier.i(orientation == vertical ? D_2.c : D_2.b).i(overscroll.b()), state, orientation, overscroll, enabled, (((androidx.compose.ui.unit.LayoutDirection) composer.l(r0_2.l)) == k_2.Rtl && orientation != vertical) ? reverse : !reverse, fling, interactions, actualSpec);
     }
 
     public static j0.o_2 shadow(j0.o_2 modifier, float elevation, O_2 shape, long ambientColor, long spotColor, int defaults) {
@@ -936,7 +937,7 @@ public abstract class AppUtils {
                 // With default bit 1 set, the id is read from RemoteConfigReader on every
                 // composition that is not skipped. Its dirty bits are then cleared, so the value
                 // counts as uncertain.
-                adId = RemoteConfigReader.getInstance().getBannerAdId();
+                adId = RemoteConfigReader.getAdIdConfigs().getBannerAdId();
                 dirty &= -15;
             }
             composer.s();
@@ -1379,13 +1380,13 @@ public abstract class AppUtils {
             // remembered.
             h6.h_2 requestBuilder = new h6.h_2((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
-            requestBuilder.l = new Y5.t_2();
+            requestBuilder.l = new SvgDecoderFactory();
             h6.i_2 request = requestBuilder.a();
             j0.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.e(modifier, 0.46197182f);
             o1_2 shapes = AppShapes.shapes;
             j0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.s(sizedModifier, shapes.c), AppColors.colorSoft, q0.J_2.a);
             B.x_2 stroke = ae.b_2.a(q0.J_2.d(4292730333L), 1);
-            q0.o_2 strokeBrush = stroke.b;
+            androidx.compose.ui.graphics.Brush strokeBrush = stroke.b;
             j0.o_2 borderedModifier = a7.g_2.s(backgroundModifier, stroke.a, strokeBrush, shapes.c);
             composer.W(1666900036);
             // A value of 256 in the onClick slot means the caller's lambda differs, so the cached
@@ -1484,8 +1485,8 @@ public abstract class AppUtils {
     public static final Bundle toBundle(Pair... params) {
         Bundle bundle = new Bundle(params.length);
         for (Pair pair : params) {
-            String key = (String) pair.b;
-            Object value = pair.c;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String, so the key is present and reads back as
             // null.
             if (value == null) {
@@ -1799,7 +1800,7 @@ public abstract class AppUtils {
         } finally {
             lock.unlock();
         }
-        return (String) resultKey.b;
+        return (String) resultKey.element;
     }
 
     public static V3.b_2 getCachedDatabase(Pb.j_2 refHolder, SQLiteDatabase sqLiteDatabase) {

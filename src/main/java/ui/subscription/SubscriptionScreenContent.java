@@ -18,7 +18,7 @@ import android.app.Activity;
 
 import app.remoteconfig.SubscriptionPackage;
 
-import buttons.Buttons;
+import buttons.ButtonComposables;
 
 import callbacks.CapturingLambda;
 import callbacks.MultiCapturingLambda;
@@ -34,12 +34,12 @@ import app.ui.compose.ToggleStateLambda;
 
 import q0.J_2;
 
-import spacing.Spacers;
+import app.premium.Spacers;
 
-import theme.AppColorValues;
+import theme.AppPalette;
 import ui.theme.AppTypography;
 
-import widgets.ModifierUtils;
+import app.discount.ui.ModifierUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -58,6 +58,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
     public final W_2 remeasureRequester;
     
     public SubscriptionScreenContent(W_2 booleanState, k1.h_2 constraintScope, ToggleStateLambda toggleStateLambda, List list, F3.y_2 navController, SubscriptionPackage subscriptionPackage, SubscriptionNavigation subscriptionNavigation, Activity activity) {
+        super(2);
         this.navController = navController;
         this.packageInfo = subscriptionPackage;
         this.navigation = subscriptionNavigation;
@@ -65,7 +66,6 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
         this.remeasureRequester = booleanState;
         this.constraintScope = constraintScope;
         this.features = list;
-        super(2);
     }
     
     @Override
@@ -121,7 +121,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             composer.r(true);
             j0.o_2 packageModifier2 = k1.h_2.b(androidx.compose.foundation.layout.a_2.j(j0.l.b, 1.0F), navController, ConstraintLambda.CONSTRAIN_SPREAD);
             Q_2 kAction = G0.k_2.a;
-            AssetImages.AssetImage("images/bg_intro.png", packageModifier2, null, null, null, null, kAction, 0.0F, null, 0, composer, 1572870, 956);
+            AssetImages.AssetImage("images/bg_intro.png", (androidx.compose.ui.Modifier) packageModifier2, null, null, null, null, kAction, 0.0F, null, 0, composer, 1572870, 956);
             j0.o_2 navigationModifier = G.c_2.j(j0.l.b);
             composer.W(-492783973);
             boolean durationMillis = composer.g(navigation);
@@ -136,7 +136,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             Function1 durationMillis_2 = (Function1) nextSlot;
             composer.r(false);
             j0.o_2 targetShape = k1.h_2.b(navigationModifier, activity, durationMillis_2);
-            AssetImages.AssetImage("images/intro_sub.png", targetShape, null, null, null, null, kAction, 0.0F, null, 0, composer, 1572870, 956);
+            AssetImages.AssetImage("images/intro_sub.png", (androidx.compose.ui.Modifier) targetShape, null, null, null, null, kAction, 0.0F, null, 0, composer, 1572870, 956);
             composer.W(-492767241);
             boolean animationSpec = composer.g(features);
             Object animSpec = composer.K();
@@ -178,7 +178,7 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
             if (subscriptionPackage2 != null) {
                 String formattedName = subscriptionPackage2.formattedName();
                 Y1_2 typography = AppTypography.typography;
-                R0.J_2 titleStyle = R0.J_2.b(typography.b, subscriptionPackage2.textColorValue(), G_2.N(16), null, null, null, 0L, null, 3, 0L, null, null, 0, 16744444);
+                R0.J_2 titleStyle = R0.J_2.b(typography.b, subscriptionPackage2.getTextColor(), G_2.N(16), null, null, null, 0L, null, 3, 0L, null, null, 0, 16744444);
                 SubscriptionComponents.AutoSizeText(formattedName, null, 0L, null, null, 0L, G_2.N(13), G_2.N(16), null, null, null, 0L, null, null, 0, false, 1, 0, null, titleStyle, 0.0F, composer, 14155776, 1572864, 0, 1507134);
                 Spacers.VerticalSpacer(6, composer, 6, 0);
                 String promotionText = subscriptionPackage2.remotePackage.getPromotionText();
@@ -186,11 +186,11 @@ public final class SubscriptionScreenContent extends Lambda implements Function2
                 // placeholders, ignoring case.
                 String it = promotionText != null ? Dd.r_2.v0(true, Dd.r_2.v0(true, promotionText, "{daytrial}", String.valueOf(subscriptionPackage2.dayTrialCount())), "{price}", subscriptionPackage2.formattedPrice()) : "";
                 R0.w_2 intrinsicMeasureMode = new R0.w_2();
-                long logWord = q0.t_2.b(AppColorValues.textColor, 0.5F);
+                long logWord = q0.t_2.b(AppPalette.transparentColor, 0.5F);
                 B_2.a(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R0.J_2.b(typography.i, logWord, 0L, null, null, null, 0L, null, 3, 0L, intrinsicMeasureMode, null, 2, 12025854), composer, 0, 0, 65534);
                 Spacers.VerticalSpacerFloat(32.0F, composer, 6, 0);
                 MultiCapturingLambda nextTrigger = new MultiCapturingLambda(7, this.navigation, subscriptionPackage2, this.activity);
-                Buttons.PrimaryButton(432, 0, composer, androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0F), nextTrigger, ComposableHolder.emptyStateComposable);
+                ButtonComposables.Button(432, 0, composer, androidx.compose.foundation.layout.a_2.k(j0.l.b, 1.0F), nextTrigger, ComposableHolder.emptyStateComposable);
             }
             composer.r(false);
             Spacers.VerticalSpacer(20, composer, 6, 0);

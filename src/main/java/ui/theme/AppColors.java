@@ -27,6 +27,13 @@ public abstract class AppColors {
 
     public static final long accentRed = J_2.d(4281940281L);
 
+    // Pure red, the border of the paywall's highlighted button.
+    public static final long Red = J_2.d(4294901760L);
+
+    // The box behind the loading spinner. The code names the colour but not its value; white is a
+    // stand-in value.
+    public static final long LoaderBackground = white;
+
     public static final long divider = J_2.d(4285822068L);
 
     // The colour a disabled button takes: the divider grey.
@@ -57,4 +64,16 @@ public abstract class AppColors {
     public static final long colorDividerLightGrey = J_2.d(4293379320L);
     public static final long colorBackgroundGrey = J_2.d(4294915935L);
     public static final long colorBackgroundPink = J_2.d(4294950364L);
+
+    // The box behind an image while it loads. The code names the colour but not its value; the
+    // light divider grey is a stand-in value.
+    public static final long colorSoft = colorDividerLightGrey;
+
+    // The box behind the wallpaper on its install screen while it loads. The code names the colour but
+    // not its value; colorSoft is a stand-in value.
+    public static final long placeholder = colorSoft;
+
+    // The background of the rounded icon-and-title cards (app.install.ui.TextContent). The code names the colour but not its
+    // value; white is a stand-in value.
+    public static final long cardBackground = white;
 }

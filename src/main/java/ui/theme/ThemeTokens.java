@@ -19,6 +19,9 @@ public final class ThemeTokens {
     // The tint of the tutorial's close icon. The code names the token but not its value; this orange is a
     // stand-in value.
     public static final long orangeHong = J_2.d(4294937189L);
+    // The fill of the rounded panels and toolbars. The code names the token but not its value; the
+    // surface white is a stand-in value.
+    public static final long contentColor = colorWhite;
 
     /**
      * Most card-indicator slots use the surface background; the trailing 4042 value is also passed

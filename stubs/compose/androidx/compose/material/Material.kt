@@ -120,7 +120,7 @@ open class Typography(
     val subtitle2 = subtitle2.withDefaultFontFamily(defaultFontFamily)
     val body1 = body1.withDefaultFontFamily(defaultFontFamily)
     val body2 = body2.withDefaultFontFamily(defaultFontFamily)
-    val button = button.withDefaultFontFamily(defaultFontFamily)
+    @JvmField val button = button.withDefaultFontFamily(defaultFontFamily)
     @JvmField val caption = caption.withDefaultFontFamily(defaultFontFamily)
     val overline = overline.withDefaultFontFamily(defaultFontFamily)
 }
@@ -291,6 +291,9 @@ enum class DrawerValue { Closed, Open }
 open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
     private val value = mutableStateOf(initialValue)
 
+    /** The value as a state, where callers read it through the drawer's anchored state (anchoredState.currentValueState). */
+    @JvmField val anchoredState = AnchoredDrawerValue(value)
+
     val currentValue: DrawerValue get() = value.value
     val isOpen: Boolean get() = value.value == DrawerValue.Open
     val isClosed: Boolean get() = value.value == DrawerValue.Closed
@@ -298,6 +301,8 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
     suspend fun open() { if (confirmStateChange(DrawerValue.Open)) value.value = DrawerValue.Open }
     suspend fun close() { if (confirmStateChange(DrawerValue.Closed)) value.value = DrawerValue.Closed }
 }
+
+class AnchoredDrawerValue(@JvmField val currentValueState: androidx.compose.runtime.State<DrawerValue>)
 
 @Composable
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState =

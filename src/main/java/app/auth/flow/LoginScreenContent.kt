@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.screen2.SheetContent
-import app.ui.screen.SettingItem
+import app.ui.screen.UiHelpers
 import banner.BottomBanner
 import base.ErrorStatus
 import base.LoadingDialogContent
@@ -111,7 +113,7 @@ class LoginScreenContent private constructor(
                             secondState as MutableState<Boolean>,
                             tertiary as CoroutineScope,
                             quaternary as M0_2
-                        )
+                        ) as LazyListScope.() -> Unit
                     )
                     BottomBanner(Modifier.fillMaxWidth())
                 }
@@ -133,13 +135,16 @@ class LoginScreenContent private constructor(
                         val second = secondState as MutableState<Boolean>
                         // Each item opens its own sheet and passes the other one second; the final
                         // argument, 0 or 1, tells the two actions apart.
-                        SettingItem(
-                            title,
-                            onClick = SheetSwitchAction(scope, firstSheet, secondSheet, first, second, 0)
+                        // Mask 110 leaves colour, divider and both icons to SettingItem's defaults.
+                        UiHelpers.SettingItem(
+                            title, false, 0L, false,
+                            SheetSwitchAction(scope, firstSheet, secondSheet, first, second, 0),
+                            null, null, currentComposer as runtime.Composer, 0, 110
                         )
-                        SettingItem(
-                            stringResource(2131951904),
-                            onClick = SheetSwitchAction(scope, secondSheet, firstSheet, first, second, 1)
+                        UiHelpers.SettingItem(
+                            stringResource(2131951904), false, 0L, false,
+                            SheetSwitchAction(scope, secondSheet, firstSheet, first, second, 1),
+                            null, null, currentComposer as runtime.Composer, 0, 110
                         )
                     }
                     BottomBanner(Modifier.fillMaxWidth())
@@ -178,7 +183,7 @@ class LoginScreenContent private constructor(
                             Box(
                                 Modifier.align(Alignment.CenterEnd)
                                     .size(100.dp)
-                                    .background(AppColors.LoaderBackground, RoundedCornerShape(16))
+                                    .background(Color(AppColors.LoaderBackground.toULong()), RoundedCornerShape(16))
                             ) {
                                 CircularProgressIndicator(
                                     Modifier.align(Alignment.CenterEnd),

@@ -9,7 +9,8 @@ import androidx.compose.ui.res.stringResource
 import co.garrebex.base.R
 
 /**
- * The paywall footer's helpers: the clickable modifier its links use and the full-width button that restores purchases.
+ * The paywall footer's helpers: the clickable modifier its links use and the full-width button that restores purchases
+ * (also the subscription screen's bottom actions).
  * The composer arguments are those of compiled code.
  */
 object ModifierUtils {
@@ -24,4 +25,9 @@ object ModifierUtils {
             Text(stringResource(R.string.subscription_restore))
         }
     }
+
+    /** The subscription screen's bottom actions: the button that restores purchases. */
+    @JvmStatic
+    fun BottomActions(modifier: Any?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) =
+        ActionButton(modifier, onClick, composer, changed, default)
 }

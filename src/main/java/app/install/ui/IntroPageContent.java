@@ -46,7 +46,7 @@ import ui.theme.AppTypography;
 import ui.theme.Palette;
 import ui.theme.ThemeColors;
 
-import v8.SvgImage;
+import app.image.AssetImages;
 
 import widgets.TextComposable;
 
@@ -170,7 +170,7 @@ public final class IntroPageContent implements Function2 {
                         Modifier crownMod = androidx.compose.foundation.layout.a_2.r(mod0, 8.0f);
                         Modifier crownSized = androidx.compose.foundation.layout.a_2.y(crownMod, 32, 24);
                         Modifier alignedMod = androidx.compose.foundation.layout.b_2.a.a(crownSized, Alignments.topEnd);
-                        SvgImage.draw("images/ic_crown.svg", alignedMod, null, null, null, null, null, 0.0f, null, 0, c, 6, 1020);
+                        AssetImages.assetImage("images/ic_crown.svg", (androidx.compose.ui.Modifier) alignedMod, null, null, null, null, null, 0.0f, null, 0, c, 6, 1020);
                         // column with first and second texts
                         HorizontalAlignment centerH = Alignments.centerHorizontally;
                         ColumnMeasurePolicy columnPolicy = LayoutHelpers.columnPolicy(Arrangements.top, centerH, c, 48);

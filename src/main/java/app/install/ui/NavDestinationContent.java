@@ -35,12 +35,13 @@ import ui.subscription.SubscriptionNavigation;
 
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsNavArgs;
-import settings.SettingsViewModel;
+import app.themecategory.ThemeCategoryArgs;
+import p5.ShortcutViewModel;
+import app.collection.CollectionUtils;
 
 import app.wallpaper.category.CategoryViewModel;
 
-import catalog.ScreenNavArgs;
+import app.wallpapercategory.WallpaperCategoryArgs;
 import catalog.SubscriptionViewModel;
 
 import app.ads2.AdKitViewModel;
@@ -183,16 +184,16 @@ public final class NavDestinationContent implements Function2 {
                 ((Integer) secondArg).intValue();
                 y_2 navController7 = (y_2) this.navController;
                 mc.n_2.f(navController7, "$navController");
-                SettingsNavArgs args5 = (SettingsNavArgs) this.args;
+                ThemeCategoryArgs args5 = (ThemeCategoryArgs) this.args;
                 mc.n_2.f(args5, "$args");
-                G_2.e(navController7, args5, (SettingsViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer8, X.d_2.d0(changed | 1), changedDefault);
+                CollectionUtils.showScreen(navController7, args5, (ShortcutViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer8, X.d_2.d0(changed | 1), changedDefault);
                 break;
             case 8:
                 q_2 composer9 = (q_2) firstArg;
                 ((Integer) secondArg).intValue();
                 y_2 navController8 = (y_2) this.navController;
                 mc.n_2.f(navController8, "$navController");
-                ScreenNavArgs args6 = (ScreenNavArgs) this.args;
+                WallpaperCategoryArgs args6 = (WallpaperCategoryArgs) this.args;
                 mc.n_2.f(args6, "$args");
                 android.support.v4.media.session.b_2.k(navController8, args6, (CategoryViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer9, X.d_2.d0(changed | 1), changedDefault);
                 break;
@@ -203,7 +204,7 @@ public final class NavDestinationContent implements Function2 {
                 ((Integer) secondArg).intValue();
                 y_2 navController9 = (y_2) this.navController;
                 mc.n_2.f(navController9, "$navController");
-                ScreenNavArgs args7 = (ScreenNavArgs) this.args;
+                WallpaperCategoryArgs args7 = (WallpaperCategoryArgs) this.args;
                 mc.n_2.f(args7, "$args");
                 ComposeViewUtils.SubscriptionScreen(navController9, args7, (SubscriptionViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer10, X.d_2.d0(changed | 1), changedDefault);
                 break;

@@ -8,16 +8,16 @@ import co.garrebex.base.data.api.model.Theme;
 import java.util.List;
 
 import kotlin.Unit;
-import app.common.ActionCallback;
-import app.details.DetailsOverlayKt;
+import app.ui.compose.UiActionLambda;
+import app.util3.AppUtils;
 import app.image.RemoteImageKt;
-import app.style.ShapeKt;
+import ui.theme.AppShapes;
 import kotlin.jvm.functions.Function2;
 import mc.Intrinsics;
 
 /**
  * Preview screen content: a bordered card with the theme's first preview image, an action button
- * and the details overlay.
+ * and the banner ad ($showDetails is whether ads are removed, so it leaves the banner out).
  */
 public final class ThemePreviewScreen implements Function2 {
     public final F3.y_2 $navController;
@@ -73,7 +73,7 @@ public final class ThemePreviewScreen implements Function2 {
             I0.h_2 setModifier = I0.j_2.d;
             X.d_2.Z(composer, columnModifier, setModifier);
             j0.o_2 paddedCard = androidx.compose.foundation.layout.a_2.v(G.y_2.a(modifier, 1.0f), 0.0f, 24, 0.0f, 0.0f, 13);
-            o1_2 shapes = ShapeKt.shapes;
+            o1_2 shapes = AppShapes.shapes;
             j0.o_2 clippedCard = android.support.v4.media.session.b_2.s(paddedCard, shapes.c);
             // A 1-unit border in a fixed ARGB color uses the same medium shape as the clip, so the
             // outline follows the rounded corners.
@@ -115,9 +115,9 @@ public final class ThemePreviewScreen implements Function2 {
             RemoteImageKt.RemoteImage(str, null, true, composer, 384, 2);
             // This closes the box, so the button and overlay that follow belong to the column.
             composer.r(true);
-            ActionCallback onClick = new ActionCallback($navController, $args, 8);
-            A0.c_2.h(432, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(modifier, 1.0f), 32.0f, 0.0f, 2), 0.0f, 38, 0.0f, 16.0f, 5), onClick, ThemePreviewComposables.buttonContent);
-            DetailsOverlayKt.DetailsOverlay(null, $showDetails, composer, 0, 1);
+            UiActionLambda onClick = new UiActionLambda(8, $args, $navController);
+            app.util.ComposeViewUtils.TextIconButton(432, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.k(modifier, 1.0f), 32.0f, 0.0f, 2), 0.0f, 38, 0.0f, 16.0f, 5), onClick, ThemePreviewComposables.buttonContent);
+            AppUtils.showBannerAd(null, $showDetails, composer, 0, 1);
             // This closes the column opened at the top.
             composer.r(true);
         }

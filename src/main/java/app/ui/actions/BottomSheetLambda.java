@@ -82,7 +82,7 @@ public final class BottomSheetLambda implements Function2 {
                 mc.n_2.f(onCancel, "$onCancel");
                 Function1 onSubmit = this.$onInstalledAppSelected;
                 mc.n_2.f(onSubmit, "$onSubmit");
-                RatingDialogs.RatingDialog(styles, onShowFeedback, onCancel, onSubmit, composer3, d_2.d0(this.$$changed | 1));
+                RatingDialogs.FeedbackDialog(styles, onShowFeedback, onCancel, onSubmit, composer3, d_2.d0(this.$$changed | 1));
                 return C_2.a;
         }
     }

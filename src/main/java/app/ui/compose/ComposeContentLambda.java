@@ -30,7 +30,6 @@ import handlers.BackPressHandlers;
 import icons.GlyphIcon;
 import icons.IconViews;
 import install.widget.InstallWidgetNavArgs;
-import installer.InstallCallbackInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -60,7 +59,7 @@ import app.serializers.Widget;
 import app.serializers.WidgetCatalog;
 import shapes.CornerShape;
 import shapes.RoundedCorners;
-import spacing.Spacers;
+import app.premium.Spacers;
 import style.TextAlign;
 import text.TextStyleHolder;
 import ui.theme.AppTypography;
@@ -140,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.a_2.t(modifierCompanion, 10, 0.0f, 2);
-                    ThemeDefaults themeDefaults = ThemeDefaults.defaults;
+                    ThemeTokens themeDefaults = ThemeDefaults.defaults;
                     themeDefaults.getClass();
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.b(padded, ThemeTokens.contentColor, RoundedCorners.dp(24)), 20, 12);
                     HorizontalAlignment targetAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -260,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                     NavController navController = (NavController) second;
                     // Each case passes its own fixed key to rememberLambda, so the remembered
                     // content lambdas stay separate for each screen.
-                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-1336984341, composer, new RewardContentLambda(navController, 10)), null, null, composer, 1772552, 404);
+                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-1336984341, composer, new RewardContentLambda((F3.y_2) navController, 10)), null, null, composer, 1772552, 404);
                 }
                 return unit;
             }
@@ -276,7 +275,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16, 8, 16, 8);
                     NavController navController = (NavController) second;
-                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(1861724242, composer, new RewardContentLambda(navController, 11)), null, null, composer, 1772552, 404);
+                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(1861724242, composer, new RewardContentLambda((F3.y_2) navController, 11)), null, null, composer, 1772552, 404);
                 }
                 return unit;
             }
@@ -292,7 +291,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16, 8, 16, 8);
                     NavController navController = (NavController) second;
-                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-1761788007, composer, new RewardContentLambda(navController, 12)), null, null, composer, 1772552, 404);
+                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-1761788007, composer, new RewardContentLambda((F3.y_2) navController, 12)), null, null, composer, 1772552, 404);
                 }
                 return unit;
             }
@@ -308,7 +307,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16, 8, 16, 8);
                     NavController navController = (NavController) second;
-                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-2080497679, composer, new RewardContentLambda(navController, 13)), null, null, composer, 1772552, 404);
+                    UiUtils.titledScreen(navController, title, null, true, false, paddingValuesImpl, ComposableLambdas.rememberLambda(-2080497679, composer, new RewardContentLambda((F3.y_2) navController, 13)), null, null, composer, 1772552, 404);
                 }
                 return unit;
             }
@@ -324,7 +323,7 @@ public final class ComposeContentLambda implements Function2 {
                     // stable.
                     if (((ParcelableSnapshotMutableState) drawerState.anchoredState.currentValueState).getValue() == DrawerValue.Open) {
                         CoroutineScope coroutineScope = (CoroutineScope) second;
-                        BackPressHandlers.backHandler(new ComposeCallbackLambda(14, coroutineScope, drawerState), composer, 0);
+                        BackPressHandlers.backHandler(new UiActionLambda(14, coroutineScope, drawerState), composer, 0);
                     }
                     composer.end(false);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 3);
@@ -364,7 +363,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier fullWidth = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 1.0f);
-                    ThemeDefaults themeDefaults = ThemeDefaults.defaults;
+                    ThemeTokens themeDefaults = ThemeDefaults.defaults;
                     themeDefaults.getClass();
                     Modifier boxModifier = android.support.v4.media.session.b_2.s(androidx.compose.foundation.a_2.b(fullWidth, ThemeTokens.contentColor, RoundedCorners.dp(16.0f)), RoundedCorners.dp(16.0f));
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -429,7 +428,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean callbackChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = new InstallCallbackInvoker(callback, 16);
+                        remembered = new CallbackInvoker(callback, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -10,7 +10,7 @@ import Yb.C_2;
 
 import Zb.n_2;
 
-import app.wallpaper.callback.CallbackState;
+import app.wallpapercategory.WallpaperCategoryArgs;
 import app.wallpaper.cards.UiCards;
 import app.ui.screen.UiHelpers;
 import app.wallpaper.items.ItemClickLambda;
@@ -42,7 +42,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
     public final StorekitState navigator;
     public final y_2 onItemClick;
 
-    public CategoryItemsContent(List list, StorekitState storekitState, y_2 navController, CallbackState callbackState, int i) {
+    public CategoryItemsContent(List list, StorekitState storekitState, y_2 navController, WallpaperCategoryArgs callbackState, int i) {
         // The super argument is the lambda arity: scope, index, composer and change flags.
         super(4);
         this.variant = i;
@@ -53,7 +53,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i = this.variant;
         kotlin.Unit unit = C_2.a;
         Object state = this.callbackState;
@@ -83,7 +83,7 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                     String str = (String) n_2.y0(wallpaper.getPreviewUrls());
                     boolean downloaded = wallpaper.isDownloaded();
                     l companion = l.b;
-                    CallbackState callbackState = (CallbackState) state;
+                    WallpaperCategoryArgs callbackState = (WallpaperCategoryArgs) state;
                     StorekitState storekitState = this.navigator;
                     y_2 navController = this.onItemClick;
                     UiHelpers.ProfileImage(str, downloaded, companion, new ItemClickLambda(wallpaper, storekitState, navController, callbackState, 1), composer, 384);
@@ -107,9 +107,9 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
                 } else {
                     Widget widget = (Widget) list.get(widgetIndex);
                     composer2.W(-385565603);
-                    String str2 = widget.previewUrls.url;
+                    String str2 = widget.previewUrls.medium;
                     l companion2 = l.b;
-                    CallbackState callbackState2 = (CallbackState) state;
+                    WallpaperCategoryArgs callbackState2 = (WallpaperCategoryArgs) state;
                     StorekitState storekitState2 = this.navigator;
                     y_2 navController2 = this.onItemClick;
                     ItemClickLambda itemClickLambda = new ItemClickLambda(widget, storekitState2, navController2, callbackState2, 2);

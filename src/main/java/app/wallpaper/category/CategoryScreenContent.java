@@ -19,8 +19,8 @@ public final class CategoryScreenContent implements Function2 {
         // Draws the content unless the group can be skipped
         if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
             wb.d_2 content = wb.f_2.c;
-            v5.d_2.a.getClass();
-            wb.f_2.a(content, null, 26, null, v5.e_2.d, composer, 384, 10);
+            ui.theme.ThemeTokens.INSTANCE.getClass();
+            wb.f_2.a(content, null, 26, null, ui.theme.ThemeTokens.transparentColor, composer, 384, 10);
         } else {
             composer.P();
         }

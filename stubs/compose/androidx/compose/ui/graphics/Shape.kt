@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shape, Outline and RectangleShape: outlines as plain rectangles and radii.
+// Stands in for androidx.compose.ui.graphics.Shape, Outline and RectangleShape: outlines as plain rectangles and radii (Shape is also q0.O_2, its R8 name).
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface Shape {
+interface Shape : q0.O_2 {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class: Compose's stringResource (f0), Modifier.clip (s) and material3's Card (b), the app's formatting
-// of the current date by a pattern (B, C) and MediaSessionCompat.ensureClassLoader (i0).
+// of the current date by a pattern (B, C), the app's round close button (c) and MediaSessionCompat.ensureClassLoader (i0).
 package android.support.v4.media.session;
 
 import android.os.Bundle;
@@ -24,6 +24,12 @@ public final class b_2 {
     public static void b(Object modifier, Object shape, V.i_2 colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         V.CardNodes.card(modifier, colors, content);
+    }
+
+    // The close button: icon colour, background colour, click.
+    public static void c(long iconColor, long backgroundColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CloseButtons.closeButton(iconColor, backgroundColor, onClick);
     }
 
     public static Modifier s(Object modifier, Object shape) {
