@@ -98,4 +98,23 @@ public final class ComposeViewUtils {
             });
         }
     }
+
+    /**
+     * A plain button of icon size: its content (an icon or a short label) inside the given padding
+     * (none when left to default), calling onClick when pressed.
+     */
+    public static final void SimpleButton(Object contentPadding, kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1190383283);
+        androidx.compose.ui.Modifier modifier = ((defaults & 1) != 0 || contentPadding == null) ? androidx.compose.ui.Modifier.Companion
+                : androidx.compose.foundation.layout.LayoutModifiersKt.padding(androidx.compose.ui.Modifier.Companion, (androidx.compose.foundation.layout.PaddingValues) contentPadding);
+        material.IconButtons.iconButton(onClick, modifier, true, null, content, composer2, 0, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                SimpleButton(contentPadding, onClick, content, c, runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import layout.TextButtonScope;
+import layout.ButtonScope;
 
 import material.TextKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import color.ColorValue;
+import graphics.ColorValue;
 
 import ui.theme.AppTypography;
 
@@ -26,7 +26,7 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextButtonScope TextButton = (TextButtonScope) obj;
+        ButtonScope TextButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
