@@ -1,6 +1,6 @@
 package app.ui.catalog;
 
-import actions.ActionHandler;
+import app.ads2.AdKitViewModel;
 
 import app.startup.StorekitState;
 
@@ -79,10 +79,10 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
      */
     public final List allItems;
     public final StorekitState storekitState;
-    public final ActionHandler actionHandler;
+    public final AdKitViewModel actionHandler;
     public final NavController navController;
 
-    public CatalogSectionContent(List items, boolean showDivider, List allItems, StorekitState storekitState, ActionHandler actionHandler, NavController navController, int kind) {
+    public CatalogSectionContent(List items, boolean showDivider, List allItems, StorekitState storekitState, AdKitViewModel actionHandler, NavController navController, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -97,7 +97,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
      * Fixes kind to 2, so this overload always builds wallpaper-category content; note the items
      * and allItems order differs from the other constructor.
      */
-    public CatalogSectionContent(List items, List allItems, boolean showDivider, StorekitState storekitState, ActionHandler actionHandler, NavController navController) {
+    public CatalogSectionContent(List items, List allItems, boolean showDivider, StorekitState storekitState, AdKitViewModel actionHandler, NavController navController) {
         super(4);
         this.kind = 2;
         this.items = items;
