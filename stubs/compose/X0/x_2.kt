@@ -9,6 +9,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 class x_2(text: String, selection: Long, mask: Int) :
     TextFieldValue(AnnotatedString(text), if (mask and 2 != 0) TextRange.Zero else TextRange(selection)) {
 
+    /** The annotated string under its R8 name, as compiled callers read it. */
+    @JvmField val a: AnnotatedString = annotatedString
+
     override fun copy(text: String, selection: TextRange, composition: TextRange?): TextFieldValue =
         x_2(text, selection.packedValue, 0)
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.latest.ModifierCompanion;
-import app.ui.compose.ScreenLambda;
+import app.ui.compose.LoadThemesBlock;
 import co.garrebex.base.MainActivity;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class HomeScreen implements Function2 {
                     // The surface fills the full size (fraction 1.0) in the purple1400 color, and
                     // its content lambda captures the activity, the navigator state and the
                     // remembered scope.
-                    SurfaceHelpers.surface(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeTokens.purple1400, 0L, ComposableLambdas.rememberComposableLambda(-306750913, composer, new ScreenLambda(6, this.activity, navigatorState, ((ScopeHolder) slot).scope)), composer, 6, 12582912, 98302);
+                    SurfaceHelpers.surface(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeTokens.purple1400, 0L, ComposableLambdas.rememberComposableLambda(-306750913, composer, new LoadThemesBlock(6, this.activity, navigatorState, ((ScopeHolder) slot).scope)), composer, 6, 12582912, 98302);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.invokeContent
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -36,6 +37,23 @@ object LanguageRows {
             }
             if (selected) {
                 invokeContent(composer, LanguageStyles.contentStyle)
+            }
+        }
+    }
+
+    /**
+     * The language row of the settings list: the same row, a divider under every row but the last; a
+     * click hands true to [onClick].
+     */
+    @JvmStatic
+    fun languageRow(
+        appLocale: AppLocale, notLast: Boolean, selected: Boolean, onClick: (Boolean) -> Unit, composer: Composer,
+        changed: Int, default: Int
+    ) {
+        Column {
+            LanguageItem(appLocale, selected, false, { onClick(true) }, composer, changed, default)
+            if (notLast) {
+                Divider()
             }
         }
     }

@@ -26,6 +26,10 @@ public final class Spacers {
         VerticalGap(height, composer, changed, defaults);
     }
 
+    public static final void space(float height, Composer composer, int changed, int defaults) {
+        VerticalGap(height, composer, changed, defaults);
+    }
+
     public static final void VerticalSpacer(int height, Composer composer, int changed, int defaults) {
         VerticalGap(height, composer, changed, defaults);
     }

@@ -27,6 +27,15 @@ import app.ui.TabBarType
 import owners.OwnerLocals
 import viewmodels.ViewModelKit
 import widget.WidgetSectionLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import co.garrebex.base.R
 
 /**
  * The screens of the routes home_screen and profile_screen.
@@ -102,5 +111,20 @@ object ViewModelResolver {
                 LoginScreenContent(state, authUser, navController, isLogoutSheet, scope, sheetState).Content(padding)
             }
         )
+    }
+
+    /**
+     * The coin card of the profile, shown to users without premium: the coin balance; a click
+     * runs [onClick], which opens the coin shop.
+     */
+    @JvmStatic
+    fun render(coinAmount: Int, onClick: () -> Unit, composer: Composer, changed: Int) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(stringResource(R.string.coins_label), Modifier.weight(1f))
+            Text(coinAmount.toString())
+        }
     }
 }

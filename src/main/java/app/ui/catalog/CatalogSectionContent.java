@@ -27,7 +27,7 @@ import co.garrebex.base.data.api.model.WallpaperCategory;
 
 import kotlin.jvm.functions.Function4;
 
-import iconsections.ThemesLoadedEvent;
+import app.ui.CommonViews;
 
 import keys.NodeUpdates;
 
@@ -37,9 +37,9 @@ import node.ComposeUiNodes;
 import node.KeyHashSetter;
 import node.NodeFactory;
 
-import spacing.Spacers;
+import app.premium.Spacers;
 
-import themes.ThemeSections;
+import n7.ThemeSection;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -51,9 +51,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import wallpapers.WallpaperSections;
+import app.ui.screen.UiHelpers;
 
-import widgetlist.WidgetSections;
+import app.ui.util.UiUtils;
 
 import app.serializers.WidgetCatalog;
 
@@ -140,7 +140,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         // so they are literal constants; changing one discards the remembered
                         // state beneath it.
                         composer.startReplaceGroup(1512913213);
-                        ThemesLoadedEvent.IconCategorySection(category.getTitle(), ListUtils.take((Iterable) category.getIconPacks(), 4), null,
+                        g4.IconSection.LabeledIconList(category.getTitle(), ListUtils.take((Iterable) category.getIconPacks(), 4), null,
                                 new CatalogItemCallback(category, storekitState, actionHandler, navController, 0), new CatalogCallback(2, category, actionHandler, navController), composer, 64, 4);
                         composer.startReplaceGroup(-2029351522);
                         // Layout box between sections, not after the last one
@@ -178,7 +178,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                             Updaters.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
                             // The divider gets 16 of top padding and 16 of horizontal padding
                             // inside the full-width box.
-                            ThemesLoadedEvent.InflatedLayout(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
+                            CommonViews.resourceView(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                     0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 2131559071, null, null, composer, 6,
                                     12);
                             // Closes the reusable node opened for the box; it must pair with
@@ -209,7 +209,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         // As with icons, only the first four theme items are shown per catalog.
                         ThemesCatalog catalog = (ThemesCatalog) this.items.get(index);
                         composer.startReplaceGroup(1894773813);
-                        ThemeSections.ThemesCatalogSection(catalog.getTitle(), ListUtils.take((Iterable) catalog.getItems(), 4), null,
+                        ThemeSection.LabeledThemeList(catalog.getTitle(), ListUtils.take((Iterable) catalog.getItems(), 4), null,
                                 new CatalogItemCallback(catalog, storekitState, actionHandler, navController, 1), new CatalogCallback(3, catalog, actionHandler, navController), composer, 64, 4);
                         composer.startReplaceGroup(-1878479534);
                         if (this.showDivider && !Intrinsics.areEqual(catalog.getId(), ((ThemesCatalog) ListUtils.last(this.allItems)).getId())) {
@@ -237,7 +237,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
-                            ThemesLoadedEvent.InflatedLayout(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
+                            CommonViews.resourceView(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                     0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 2131559071, null, null, composer, 6,
                                     12);
                             composer.end(true);
@@ -272,7 +272,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         // Top padding for every section except the first
                         Modifier sectionModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F,
                                 !Intrinsics.areEqual(id, ((WallpaperCategory) ListUtils.first(categories)).getId()) ? 8.0F : 0, 0.0F, 0.0F, 13);
-                        WallpaperSections.WallpaperCategorySection(category.getTitle(), ListUtils.take((Iterable) category.getItems(), 4), sectionModifier,
+                        UiHelpers.LabeledWidgetList(category.getTitle(), ListUtils.take((Iterable) category.getItems(), 4), sectionModifier,
                                 new CatalogItemCallback(category, storekitState, actionHandler, navController, 2), new CatalogCallback(4, category, actionHandler, navController), composer, 64, 0);
                         composer.startReplaceGroup(555800251);
                         // Reuses categories, the same list as allItems, for the last-entry lookup.
@@ -300,7 +300,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
-                            ThemesLoadedEvent.InflatedLayout(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
+                            CommonViews.resourceView(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                     0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 2131559071, null, null, composer, 6,
                                     12);
                             composer.end(true);
@@ -311,7 +311,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(555821737);
                         // Extra space after the last section
                         if (Intrinsics.areEqual(category.getId(), ((WallpaperCategory) ListUtils.last(categories)).getId())) {
-                            Spacers.VerticalSpace(40, composer, 6, 0);
+                            Spacers.VerticalSpacer(40, composer, 6, 0);
                         }
                         composer.end(false);
                         composer.end(false);
@@ -337,7 +337,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         // getters.
                         WidgetCatalog catalog = (WidgetCatalog) this.items.get(index);
                         composer.startReplaceGroup(1041253053);
-                        WidgetSections.WidgetCatalogSection(catalog.title, ListUtils.take((Iterable) catalog.items, 4), null,
+                        UiUtils.LabeledItemList(catalog.title, ListUtils.take((Iterable) catalog.items, 4), null,
                                 new CatalogItemCallback(catalog, storekitState, actionHandler, navController, 4),
                                 new CatalogCallback(5, catalog, actionHandler, navController), composer, 64, 4);
                         composer.startReplaceGroup(2111864881);
@@ -369,7 +369,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNodes.SET_MODIFIER);
-                            ThemesLoadedEvent.InflatedLayout(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
+                            CommonViews.resourceView(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion,
                                     0.0F, 16.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2), 1.0F), 2131559071, null, null, composer, 6,
                                     12);
                             composer.end(true);
@@ -379,7 +379,7 @@ public final class CatalogSectionContent extends Lambda implements Function4 {
                         // Trailing space of 40 after the last widget catalog, which is also the
                         // only place the spacer appears.
                         if (Intrinsics.areEqual(id, ((WidgetCatalog) ListUtils.last(catalogs)).id)) {
-                            Spacers.VerticalSpace(40, composer, 6, 0);
+                            Spacers.VerticalSpacer(40, composer, 6, 0);
                         }
                         composer.end(false);
                         composer.end(false);

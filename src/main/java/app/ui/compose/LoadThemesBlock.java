@@ -6,30 +6,30 @@ import ads.manager.CallbackDispatcher;
 import app.auth.AuthUser;
 import app.auth.flow.AuthFlowIcons;
 import app.remoteconfig.SubscriptionPackage;
-import app.ralvalia.RalvaLiaAction;
-import app.language.LanguageOption;
+import app.ralvalia.SheetOpener;
+import app.language.AppLocale;
 import app.language.LanguageViewModel;
-import app.language.Languages;
-import app.languagepicker.LanguageRows;
-import app.locals.CompositionLocals;
+import app.language.LanguageRows;
+import app.language.SupportedLanguages;
+import locals.CompositionLocals;
 import app.modifiers.ClickModifiers;
-import app.navigation.CallbackAction;
-import app.navigation.PaywallNavigationAction;
+import app.theme.install.CallbackInvoker;
+import app.coin.NavigationAction;
 import app.paywall.ExternalLinkAction;
 import app.paywall.PaywallLambdas;
-import app.settings.SettingsItems;
-import app.spacing.Spacers;
+import app.ui.screen.UiHelpers;
+import app.premium.Spacers;
 import app.startup.ResourceLookup;
-import app.startup.StartupAction;
+import app.startup.StoreLambda;
 import app.startup.StorekitState;
 import rating.RatingStyles;
-import app.subscription.PackageList;
+import app.discount.ui.PackageComposables;
 import ui.theme.AppShapes;
 import ui.theme.AppTypography;
 import ui.theme.ThemeDefaults;
 import ui.theme.ThemeTokens;
 import app.viewmodel.ViewModelResolver;
-import app.widgets.FooterViews;
+import components.Dividers;
 
 import G.PaddingValues;
 import G.p0_2;
@@ -90,11 +90,11 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
         // variant selects which composable body this instance runs
         switch (this.variant) {
             case 0:
-                app.login.flow.AnimatedVisibilityScope visibilityScope = (app.login.flow.AnimatedVisibilityScope) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 ComposerImpl composer0 = (ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 mc.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                q0.o_2 background = (q0.o_2) this.secondArg;
+                q0.B_2 background = (q0.B_2) this.secondArg;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a((Modifier) this.firstArg, background, null, 6);
                 float horizontalPadding = 10;
                 Modifier paddedModifier = a_2.u(backgroundModifier, horizontalPadding, 32.0f, horizontalPadding, 16.0f);
@@ -135,7 +135,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                 boolean clickChanged = composer0.g(onClick);
                 Object rememberedClick = composer0.K();
                 if (clickChanged || rememberedClick == X.m.a) {
-                    rememberedClick = new CallbackAction(onClick, 6);
+                    rememberedClick = new CallbackInvoker(onClick, 6);
                     composer0.g0(rememberedClick);
                 }
                 Function0 clickAction = (Function0) rememberedClick;
@@ -242,7 +242,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     }
                     X.d_2.Z(composer, cardMaterialized, setModifier1);
                     composer.W(-1671159325);
-                    Iterable languages = (Iterable) Languages.supported;
+                    Iterable languages = (Iterable) SupportedLanguages.languages;
                     // Sized up front from the language collection (default 10 when the size is
                     // unknown); the collected Units are not used further.
                     ArrayList list1 = new ArrayList<>(Zb.p_2.e0(languages, 10));
@@ -255,15 +255,15 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                             Zb.o_2.d0();
                             throw null;
                         }
-                        LanguageOption option = (LanguageOption) item;
+                        AppLocale option = (AppLocale) item;
                         // Every row except the last gets a separator; with three languages,
                         // indices 0 and 1 are true and 2 is false.
-                        boolean notLast = index < Languages.supported.size() - 1;
+                        boolean notLast = index < SupportedLanguages.languages.size() - 1;
                         String language = option.locale.getLanguage();
                         // A row is marked selected when its locale's language code equals the
                         // current code in `firstArg`; selecting it hands the view model, option
                         // and activity to the startup action.
-                        LanguageRows.languageRow(option, notLast, mc.Intrinsics.areEqual((String) this.firstArg, language), new StartupAction(5, (LanguageViewModel) this.secondArg, option, (Activity) this.thirdArg), composer, 0, 0);
+                        LanguageRows.languageRow(option, notLast, mc.Intrinsics.areEqual((String) this.firstArg, language), new StoreLambda(5, (LanguageViewModel) this.secondArg, option, (Activity) this.thirdArg), composer, 0, 0);
                         list1.add(Yb.Unit.INSTANCE);
                         index = nextIndex;
                     }
@@ -272,7 +272,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     composer.r(false);
                     composer.r(true);
                     composer.r(true);
-                    FooterViews.footer(a_2.k(modifierCompanion1, 1.0f), 0, null, null, composer, 6, 14);
+                    Dividers.divider(a_2.k(modifierCompanion1, 1.0f), 0, null, null, composer, 6, 14);
                     composer.r(true);
                 }
                 return Yb.Unit.INSTANCE;
@@ -287,9 +287,9 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     composer2.P();
                 } else {
                     Spacers.verticalSpace(24.0f, composer2, 6, 0);
-                    SettingsItems.sectionTitle(android.support.v4.media.session.b_2.f0(R.string.premiumPlansTitle, composer2), composer2, 0);
+                    UiHelpers.StyledText(android.support.v4.media.session.b_2.f0(R.string.premiumPlansTitle, composer2), composer2, 0);
                     Spacers.verticalSpace(8.0f, composer2, 6, 0);
-                    Modifier rowsModifier = a_2.k(j0.l.b, 1.0f).i((Modifier) this.firstArg);
+                    Modifier rowsModifier = (Modifier) a_2.k(j0.l.b, 1.0f).i((j0.o_2) this.firstArg);
                     G.x_2 columnPolicy2 = G.v_2.a(G.j_2.c, j0.b_2.n, composer2, 0);
                     int keyHash2 = composer2.P;
                     d0_2 localMap2 = composer2.n();
@@ -315,10 +315,10 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     X.d_2.Z(composer2, materialized2, I0.j_2.d);
                     // The first feature row navigates; the other two open external links,
                     // distinguished by the second `ExternalLinkAction` argument (0 or 1).
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.feature1, composer2), false, 0L, false, new PaywallNavigationAction((F3.y_2) this.secondArg, 21), PaywallLambdas.feature1Icon, null, composer2, 196608, 78);
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.feature1, composer2), false, 0L, false, new NavigationAction((F3.y_2) this.secondArg, 21), PaywallLambdas.feature1Icon, null, composer2, 196608, 78);
                     Context context = (Context) this.thirdArg;
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.feature2, composer2), false, 0L, false, new ExternalLinkAction(context, 0), PaywallLambdas.feature2Icon, null, composer2, 196608, 78);
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.feature3, composer2), false, 0L, false, new ExternalLinkAction(context, 1), PaywallLambdas.feature3Icon, null, composer2, 199680, 70);
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.feature2, composer2), false, 0L, false, new ExternalLinkAction(context, 0), PaywallLambdas.feature2Icon, null, composer2, 196608, 78);
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.feature3, composer2), false, 0L, false, new ExternalLinkAction(context, 1), PaywallLambdas.feature3Icon, null, composer2, 199680, 70);
                     composer2.r(true);
                 }
                 return Yb.Unit.INSTANCE;
@@ -396,8 +396,8 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     // that opens the paywall.
                     if (!storekitState.isPremium) {
                         Spacers.verticalSpace(0.0f, composer3, 0, 1);
-                        PaywallNavigationAction openPaywall = new PaywallNavigationAction((F3.y_2) this.thirdArg, 23);
-                        ViewModelResolver.render(storekitState.premiumDetails, openPaywall, composer3, 0);
+                        NavigationAction openPaywall = new NavigationAction((F3.y_2) this.thirdArg, 23);
+                        ViewModelResolver.render(storekitState.coinAmount, openPaywall, composer3, 0);
                     }
                     composer3.r(false);
                     Spacers.verticalSpace(0.0f, composer3, 0, 1);
@@ -426,7 +426,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     X.d_2.Z(composer3, boxMaterialized3, setModifier3);
                     // Sign-out is the only row inside the bordered box; the box is closed right
                     // after it.
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.signOut, composer3), false, 0L, false, new ResourceLookup(13), AuthFlowIcons.signOutIcon, null, composer3, 224256, 70);
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.signOut, composer3), false, 0L, false, new ResourceLookup(13), AuthFlowIcons.signOutIcon, null, composer3, 224256, 70);
                     composer3.r(true);
                 }
                 return Yb.Unit.INSTANCE;
@@ -500,11 +500,11 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     CoroutineScope scope = (CoroutineScope) this.secondArg;
                     M0_2 sheetState = (M0_2) this.thirdArg;
                     // Both rows share the same icon state, coroutine scope and sheet state; the
-                    // last `RalvaLiaAction` argument (1 or 2) selects the action.
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.changeIconPack, composer4), false, 0L, false, new RalvaLiaAction(iconState, scope, sheetState, 1), null, AuthFlowIcons.changeIconPackIcon, composer4, 1572864, 46);
+                    // last `SheetOpener` argument (1 or 2) selects the action.
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.changeIconPack, composer4), false, 0L, false, new SheetOpener(iconState, scope, sheetState, 1), null, AuthFlowIcons.changeIconPackIcon, composer4, 1572864, 46);
                     // This row alone passes an explicit text color; the other row keeps the
                     // default.
-                    SettingsItems.settingsRow(android.support.v4.media.session.b_2.f0(R.string.installingGuide, composer4), false, q0.J_2.d(4294915935L), false, new RalvaLiaAction(iconState, scope, sheetState, 2), null, AuthFlowIcons.installingGuideIcon, composer4, 1573248, 42);
+                    UiHelpers.SettingItem(android.support.v4.media.session.b_2.f0(R.string.installingGuide, composer4), false, q0.J_2.d(4294915935L), false, new SheetOpener(iconState, scope, sheetState, 2), null, AuthFlowIcons.installingGuideIcon, composer4, 1573248, 42);
                     composer4.r(true);
                     Spacers.verticalSpace(0.0f, composer4, 0, 1);
                 }
@@ -534,7 +534,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                             composer5.g0(rememberedCallback);
                         }
                         composer5.r(false);
-                        PackageList.packageList(list, subscriptionPackage, (Function1) rememberedCallback, composer5, 72);
+                        PackageComposables.SubPackageList(list, subscriptionPackage, (Function1) rememberedCallback, composer5, 72);
                         composer5.r(false);
                     } else {
                         composer5.W(1228717762);
@@ -555,7 +555,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                 } else {
                     // Provides the activity's back dispatcher to the inner content; the scaffold
                     // `padding` is null-checked but not applied here.
-                    X.d_2.a(CompositionLocals.localBackDispatcher.a(((MainActivity) this.firstArg).getOnBackPressedDispatcher()), f0.c_2.c(1913318783, composer6, new ThemeUiState(8, (S.d0_2) this.secondArg, (CoroutineScope) this.thirdArg)), composer6, 56);
+                    X.d_2.a(CompositionLocals.localBackDispatcher.a(((MainActivity) this.firstArg).getOnBackPressedDispatcher()), f0.c_2.c(1913318783, composer6, new ThemeUiState(8, (F3.y_2) this.secondArg, (CoroutineScope) this.thirdArg)), composer6, 56);
                 }
                 return Yb.Unit.INSTANCE;
             default:
@@ -603,7 +603,7 @@ public final /* synthetic */ class LoadThemesBlock implements Function3 {
                     // The hint shows only while the field's text is empty and disappears as soon
                     // as one character is typed.
                     if (((X0.x_2) ((W_2) this.firstArg).getValue()).a.b.length() == 0) {
-                        long placeholderColor = ((RatingStyles) this.thirdArg).placeholderColor;
+                        long placeholderColor = ((RatingStyles) this.thirdArg).textFieldHintColor;
                         // The hint is 14 sp and uses the placeholder color taken from the rating
                         // styles.
                         long placeholderSize = Zb.G_2.N(14);

@@ -22,7 +22,7 @@ import app.theme.install.CallbackInvoker;
 import app.theme.install.UnlockWallpaper;
 import app.theme.install.InstallThemeViewModel;
 
-import app.ui.compose.ScreenLambda;
+import app.ui.compose.LoadThemesBlock;
 
 import app.ui.screens.IndexedItemAdapter;
 import app.ui.screens.ItemKeyHasher;
@@ -140,7 +140,7 @@ public final class WidgetScreenLambda implements Function1 {
                     // buy button, links.
                     H.i_2.e(scope, SubscriptionComposables.headerItem);
                     H.i_2.e(scope, SubscriptionComposables.subtitleItem);
-                    ScreenLambda packagesContent = new ScreenLambda(5, subPackages, selectedPackage, onBuy);
+                    LoadThemesBlock packagesContent = new LoadThemesBlock(5, subPackages, selectedPackage, onBuy);
                     H.i_2.e(scope, new f0.b_2(922872254, true, packagesContent));
                     SubscriptionContentLambda buyContent = new SubscriptionContentLambda(4, selectedPackage, onBuy);
                     H.i_2.e(scope, new f0.b_2(805235485, true, buyContent));

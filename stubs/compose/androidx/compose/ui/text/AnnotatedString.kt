@@ -27,6 +27,9 @@ class AnnotatedString(
 ) : CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "")
 
+    /** The text under its R8 name, as compiled callers read it. */
+    @JvmField val b: String = text
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
