@@ -1,15 +1,20 @@
 package app.ralvalia
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import material.BottomSheetState
+import runtime.BooleanState
+import kotlin.coroutines.Continuation
 
 /**
- * Hides the sheet first and clears the selected id only after the hide animation finishes.
+ * Closes the app picker: the sheet is hidden, then the icon it was opened for is cleared.
  */
-context(screenStore: SheetState, bottomSheetModal: MutableState<String>)
-@OptIn(ExperimentalMaterial3Api::class)
-suspend fun clearStatus() {
-    screenStore.hide()
-    bottomSheetModal.value = ""
+class ClearStatusCoroutine(
+    private val appPickerSheetState: BottomSheetState,
+    private val selectedAppIcon: BooleanState<Any?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        appPickerSheetState.hide()
+        selectedAppIcon.value = null
+    }
 }
