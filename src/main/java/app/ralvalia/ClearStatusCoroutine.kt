@@ -1,20 +1,15 @@
 package app.ralvalia
 
-import kotlinx.coroutines.CoroutineScope
-import material.BottomSheetState
-import runtime.BooleanState
-import kotlin.coroutines.Continuation
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
 
 /**
- * Closes the app picker: the sheet is hidden, then the icon it was opened for is cleared.
+ * Hides the sheet first and clears the selected id only after the hide animation finishes.
  */
-class ClearStatusCoroutine(
-    private val appPickerSheetState: BottomSheetState,
-    private val selectedAppIcon: BooleanState<Any?>,
-    completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        appPickerSheetState.hide()
-        selectedAppIcon.value = null
-    }
+context(screenStore: SheetState, bottomSheetModal: MutableState<String>)
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun clearStatus() {
+    screenStore.hide()
+    bottomSheetModal.value = ""
 }
