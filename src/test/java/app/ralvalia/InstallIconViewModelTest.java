@@ -6,12 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -25,19 +20,15 @@ import app.serializers.AppIconFileData;
 import app.serializers.InstalledApp;
 import app.startup.StorekitManager;
 import app.theme.install.IconCallback;
+import app.theme.install.IconFixtures;
 import app.ui.screen.ScreenLoader;
 import billing.BillingClientWrapper;
 import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.IconFileData;
 import co.garrebex.base.data.api.model.IconPack;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import kotlinx.serialization.json.Json;
 import navigation.Navigator;
 import okhttp3.OkHttpClient;
@@ -76,34 +67,6 @@ public class InstallIconViewModelTest {
         }
     }
 
-    private void installApp(String packageName, String label) {
-        ApplicationInfo applicationInfo = new ApplicationInfo();
-        applicationInfo.packageName = packageName;
-        applicationInfo.nonLocalizedLabel = label;
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = applicationInfo;
-        shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
-    }
-
-    /** The pack's icon zip as the catalog serves it: one folder of PNGs. */
-    private void putIconZip(String name, String... icons) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(context.getFilesDir(), name + ".zip")))) {
-            for (String icon : icons) {
-                zip.putNextEntry(new ZipEntry(name + "/" + icon + ".png"));
-                zip.write(png.toByteArray());
-                zip.closeEntry();
-            }
-        }
-    }
-
     private static IconPack pack(String id, IconFileData fileData) {
         return new IconPack(id, "", 3, Collections.emptyList(), fileData, true, false, "", "", 0, id, Collections.emptyList());
     }
@@ -132,10 +95,10 @@ public class InstallIconViewModelTest {
 
     @Test
     public void packIconsMatchTheirAppsAndUsingOnePinsAShortcut() throws Exception {
-        installApp("com.example.phone", "Phone");
-        installApp("com.example.camera", "Camera");
-        installApp("com.example.notes", "Notes");
-        putIconZip("icons_ocean", "phone", "camera", "settings");
+        IconFixtures.installApp(context, "com.example.phone", "Phone");
+        IconFixtures.installApp(context, "com.example.camera", "Camera");
+        IconFixtures.installApp(context, "com.example.notes", "Notes");
+        IconFixtures.putIconZip(context, "icons_ocean", "phone", "camera", "settings");
         IconFileData fileData = new IconFileData("http://localhost/files/icons_ocean.zip", "icons_ocean.zip");
         iconRepository.cachedIcons.add(new IconCategory("minimal", "Minimal", null, null, null, Collections.singletonList(pack("ocean", fileData))));
 
@@ -185,8 +148,8 @@ public class InstallIconViewModelTest {
 
     @Test
     public void iconsUnlockedWithCoinsShowUnlockedWhenThePackReloads() throws Exception {
-        installApp("com.example.phone", "Phone");
-        putIconZip("icons_sun", "phone", "camera");
+        IconFixtures.installApp(context, "com.example.phone", "Phone");
+        IconFixtures.putIconZip(context, "icons_sun", "phone", "camera");
         IconFileData fileData = new IconFileData("http://localhost/files/icons_sun.zip", "icons_sun.zip");
         iconRepository.cachedIcons.add(new IconCategory("bright", "Bright", null, null, null, Collections.singletonList(pack("sun", fileData))));
         viewModel.onAction(new LoadAppIconFiles(fileData, "sun", "bright"));

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -27,12 +22,7 @@ import app.serializers.InstalledApp;
 import app.startup.StorekitManager;
 import app.ui.screen.ScreenLoader;
 import billing.BillingClientWrapper;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import kotlinx.serialization.json.Json;
 import navigation.Navigator;
 import okhttp3.OkHttpClient;
@@ -60,34 +50,6 @@ public class ThemeIconInstallTest {
             new ScreenLoader(context, Json.Default),
             new DownloadHelper(context, downloader));
 
-    private void installApp(String packageName, String label) {
-        ApplicationInfo applicationInfo = new ApplicationInfo();
-        applicationInfo.packageName = packageName;
-        applicationInfo.nonLocalizedLabel = label;
-        PackageInfo packageInfo = new PackageInfo();
-        packageInfo.packageName = packageName;
-        packageInfo.applicationInfo = applicationInfo;
-        shadowOf(context.getPackageManager()).installPackage(packageInfo);
-        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
-    }
-
-    /** The theme's icon zip as the catalog serves it: one folder of PNGs. */
-    private void putIconZip(String name, String... icons) throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(context.getFilesDir(), name + ".zip")))) {
-            for (String icon : icons) {
-                zip.putNextEntry(new ZipEntry(name + "/" + icon + ".png"));
-                zip.write(png.toByteArray());
-                zip.closeEntry();
-            }
-        }
-    }
-
     private InstallThemeState awaitIcons() throws Exception {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -111,10 +73,10 @@ public class ThemeIconInstallTest {
 
     @Test
     public void themeIconsMatchTheirAppsAndUsingOnePinsAShortcut() throws Exception {
-        installApp("com.example.phone", "Phone");
-        installApp("com.example.camera", "Camera");
-        installApp("com.example.notes", "Notes");
-        putIconZip("icons_forest", "phone", "camera", "settings");
+        IconFixtures.installApp(context, "com.example.phone", "Phone");
+        IconFixtures.installApp(context, "com.example.camera", "Camera");
+        IconFixtures.installApp(context, "com.example.notes", "Notes");
+        IconFixtures.putIconZip(context, "icons_forest", "phone", "camera", "settings");
 
         viewModel.onAction(new LoadAppIconFiles("http://localhost/files/icons_forest.zip"));
         InstallThemeState state = awaitIcons();
