@@ -1,6 +1,5 @@
 package app.coin;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -9,29 +8,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.datastore.core.okio.OkioStorage;
-import androidx.datastore.preferences.core.Preferences;
 
 import app.ads2.AdKitViewModel;
-import app.firestore.user.UserFirestoreStore;
 import app.pritavel.serializer.MissionType;
-import app.reward.RewardRepository;
-import app.startup.StoreStateHolder;
-import app.startup.StorekitManager;
 
-import billing.BillingClientWrapper;
 
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.serialization.json.Json;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,12 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * code's failure message and pays nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoinMissionRowTest {
+public class CoinMissionRowTest extends CoinShopTestBase {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    private final Context context = activity.getApplicationContext();
-    private final RewardRepository rewards = new RewardRepository(context, Json.Default);
-    private final StorekitManager storekit = new StorekitManager(context, rewards, new BillingClientWrapper(context), new UserFirestoreStore());
-    private final CoinShopViewModel viewModel = new CoinShopViewModel(storekit, new StoreStateHolder(context, storekit, rewards), rewards);
 
     @Test
     public void theShareRowOpensAChooserWithTheAppLink() throws Exception {
@@ -109,35 +92,5 @@ public class CoinMissionRowTest {
 
     private static String label(UserPritaVel mission) {
         return Boolean.TRUE.equals(mission.canBeRewarded) ? "Claim" : "+" + mission.pritaVel.getCoinAmount();
-    }
-
-    private interface Check {
-        boolean test(CoinState state);
-    }
-
-    private CoinState await(Check check) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            CoinState state = (CoinState) viewModel.uiState.getValue();
-            if (check.test(state)) {
-                return state;
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("state never reached: " + viewModel.uiState.getValue());
-    }
-
-    private Integer coins() throws Exception {
-        Preferences preferences = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> FlowKt.first(rewards.getDataStore(context).getData(), cont));
-        return (Integer) preferences.get(RewardRepository.USER_COIN_KEY);
-    }
-
-    @After
-    public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
     }
 }
