@@ -1,5 +1,5 @@
-// Stands in for the content-type lambda that LazyListScope.items(list) makes ({ index -> contentType(list[index]) }
-// with no content type given, so null) under an invented name.
+// Stands in for the content-type lambda that LazyListScope.items(list) and LazyGridScope.items(list) make
+// ({ index -> contentType(list[index]) } with no content type given, so null) under an invented name.
 package G0;
 
 import java.util.List;

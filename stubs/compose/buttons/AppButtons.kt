@@ -19,4 +19,10 @@ object AppButtons {
         val buttonColors = if (default and 16 == 0 && colors != null) colors else ButtonDefaults.buttonColors()
         buttonNode("Button", onClick, if (default and 2 == 0) modifier as Modifier? else Modifier, isEnabled, buttonColors.contentColor(isEnabled), content)
     }
+
+    /** OutlinedButton(onClick, modifier) with the given content, in the text button's colours. */
+    @JvmStatic
+    fun outlinedButton(onClick: Function0<Unit>, modifier: Any?, content: Any?) {
+        buttonNode("OutlinedButton", onClick, modifier as Modifier?, true, ButtonDefaults.textButtonColors().contentColor(true), content)
+    }
 }

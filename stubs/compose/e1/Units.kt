@@ -6,7 +6,10 @@ package e1
 
 interface b_2 : androidx.compose.ui.unit.Density
 
-interface Density : androidx.compose.ui.unit.Density
+interface Density : androidx.compose.ui.unit.Density {
+    // Int.toSp() under the decompiled name: the pixel count as a packed TextUnit.
+    fun toSize(px: Int): Long = px.toSp().packedValue
+}
 
 object g_2 {
     @JvmStatic fun a(size: Long): Float = androidx.compose.ui.unit.DpSize(size).height.value

@@ -17,6 +17,11 @@ public final class ViewModelKit {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
+        if (extras == null) {
+            extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+        }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

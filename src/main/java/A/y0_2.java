@@ -11,10 +11,12 @@ import com.applovin.mediation.MaxAd;
 
 import kotlinx.coroutines.CompletableDeferred;
 
+import shake.ShakeState;
+
 /**
  * The DisposableEffect results that undo what their effect set up, one kind per effect: 5 lets go
- * of the native ad held in the ad-loaded state (the ad is destroyed and leaves the store), 13
- * removes the back-press callback that the effect added.
+ * of the native ad held in the ad-loaded state (the ad is destroyed and leaves the store), 7 ends
+ * the shake of the shake controller, 13 removes the back-press callback that the effect added.
  */
 public final class y0_2 implements DisposableEffectResult {
     public final Object target;
@@ -37,6 +39,9 @@ public final class y0_2 implements DisposableEffectResult {
                         state.loader.destroy((MaxAd) pendingAd.getCompleted());
                     }
                 }
+                return;
+            case 7:
+                ((ShakeState) this.target).state.setValue(null);
                 return;
             default:
                 ((OnBackPressedCallback) this.target).remove();

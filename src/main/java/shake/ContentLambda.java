@@ -132,7 +132,7 @@ public final class ContentLambda implements Function3 {
                             }
                             RewardClaimHistory2 claim = (RewardClaimHistory2) item;
                             // Items are numbered from 1, so the first claim shows position 1.
-                            RewardComposablesKt.RewardClaimItem(androidx.compose.foundation.layout.a_2.e(((V_2) flowRowScope).a(true), 1.0F), nextIndex, claim.claimStatus, composer,
+                            RewardComposablesKt.RewardDayItem(androidx.compose.foundation.layout.a_2.e(((V_2) flowRowScope).a(true), 1.0F), nextIndex, claim.claimStatus, composer,
                                     0);
                             list.add(unit);
                             index = nextIndex;
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                         X.d_2.Z(composer, materialized, j_2.d);
                         // This call runs inside the box node opened above, and r(true) then closes
                         // that node; the two must stay paired.
-                        R6.AnalyticsParams.j((LoginViewModel) this.captured, composer, 8);
+                        app.auth.flow.LoginSheet.show((LoginViewModel) this.captured, composer, 8);
                         composer.r(true);
                     }
                     return Unit.a;

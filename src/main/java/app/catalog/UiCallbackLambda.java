@@ -1,12 +1,12 @@
 package app.catalog;
 
-import A.ShakeDisposable;
+import A.y0_2;
 import H.LazyListBuilder;
 import N.KeyboardActionScope;
 import app.ads.manager.BannerAdEntry;
 import app.ads.manager.BannerAdCache;
-import N5.NativeAdHolder;
-import Fd.NativeAdListener;
+import app.ads.manager.NativeAdState;
+import kotlinx.coroutines.CompletableDeferred;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -99,16 +99,16 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             case 5:
                 MaxAd maxAd = (MaxAd) obj;
-                NativeAdHolder nativeAdHolder = (NativeAdHolder) this.captured;
+                NativeAdState nativeAdHolder = (NativeAdState) this.captured;
                 Intrinsics.checkNotNullParameter(nativeAdHolder, "$nativeAd");
-                ((NativeAdListener) nativeAdHolder.listener).onAdLoaded(maxAd);
+                ((CompletableDeferred) nativeAdHolder.pendingAd).complete(maxAd);
                 return unit;
             case 6:
                 ShakeState shakeState = (ShakeState) this.captured;
                 Intrinsics.checkNotNullParameter(shakeState, "$shakeController");
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned disposable is built from the shake state and the value 7.
-                return new ShakeDisposable(shakeState, 7);
+                return new y0_2(shakeState, 7);
             case 7:
                 MutablePreferences mutablePreferences = (MutablePreferences) obj;
                 Set<String> set = (Set) this.captured;
@@ -139,7 +139,7 @@ public final class UiCallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // One row per data element, followed by a trailing spacer item.
                 LazyListBuilder.items(lazyListBuilder, tutorialNavArgs.data.size(), new ReviewCallbacks(0), new ComposableLambda(333020631, true, new TutorialItemContent(tutorialNavArgs, 4)), 4);
-                LazyListBuilder.item$default(lazyListBuilder, SpacerSlots.spacerLambda);
+                LazyListBuilder.item$default(lazyListBuilder, SpacerSlots.lambda1);
                 return unit;
         }
     }

@@ -78,7 +78,7 @@ public final class CoinListContent implements Function1 {
         List value = (List) freeBonusItems.getValue();
         int bonusSize = value.size();
         a0_2 bonusContentType = new a0_2(2, value);
-        CoinItemListContent bonusContent = new CoinItemListContent(value, viewModel, (androidx.compose.runtime.MutableState) showRating, scope, localActivity, this.adKitViewModel, context, action);
+        CoinItemListContent bonusContent = new CoinItemListContent(value, viewModel, (androidx.compose.runtime.MutableState) showRating, scope, localActivity, this.adKitViewModel, context, (androidx.compose.runtime.MutableState) action);
         // Bonus rows pass no key, so they are keyed by position and row state follows the index.
         lazyListScope.f(bonusSize, null, bonusContentType, new f0.b_2(-632812321, true, bonusContent));
         return Yb.C_2.a;

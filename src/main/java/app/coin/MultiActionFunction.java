@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.core.content.ContextCompat;
 
-import app.category.CategoryArgs;
+import app.wallpapercategory.WallpaperCategoryArgs;
 import app.ralvalia.InstallIconViewModel;
 import app.ralvalia.SubmitIconCoroutine;
 import app.parcel.BonusItemsCallback;
@@ -21,7 +21,7 @@ import app.screen2.ScreenViewModel;
 import app.serializers.InstalledApp;
 import app.serializers.WidgetCatalog;
 import app.startup.StorekitState;
-import app.store.StoreArgs;
+import app.themecategory.ThemeCategoryArgs;
 import app.subscription.SubscriptionComposables;
 import app.subscription.SubscriptionLinksItem;
 import app.theme.install.BottomSheetActions;
@@ -45,7 +45,7 @@ import install.widget.InstallWidgetNavArgs;
 import install.widget.InstallWidgetViewModel;
 import install.widget.UnlockWidget;
 
-import keys.ItemKeyLambda;
+import G0.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -228,12 +228,12 @@ public final class MultiActionFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(onBuy, "$onBuy");
                     Function0 onRestore = (Function0) this.third;
                     Intrinsics.checkNotNullParameter(onRestore, "$onRestore");
-                    NavController navController = (NavController) this.fourth;
+                    F3.y_2 navController = (F3.y_2) this.fourth;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Items are added in order: header, then packages, then links. The list shows
                     // them in that order.
-                    LazyListScope.item(listScope, SubscriptionComposables.header);
+                    LazyListScope.item(listScope, SubscriptionComposables.headerItem);
                     SubscriptionContentLambda subscriptionContentLambda = new SubscriptionContentLambda(3, subPackages, onBuy);
                     // The integer passed to ComposableLambdaImpl is a fixed key that Compose uses
                     // to match this group across recompositions. Keep it stable.
@@ -245,11 +245,11 @@ public final class MultiActionFunction implements Function1 {
             case 7:
                 {
                     LazyGridScope gridScope = (LazyGridScope) obj;
-                    StoreArgs args = (StoreArgs) this.second;
+                    ThemeCategoryArgs args = (ThemeCategoryArgs) this.second;
                     Intrinsics.checkNotNullParameter(args, "$args");
                     StorekitState storekitState = (StorekitState) this.third;
                     Intrinsics.checkNotNullParameter(storekitState, "$storekitState");
-                    NavController navController = (NavController) this.fourth;
+                    F3.y_2 navController = (F3.y_2) this.fourth;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     ThemesCatalog themesCatalog = (ThemesCatalog) this.first;
@@ -263,8 +263,8 @@ public final class MultiActionFunction implements Function1 {
                     // The count is taken once here. The key and content lambdas index the same
                     // list, so they stay consistent within one pass.
                     int size = themes.size();
-                    ItemContentLambda itemContent = new ItemContentLambda(6, themes, itemIdLambdas);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(25, themes);
+                    IndexedListItemLambda itemContent = new IndexedListItemLambda(6, themes, itemIdLambdas);
+                    a0_2 itemKeyLambda = new a0_2(25, themes);
                     CategoryItemsContent content = new CategoryItemsContent(themes, args, storekitState, navController);
                     gridScope.items(size, itemContent, itemKeyLambda, new ComposableLambdaImpl(699646206, true, content));
                     return Unit.INSTANCE;
@@ -274,9 +274,9 @@ public final class MultiActionFunction implements Function1 {
                     LazyGridScope gridScope = (LazyGridScope) obj;
                     StorekitState storekitState = (StorekitState) this.second;
                     Intrinsics.checkNotNullParameter(storekitState, "$storekitState");
-                    NavController navController = (NavController) this.third;
+                    F3.y_2 navController = (F3.y_2) this.third;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
-                    CategoryArgs args = (CategoryArgs) this.fourth;
+                    WallpaperCategoryArgs args = (WallpaperCategoryArgs) this.fourth;
                     Intrinsics.checkNotNullParameter(args, "$args");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     WallpaperCategory wallpaperCategory = (WallpaperCategory) this.first;
@@ -287,8 +287,8 @@ public final class MultiActionFunction implements Function1 {
                     }
                     ItemIdLambdas itemIdLambdas = new ItemIdLambdas(23);
                     int size = wallpapers.size();
-                    ItemContentLambda itemContent = new ItemContentLambda(7, wallpapers, itemIdLambdas);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(26, wallpapers);
+                    IndexedListItemLambda itemContent = new IndexedListItemLambda(7, wallpapers, itemIdLambdas);
+                    a0_2 itemKeyLambda = new a0_2(26, wallpapers);
                     CategoryItemsContent content = new CategoryItemsContent(wallpapers, storekitState, navController, args, 0);
                     gridScope.items(size, itemContent, itemKeyLambda, new ComposableLambdaImpl(699646206, true, content));
                     return Unit.INSTANCE;
@@ -299,9 +299,9 @@ public final class MultiActionFunction implements Function1 {
                     LazyGridScope gridScope = (LazyGridScope) obj;
                     StorekitState storekitState = (StorekitState) this.second;
                     Intrinsics.checkNotNullParameter(storekitState, "$storekitState");
-                    NavController navController = (NavController) this.third;
+                    F3.y_2 navController = (F3.y_2) this.third;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
-                    CategoryArgs args = (CategoryArgs) this.fourth;
+                    WallpaperCategoryArgs args = (WallpaperCategoryArgs) this.fourth;
                     Intrinsics.checkNotNullParameter(args, "$args");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     WidgetCatalog widgetCatalog = (WidgetCatalog) this.first;
@@ -313,8 +313,8 @@ public final class MultiActionFunction implements Function1 {
                     }
                     ItemIdLambdas itemIdLambdas = new ItemIdLambdas(27);
                     int size = widgets.size();
-                    ItemContentLambda itemContent = new ItemContentLambda(8, widgets, itemIdLambdas);
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(27, widgets);
+                    IndexedListItemLambda itemContent = new IndexedListItemLambda(8, widgets, itemIdLambdas);
+                    a0_2 itemKeyLambda = new a0_2(27, widgets);
                     CategoryItemsContent content = new CategoryItemsContent(widgets, storekitState, navController, args, 1);
                     gridScope.items(size, itemContent, itemKeyLambda, new ComposableLambdaImpl(699646206, true, content));
                     return Unit.INSTANCE;

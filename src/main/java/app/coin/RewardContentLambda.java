@@ -8,13 +8,13 @@ import X.d0_2;
 
 import app.auth.flow.AuthFlowSingletons;
 import app.wallpaper.category.CategoryScreenHolder;
-import app.home.HomeScreens;
+import app.ui.screen.UiHelpers;
 import app.iconcategory.IconCategorySingletons;
 import app.language.LanguageStyles;
 import app.paywall.PaywallSingletons;
 import app.player.TutorialSlots;
 import app.ui.util.UiUtils;
-import app.spacing.Spacers;
+import app.premium.Spacers;
 import ui.theme.AppTypography;
 import app.themecategory.ThemeCategorySingletons;
 import app.topbar.TopBarSingletons;
@@ -125,7 +125,7 @@ public final class RewardContentLambda implements Function2 {
                     // Opens the home screen with a default coin-shop argument; the 3 is passed
                     // through unchanged to CoinShopArg.
                     CoinShopArg coinShopArg = new CoinShopArg(null, 3);
-                    HomeScreens.HomeScreen(this.navController, coinShopArg, null, false, null, composer, 8, 28);
+                    UiHelpers.HomeScreen(this.navController, coinShopArg, null, false, null, composer, 8, 28);
                 }
                 return Yb.C_2.a;
             }
@@ -328,7 +328,7 @@ public final class RewardContentLambda implements Function2 {
                     composer.P();
                 } else {
                     float padding = 10;
-                    ComposeViewUtils.SimpleButton(new j0_2(padding, padding, padding, padding), new NavigationAction(this.navController, 29), CategoryScreenHolder.categoryScreenLambda, composer, 390, 0);
+                    ComposeViewUtils.SimpleButton(new j0_2(padding, padding, padding, padding), new NavigationAction(this.navController, 29), CategoryScreenHolder.screenContent, composer, 390, 0);
                 }
                 return Yb.C_2.a;
             }

@@ -153,7 +153,7 @@ public final class NavRouteContent implements Function4 {
                     }
                     InstallThemeNavArgs installThemeNavArgs2 = installThemeNavArgs;
                     if (installThemeNavArgs2 != null) {
-                        ScreenHost.showScreen(navController, installThemeNavArgs2, null, null, null, composer3, 8, 28);
+                        themes.ThemeInstallHelpers.installThemeScreen(navController, installThemeNavArgs2, null, null, null, composer3, 8, 28);
                     }
                 }
                 return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class NavRouteContent implements Function4 {
                     }
                     WallpaperCategoryArgs detailNavArgs2 = detailNavArgs;
                     if (detailNavArgs2 != null) {
-                        android.support.v4.media.session.b_2.k(navController, detailNavArgs2, null, null, null, composer6, 8, 28);
+                        app.host.CategoryScreens.wallpaperCategory(navController, detailNavArgs2, null, null, null, composer6, 8, 28);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer7 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope7, "$this$composable", navBackStackEntry7, "it");
                 // This case decodes the same WallpaperCategoryArgs as case 5 but hands it to
-                // ComposeViewUtils.SubscriptionScreen.
+                // the widget category screen.
                 if (navBackStackEntry7.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(15), composer7);
                     KSerializer serializer7 = WallpaperCategoryArgs.Companion.serializer();
@@ -257,7 +257,7 @@ public final class NavRouteContent implements Function4 {
                     }
                     WallpaperCategoryArgs detailNavArgs4 = detailNavArgs3;
                     if (detailNavArgs4 != null) {
-                        ComposeViewUtils.SubscriptionScreen(navController, detailNavArgs4, null, null, null, composer7, 8, 28);
+                        app.host.CategoryScreens.widgetCategory(navController, detailNavArgs4, null, null, null, composer7, 8, 28);
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class NavRouteContent implements Function4 {
                     }
                     ResultNavArgs resultNavArgs2 = resultNavArgs;
                     if (resultNavArgs2 != null) {
-                        ScreenHost.showResultScreen(navController, resultNavArgs2, composer8, 8);
+                        app.host.ResultScreen.show(navController, resultNavArgs2, composer8, 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope12, "$this$composable", navBackStackEntry12, "it");
-                ThemesLoadedEvent.showScreen(navController, composer12, 8);
+                app.player.InstructionScreen.show(navController, composer12, 8);
                 return Unit.INSTANCE;
             case 12:
                 z.h_2 composableScope13 = (z.h_2) obj;
@@ -406,7 +406,7 @@ public final class NavRouteContent implements Function4 {
                     // The changed flags are 4096 rather than 8, because navController is the
                     // fourth parameter here. The default mask 3 covers the two leading null
                     // parameters.
-                    ComposeViewUtils.SubscriptionNavHost(null, null, subscriptionArg, navController, composer17, 4096, 3);
+                    app.screens.SubscriptionScreens.subscriptionNavHost(null, null, subscriptionArg, navController, composer17, 4096, 3);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -450,7 +450,7 @@ public final class NavRouteContent implements Function4 {
                 ArgChecks.checkParams((Number) obj4, composableScope20, "$this$composable", navBackStackEntry20, "it");
                 if (navBackStackEntry20.j.d != Lifecycle.State.DESTROYED) {
                     X.d_2.d(Unit.INSTANCE, new RouteEffect(24), composer20);
-                    ViewModelResolver.showSimpleScreen(navController, null, composer20, 8, 2);
+                    app.screens.SubscriptionScreens.manageSubscriptionScreen(navController, null, composer20, 8, 2);
                 }
                 return Unit.INSTANCE;
             case 20:

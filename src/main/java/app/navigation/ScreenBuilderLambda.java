@@ -60,7 +60,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import app.auth.flow.LoginViewModel;
-import login.SignInResultJob;
+import app.auth.flow.SignInResultHandler;
 
 import mc.Intrinsics;
 
@@ -291,7 +291,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 Intrinsics.f(result, "result");
                 // -1 is Activity.RESULT_OK; a cancelled or failed sign-in result is ignored.
                 if (result.getResultCode() == -1) {
-                    Fd.G_2.w(scope, null, 0, new SignInResultJob(signInViewModel, result, null), 3);
+                    Fd.G_2.w(scope, null, 0, new SignInResultHandler(signInViewModel, result, null), 3);
                 }
 
                 return Unit.INSTANCE;

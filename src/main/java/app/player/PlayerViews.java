@@ -42,7 +42,7 @@ import layout.Layouts;
 import layout.RowContent;
 import layout.RowLayout;
 
-import listcontent.ListContentLambda;
+import app.catalog.UiCallbackLambda;
 
 import lists.LazyLists;
 
@@ -335,7 +335,7 @@ public abstract class PlayerViews {
         Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.r(companion, 16.0f), 1.0f);
         // The list takes the column height left over after the icon, the title and the player.
         Modifier weightedList = ColumnScope.weight(listModifier, 1.0f);
-        ListContentLambda listContent = new ListContentLambda(args, 9);
+        UiCallbackLambda listContent = new UiCallbackLambda(args, 9);
         LazyLists.lazyColumn(weightedList, null, null, false, Arrangement.spacedBy(10), null, null, false, listContent, composer, 24576, 238);
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();

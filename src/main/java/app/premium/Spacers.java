@@ -26,8 +26,15 @@ public final class Spacers {
         VerticalGap(height, composer, changed, defaults);
     }
 
-    public static final void space(float height, Composer composer, int changed, int defaults) {
-        VerticalGap(height, composer, changed, defaults);
+    /**
+     * The square gap: an empty Spacer the given size in dp each way, so it spaces the items of a
+     * row as well as a column; bit 1 of the default mask leaves it at 16 dp.
+     */
+    public static final void space(float size, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            size = 16.0f;
+        }
+        LayoutsKt.spacer(a_2.x(Modifier.Companion, size), composer);
     }
 
     public static final void VerticalSpacer(int height, Composer composer, int changed, int defaults) {

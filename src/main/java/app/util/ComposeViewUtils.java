@@ -100,6 +100,23 @@ public final class ComposeViewUtils {
     }
 
     /**
+     * The app's secondary button: an outlined button with the given content, calling onClick when
+     * pressed.
+     */
+    public static final void OutlinedClickButton(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function0 onClick, Object content) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1612406455);
+        buttons.AppButtons.outlinedButton(onClick, modifier, content);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, ch) -> {
+                OutlinedClickButton(runtime.ComposerUtils.updateChangedFlags(changed | 1), defaults, c, modifier, onClick, content);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * A plain button of icon size: its content (an icon or a short label) inside the given padding
      * (none when left to default), calling onClick when pressed.
      */

@@ -5,13 +5,19 @@ import androidx.navigation.NavController;
 import app.coin.CoinShopArg;
 import app.coin.CoinShopViewModel;
 
-import O9.ViewModelResolver;
+import app.collection.CollectionUtils;
 
-import P4.j_2;
+import app.viewmodel.ViewModelResolver;
 
-import Q4.r_2;
+import T4.HomeViewModel;
 
-import R6.AnalyticsParams;
+import androidx.compose.runtime.MutableState;
+
+import app.screens.AnalyticsParams;
+
+import app.iconcategory.IconCategoryArgs;
+
+import o5.PreviewViewModel;
 
 import X.Composer;
 import X.W_2;
@@ -26,19 +32,18 @@ import app.ads2.StoreKitStatusViewModel;
 
 import app.ui.screen.UiHelpers;
 
-import app.util.ComposeViewUtils;
+import app.screens.SubscriptionScreens;
 
 import co.garrebex.base.widget.style.WidgetDTO;
 
-import f4.ModifierUtils;
+import app.preview.ModifierUtils;
 
 import app.latest.o_2;
 
 import java.util.List;
 
-import ui.subscription.m;
-import ui.subscription.n_2;
-import ui.subscription.y_2;
+import ui.subscription.SubscriptionArg;
+import ui.subscription.SubscriptionNavigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +113,7 @@ public final class WidgetScreenLambda implements Function2 {
                 int changed = X.d_2.d0(this.$$changed | 1);
                 // The last capture is a nullable Function0 and is not null-checked, unlike the
                 // three before it.
-                WidgetContent.render(widgetLinkDTO, widgetDTO, errorContent, (Function0) this.$modifier, composer, changed, this.$changedNext);
+                WidgetBackgroundKt.RoundedWidgetBackground(widgetLinkDTO, widgetDTO, errorContent, (Function0) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 1: {
@@ -119,7 +124,7 @@ public final class WidgetScreenLambda implements Function2 {
                 int changed = X.d_2.d0(this.$$changed | 1);
                 // Only the nav controller is null-checked; the arg and view models are passed
                 // through unchecked.
-                Zb.G_2.c(navController, (CoinShopArg) this.$themeRes, (CoinShopViewModel) this.$text, (AdKitViewModel) this.$modifier, composer, changed, this.$changedNext);
+                CollectionUtils.showCoinShopScreen(navController, (CoinShopArg) this.$themeRes, (CoinShopViewModel) this.$text, (AdKitViewModel) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 2: {
@@ -128,7 +133,7 @@ public final class WidgetScreenLambda implements Function2 {
                 NavController navController = (NavController) this.$wrapper;
                 Intrinsics.f(navController, "$navController");
                 int changed = X.d_2.d0(this.$$changed | 1);
-                ViewModelResolver.f(navController, (r_2) this.$themeRes, (StoreKitStatusViewModel) this.$text, (j_2) this.$modifier, composer, changed, this.$changedNext);
+                ViewModelResolver.showExtendedScreen((F3.y_2) navController, (HomeViewModel) this.$themeRes, (StoreKitStatusViewModel) this.$text, (MutableState) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 3: {
@@ -150,7 +155,7 @@ public final class WidgetScreenLambda implements Function2 {
                 ThemePreviewNavArgs themePreviewNavArgs = (ThemePreviewNavArgs) this.$themeRes;
                 Intrinsics.f(themePreviewNavArgs, "$args");
                 int changed = X.d_2.d0(this.$$changed | 1);
-                ModifierUtils.j(navController, themePreviewNavArgs, (InstallThemeViewModel) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
+                ModifierUtils.showScreen(navController, themePreviewNavArgs, (InstallThemeViewModel) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 5: {
@@ -162,7 +167,7 @@ public final class WidgetScreenLambda implements Function2 {
                 Intrinsics.f(navController, "$navController");
                 int changed = X.d_2.d0(this.$$changed | 1);
                 // The first three captures are passed through unchecked.
-                ComposeViewUtils.SubscriptionNavHost((n_2) this.$wrapper, (y_2) this.$themeRes, (m) this.$text, navController, composer, changed, this.$changedNext);
+                SubscriptionScreens.subscriptionNavHost((SubscriptionNavigation) this.$wrapper, (StoreKitStatusViewModel) this.$themeRes, (SubscriptionArg) this.$text, navController, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             case 6: {
@@ -170,10 +175,10 @@ public final class WidgetScreenLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 NavController navController = (NavController) this.$wrapper;
                 Intrinsics.f(navController, "$navController");
-                o5.g_2 args = (o5.g_2) this.$themeRes;
+                IconCategoryArgs args = (IconCategoryArgs) this.$themeRes;
                 Intrinsics.f(args, "$args");
                 int changed = X.d_2.d0(this.$$changed | 1);
-                AnalyticsParams.n(navController, args, (o5.j_2) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
+                AnalyticsParams.showScreen(navController, args, (PreviewViewModel) this.$text, (StoreKitStatusViewModel) this.$modifier, composer, changed, this.$changedNext);
                 return Unit.a;
             }
             default: {

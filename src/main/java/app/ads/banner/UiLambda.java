@@ -145,7 +145,7 @@ public final class UiLambda implements Function1 {
                             String str = BannerAdCache.amazonSlotId;
                             dTBAdSizes[0] = new DTBAdSize(maxSize.getWidth(), maxSize.getHeight(), str);
                             dtbAdRequest.setSizes(dTBAdSizes);
-                            dtbAdRequest.loadAd(new ads.bridge.TaggedHolder(maxAdView, 24));
+                            dtbAdRequest.loadAd(new AmazonBidCallback(maxAdView));
                         } catch (Throwable throwable) {
                             maxAdView.loadAd();
                         }

@@ -42,7 +42,7 @@ import app.collection.CollectionUtils;
 import app.wallpaper.category.CategoryViewModel;
 
 import app.wallpapercategory.WallpaperCategoryArgs;
-import catalog.SubscriptionViewModel;
+import app.widgets.home.WidgetsViewModel;
 
 import app.ads2.AdKitViewModel;
 import app.ads2.StoreKitStatusViewModel;
@@ -195,7 +195,7 @@ public final class NavDestinationContent implements Function2 {
                 mc.n_2.f(navController8, "$navController");
                 WallpaperCategoryArgs args6 = (WallpaperCategoryArgs) this.args;
                 mc.n_2.f(args6, "$args");
-                android.support.v4.media.session.b_2.k(navController8, args6, (CategoryViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer9, X.d_2.d0(changed | 1), changedDefault);
+                app.host.CategoryScreens.wallpaperCategory(navController8, args6, (CategoryViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer9, X.d_2.d0(changed | 1), changedDefault);
                 break;
             // Every kind not matched above, including out-of-range values, renders the
             // subscription screen.
@@ -206,7 +206,7 @@ public final class NavDestinationContent implements Function2 {
                 mc.n_2.f(navController9, "$navController");
                 WallpaperCategoryArgs args7 = (WallpaperCategoryArgs) this.args;
                 mc.n_2.f(args7, "$args");
-                ComposeViewUtils.SubscriptionScreen(navController9, args7, (SubscriptionViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer10, X.d_2.d0(changed | 1), changedDefault);
+                app.host.CategoryScreens.widgetCategory(navController9, args7, (WidgetsViewModel) this.onNavigate, (StoreKitStatusViewModel) this.onResult, (AdKitViewModel) this.onDismiss, composer10, X.d_2.d0(changed | 1), changedDefault);
                 break;
         }
         return C_2.a;

@@ -60,7 +60,7 @@ public final class InstallThemeLambda implements Function2 {
         final Function1 showAppPicker = this.$showAppPicker;
         Intrinsics.checkNotNullParameter(showAppPicker, "$showAppPicker");
         // OR-ing 0x1 sets the force-recompose bit, so the restarted call does not skip itself.
-        android.support.v4.media.session.b_2.i(theme, catalog, remoteFileUrl, installThemeViewModel, appPremiumViewModel, adkitViewModel, navController, showAppPicker, composer, X.d_2.d0(this.$$changed | 0x1));
+        ThemeIconsPage.show(theme, catalog, remoteFileUrl, installThemeViewModel, appPremiumViewModel, adkitViewModel, navController, showAppPicker, composer, X.d_2.d0(this.$$changed | 0x1));
         return Unit.INSTANCE;
     }
 }

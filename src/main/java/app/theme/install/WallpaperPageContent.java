@@ -104,7 +104,7 @@ public final class WallpaperPageContent implements Function4 {
         $composer.W(-2087434119);
         String iconZipLink = theme.getIconZipLink();
         MultiActionFunction multi = new MultiActionFunction((androidx.compose.runtime.MutableState) premiumState, scope, sheetState, pinSheetState);
-        android.support.v4.media.session.b_2.i(theme, this.catalog, iconZipLink,
+        ThemeIconsPage.show(theme, this.catalog, iconZipLink,
                 this.viewModel, this.wallpaperState, this.iconState, this.navController,
                 multi, $composer, 2396232);
         $composer.r(false);

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import rating.RatingDialogs;
 import rating.RatingStyles;
 
-import widgets.WidgetImage;
 
 /**
  * One class serves three call sites, selected by $r8$classId. Branches 0 and 1 render an
@@ -53,7 +52,7 @@ public final class BottomSheetLambda implements Function2 {
                 // Bit 0 of the captured $$changed is always set before it is passed on; e.g. 6
                 // becomes 7.
                 int changedFlags = d_2.d0(this.$$changed | 1);
-                WidgetImage.InstalledAppsSheet(bottomSheetState, installedApps, onCloseBottomSheet, onInstalledAppSelected, composer, changedFlags);
+                Sheets.InstalledAppsSheet(bottomSheetState, installedApps, onCloseBottomSheet, onInstalledAppSelected, composer, changedFlags);
                 return C_2.a;
             case 1:
                 final q_2 composer2 = (q_2) obj;

@@ -11,6 +11,26 @@ import android.text.Layout;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import F3.y_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ads2.AdKitViewModel;
+import app.ads2.StoreKitStatusViewModel;
+import app.startup.StorekitState;
+import app.ui.catalog.CatalogSectionContent;
+import app.widgets.home.WidgetsState;
+import app.widgets.home.WidgetsViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import owners.OwnerLocals;
+
+import viewmodels.ViewModelKit;
+
 import app.widget2.AlignStartWidgetStyle;
 import app.widget2.DateTimeTextContent;
 import app.widget4.WidgetSizeMode;
@@ -18,9 +38,14 @@ import app.widget4.WidgetSizeMode;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
+
+import app.ui.compose.NavControllerContent;
+import app.wallpaper.category.CategoryScreenHolder;
 
 import app.serializers.Widget;
 
@@ -42,15 +67,21 @@ import java.net.URLDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
 import text.TextStyle;
 
+import textviews.TextViews;
+
+import theme.Typographies;
+
 /**
  * App UI helpers: path parsing for catalog urls, null-safe ordering, the ellipsis padding of a
- * text layout line, the widgets' auto-update alarm and the align-start widget style.
+ * text layout line, the widgets' auto-update alarm, the align-start widget style, the app's
+ * top bar and the home screen's Widgets tab.
  */
 public final class UiUtils {
     private static final String ELLIPSIS = "…";
@@ -222,5 +253,94 @@ public final class UiUtils {
             ComposeLists.lazyRow(null, null, a_2.a(16.0f, 0.0f, 2), false, Arrangements.spacedBy(8.0f), null, null, false, rowContent, column, 24960, 235);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The app's top bar: a TopAppBar node inside contentPadding holding the navigation slot, the
+     * title, then the actions. While showNavigation is set the slot shows navigationIcon, or a back
+     * button that pops the back stack when there is none; while showActions is set actions (in
+     * the bar's row), trailingContent and endContent follow the title. Bits 2 to 256 of the default
+     * mask leave the title, actions, padding and slots absent and both flags set.
+     */
+    public static final void AppNavigationScaffold(NavController navController, String title, Function3 actions, boolean showNavigation,
+            boolean showActions, G.PaddingValues contentPadding, Function2 navigationIcon, Function2 trailingContent, Function2 endContent,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composer2 = (Composer) composer.startRestartGroup(-1546853434);
+        String title2 = (defaults & 2) != 0 ? null : title;
+        Function3 actions2 = (defaults & 4) != 0 ? null : actions;
+        boolean showNavigation2 = (defaults & 8) != 0 || showNavigation;
+        boolean showActions2 = (defaults & 16) != 0 || showActions;
+        G.PaddingValues contentPadding2 = (defaults & 32) != 0 ? null : contentPadding;
+        Function2 navigationIcon2 = (defaults & 64) != 0 ? null : navigationIcon;
+        Function2 trailingContent2 = (defaults & 128) != 0 ? null : trailingContent;
+        Function2 endContent2 = (defaults & 256) != 0 ? null : endContent;
+        Modifier barModifier = contentPadding2 == null ? Modifier.Companion : a_2.q(Modifier.Companion, contentPadding2);
+        UiNodes.emit(composer2, "TopAppBar", barModifier, null, (c, ch) -> {
+            Composer bar = (Composer) c;
+            if (showNavigation2) {
+                if (navigationIcon2 != null) {
+                    navigationIcon2.invoke(bar, 0);
+                } else {
+                    material.IconButtons.iconButton(() -> {
+                        navController.popBackStack();
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, null, CategoryScreenHolder.screenContent, bar, 0, 0);
+                }
+            }
+            if (title2 != null && !title2.isEmpty()) {
+                TextViews.text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Typographies.DEFAULT.titleStyle, bar, 0, 0, 65534);
+            }
+            if (showActions2) {
+                if (actions2 != null) {
+                    actions2.invoke(RowScopeInstance.INSTANCE, bar, 0);
+                }
+                if (trailingContent2 != null) {
+                    trailingContent2.invoke(bar, 0);
+                }
+                if (endContent2 != null) {
+                    endContent2.invoke(bar, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavControllerContent(navController, title, actions, showNavigation, showActions, contentPadding,
+                    navigationIcon, trailingContent, endContent, changed, defaults));
+        }
+    }
+
+    /** The top bar under the name the category screens and the empty widget store call it by. */
+    public static final void titledScreen(NavController navController, String title, Function3 actions, boolean showNavigation,
+            boolean showActions, G.PaddingValues contentPadding, Function2 navigationIcon, Function2 trailingContent, Function2 endContent,
+            Composer composer, int changed, int defaults) {
+        AppNavigationScaffold(navController, title, actions, showNavigation, showActions, contentPadding, navigationIcon, trailingContent,
+                endContent, composer, changed, defaults);
+    }
+
+    /**
+     * The home screen's Widgets tab: the widget catalogs of the view model's state, one section
+     * each (CatalogSectionContent kind 3), in a list that scrolls while enabled; the catalog loads
+     * when the tab is first shown. A null view model is the one of the current owner.
+     */
+    public static final void MainScreen(y_2 navController, boolean enabled, WidgetsViewModel viewModel, StoreKitStatusViewModel statusViewModel, AdKitViewModel adKitViewModel, Composer composer, int changed, int defaults) {
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        WidgetsViewModel model = viewModel != null ? viewModel : ViewModelKit.viewModel(WidgetsViewModel.class, owner, null, null, composer);
+        StoreKitStatusViewModel status = statusViewModel != null ? statusViewModel : ViewModelKit.viewModel(StoreKitStatusViewModel.class, owner, null, null, composer);
+        AdKitViewModel adKit = adKitViewModel != null ? adKitViewModel : ViewModelKit.viewModel(AdKitViewModel.class, owner, null, null, composer);
+        StorekitState storekitState = (StorekitState) SnapshotStateKt.collectAsState((StateFlow) status.statusFlow, composer, 0).getValue();
+        WidgetsState state = (WidgetsState) SnapshotStateKt.collectAsState(model.uiState, composer, 0).getValue();
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> {
+            model.refreshCatalog(null);
+            return Unit.INSTANCE;
+        }, composer, 6);
+        List catalogs = state.widgetsCatalog;
+        Object sections = new f0.b_2(-1311590734, true, new CatalogSectionContent(catalogs, true, catalogs, storekitState, adKit, navController, 3));
+        LazyDslKt.LazyColumn(a_2.j(Modifier.Companion, 1.0f), null, null, false, null, null, null, enabled, (Function1) scope -> {
+            lazy.LazyListScope.items((androidx.compose.foundation.lazy.LazyListScope) scope, catalogs.size(), null, sections, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.wallpaper.callback.CallbackState;
+import app.wallpapercategory.WallpaperCategoryArgs;
 
 /**
  * Two-argument suspend lambda that turns a callback event into a category fetch; it finishes
@@ -21,9 +21,9 @@ import app.wallpaper.callback.CallbackState;
 public final class FetchCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryViewModel viewModel;
-    public final CallbackState event;
+    public final WallpaperCategoryArgs event;
 
-    public FetchCategoryCoroutine(CategoryViewModel categoryViewModel, CallbackState callbackState, Continuation continuation) {
+    public FetchCategoryCoroutine(CategoryViewModel categoryViewModel, WallpaperCategoryArgs callbackState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = categoryViewModel;
         this.event = callbackState;

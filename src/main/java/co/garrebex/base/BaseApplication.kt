@@ -1,7 +1,6 @@
 package co.garrebex.base
 
 import android.app.Application
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.work.Configuration
 import app.di.AppComponent
 import Jb.ContextModule
@@ -19,7 +18,6 @@ class BaseApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        androidx.startup.AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         component = AppComponent(ContextModule(this))
     }
 }

@@ -1,0 +1,13 @@
+package app.wallpapercategory;
+
+import app.wallpaper.category.CategoryScreenHolder;
+
+import f0.b_2;
+
+/**
+ * The widget category screen's back button content: the back icon, the same lambda the wallpaper
+ * category's back button shows.
+ */
+public abstract class WallpaperCategorySingletons {
+    public static final b_2 buttonContent = CategoryScreenHolder.screenContent;
+}
