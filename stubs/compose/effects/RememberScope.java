@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's createCompositionCoroutineScope (rememberCoroutineScope) under another name.
+// Stands in for androidx.compose.runtime's rememberCoroutineScope under another name: the composition's coroutine scope, created and remembered in the current slot.
 package effects;
 
 import androidx.compose.runtime.RuntimeForms;
@@ -10,6 +10,8 @@ public final class RememberScope {
     }
 
     public static X.y_2 create(CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return RuntimeForms.scopeHolder(context, composer);
+        X.y_2 holder = RuntimeForms.scopeHolder(context, composer);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

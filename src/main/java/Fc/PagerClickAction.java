@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the intro's pager; kind 6 is the close button: it skips the remaining pages,
- * completes the intro and opens the intro offer.
+ * completes the intro and opens the intro offer over home.
  */
 public final class PagerClickAction implements Function0 {
    public final int kind;
@@ -32,6 +32,8 @@ public final class PagerClickAction implements Function0 {
       mc.n_2.f(navController, "$navController");
       introViewModel.onEvent(IntroEvent.COMPLETE);
       navController.popBackStack("intro_screen", true);
+      // Home goes under the offer, so closing the offer lands there.
+      navController.j("home_screen", null);
       navController.j("intro_sub_screen", null);
       return Yb.C_2.a;
    }

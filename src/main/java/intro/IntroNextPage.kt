@@ -28,6 +28,8 @@ class IntroNextPage(
         }
         viewModel.onEvent(IntroEvent.COMPLETE)
         navigator.popBackStack("intro_screen", true)
+        // Home goes under the offer, so closing the offer lands there.
+        navigator.j("home_screen", null)
         navigator.j("intro_sub_screen", null)
     }
 }

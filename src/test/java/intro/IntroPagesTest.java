@@ -77,6 +77,7 @@ public class IntroPagesTest {
         Function1<F3.w_2, Unit> graph = g -> {
             La.u_2.q(g, "intro_screen", null, null, intro(), 126);
             La.u_2.q(g, "intro_sub_screen", null, null, offer(), 126);
+            La.u_2.q(g, "home_screen", null, null, (Function4<Object, Object, Object, Object, Object>) (s, e, c, changed) -> Unit.INSTANCE, 126);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -115,8 +116,8 @@ public class IntroPagesTest {
 
         assertTrue(((IntroState) viewModel.uiState.getValue()).isCompleted);
         assertEquals("intro_sub_screen", navController.f().c.j);
-        // The intro leaves the back stack, so back from the offer does not return to it.
-        assertEquals(1, navController.getCurrentBackStack().size());
+        // The intro leaves the back stack; home is under the offer, so closing the offer lands there.
+        assertEquals(2, navController.getCurrentBackStack().size());
         assertTrue(screen(), screen().contains("Text \"Intro offer\""));
     }
 }

@@ -69,6 +69,7 @@ public class IntroScreenTest {
         Function1<F3.w_2, Unit> graph = g -> {
             La.u_2.q(g, "intro_screen", null, null, intro, 126);
             La.u_2.q(g, "intro_sub_screen", null, null, offer, 126);
+            La.u_2.q(g, "home_screen", null, null, (Function4<Object, Object, Object, Object, Object>) (s, e, c, changed) -> Unit.INSTANCE, 126);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -95,7 +96,7 @@ public class IntroScreenTest {
 
         assertTrue(((IntroState) viewModel.uiState.getValue()).isCompleted);
         assertEquals("intro_sub_screen", navController.f().c.j);
-        assertEquals(1, navController.getCurrentBackStack().size());
+        assertEquals(2, navController.getCurrentBackStack().size());
         String after = ComposeTree.print(root());
         assertTrue(after, after.contains("Text \"Intro offer\""));
     }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program's start (README): the catalog server, then MainActivity under Robolectric; prints the
  * screen, then follows the steps of -Dsteps, separated by ';': "click:TEXT", "type:FIELD=TEXT" (or
- * "type:TEXT" for the first field), "back", "wait:MILLIS", printing the screen after each.
+ * "type:TEXT" for the first field), "back", "wait:MILLIS" (the clock and real time), printing the screen after each.
  * Not one of the tests (its name matches no test pattern): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,11 @@ public class StartApp {
                 } else if (step.equals("back")) {
                     ComposeTree.back(activity);
                 } else if (step.startsWith("wait:")) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+                    // The clock and real time both move on, so background work (downloads, start-up) gets its time too.
+                    for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 100) {
+                        Thread.sleep(Math.min(100, left));
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                    }
                 } else {
                     done = false;
                 }
