@@ -36,7 +36,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             "p5.ShortcutViewModel",
             "app.wallpaper.category.CategoryViewModel",
             "r5.WidgetPreviewViewModel",
-            "U4.WidgetSelectViewModel",
+            "app.wallpaper.WallpaperViewModel",
             "app.widgets.home.WidgetsViewModel");
 
     // one provider per entry of VIEW_MODELS; each get() makes a new view model

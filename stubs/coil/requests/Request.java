@@ -20,6 +20,21 @@ public class Request {
         this.scale = scale;
     }
 
+    /** Equal requests load the same image, so a remembered painter survives recomposition (as ImageRequest.equals). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Request)) return false;
+        Request that = (Request) other;
+        return java.util.Objects.equals(this.context, that.context) && java.util.Objects.equals(this.data, that.data)
+                && java.util.Objects.equals(this.transition, that.transition) && this.scale == that.scale;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.context, this.data, this.transition, this.scale);
+    }
+
     /** The data, so a printout of the screen names the image. */
     @Override
     public String toString() {

@@ -17,4 +17,14 @@ public final class DefaultTransition implements TransitionFactory {
     public Transition createTransition(TransitionTarget target, ImageResult result) {
         return this.factory.createTransition(target, result);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultTransition && this.factory.equals(((DefaultTransition) other).factory);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.factory.hashCode();
+    }
 }

@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.runtime's createCompositionCoroutineScope (rememberCoroutineScope) under another name.
+// Stands in for androidx.compose.runtime's rememberCoroutineScope under another name: hands on to effects.RememberScope.
 package core;
-
-import androidx.compose.runtime.RuntimeForms;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,6 +8,6 @@ public final class ScopeFactory {
     }
 
     public static X.y_2 create(CoroutineContext context, androidx.compose.runtime.Composer composer) {
-        return RuntimeForms.scopeHolder(context, composer);
+        return effects.RememberScope.create(context, composer);
     }
 }

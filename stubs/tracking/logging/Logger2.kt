@@ -15,4 +15,6 @@ object Logger2 {
     fun setTag(tag: String): Timber.Tree = Timber.tag(tag)
 
     fun log(tag: String): Timber.Tree = Timber.tag(tag)
+
+    fun logEvent(tag: String): Timber.Tree = Timber.tag(tag)
 }

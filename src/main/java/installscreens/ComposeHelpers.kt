@@ -24,6 +24,15 @@ import app.ralvalia.IconListContent
 import app.ralvalia.InstallIconNavArgs
 import app.ralvalia.InstallIconState
 import app.ralvalia.InstallIconViewModel
+import app.ralvalia.SheetOpener
+import app.ralvalia.CoinShopNavigation
+import app.remoteconfig.RemoteConfigReader
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import co.garrebex.base.R
+import app.coin.MultiActionFunction
+import common.Sheets
 import app.startup.StorekitState
 import app.ui.compose.ComposeContentLambda
 import app.util.ComposeViewUtils
@@ -85,7 +94,7 @@ object ComposeHelpers {
                         isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
                         showToast, viewState, premiumState,
                     ),
-                    ComposeContentLambda(3, args, widget),
+                    { _: Any?, bc: Any?, bch: Any? -> ComposeContentLambda(3, args, widget).invoke(bc, bch) },
                 )
             }
             Unit
@@ -117,13 +126,34 @@ object ComposeHelpers {
         val searchedAppIcons = remember { mutableStateOf<Any?>(state.appIconFiles) }
         searchedAppIcons.value = state.appIconFiles
         val resultCallback = remember { Navigator(navController) }
-        ScreenSupport.screenScaffold(navController, state.iconCategory.title, null, null, "INSTALL_ICONS", { _: Any?, _: Any? ->
+        ScreenSupport.screenScaffold(navController, state.iconCategory.title, null, null, "INSTALL_ICONS", { c: Any?, _: Any? ->
             LazyColumn(Modifier.fillMaxSize()) {
                 IconListContent(
                     searchedAppIcons, scope, appPickerSheetState, selectedAppIcon, model, state.iconPack, withoutMetamask,
                     resultCallback, premiumState, showInstallDialog,
                 ).invoke(this)
             }
+            // The install dialog of a locked icon: the pack unlocks with coins, or the coin shop opens.
+            if (showInstallDialog.value == true) {
+                val price = RemoteConfigReader.getRemoteConfig().getLong("icon_pack_price").toInt()
+                Column(Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.install_locked_title))
+                    Text("$price")
+                    Button(onClick = {
+                        CoinShopNavigation(
+                            (premiumState.value as StorekitState).coinAmount, price, model, args, navController as F3.y_2,
+                            viewState as X.W_2<*>, showInstallDialog, 0,
+                        ).invoke()
+                    }) {
+                        Text(stringResource(R.string.install_unlock_coins))
+                    }
+                }
+            }
+            // The app picker: the picked app goes to the icon the picker was opened for.
+            Sheets.InstalledAppsSheet(
+                appPickerSheetState, state.installedApps, SheetOpener(scope, appPickerSheetState, selectedAppIcon, 0),
+                MultiActionFunction(scope, appPickerSheetState, model, selectedAppIcon, 1), c as Composer, 0,
+            )
             Unit
         }, composer, 0, 12)
     }

@@ -1,16 +1,33 @@
 package themes
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
+import app.coin.MultiActionFunction
 import app.theme.install.ApplyThemeEffect
+import app.theme.install.BottomSheetActions
 import app.theme.install.InstallThemeLambda
 import app.theme.install.InstallThemeNavArgs
 import app.theme.install.InstallThemeState
 import app.theme.install.InstallThemeViewModel
+import app.theme.install.WallpaperModeAction
+import app.ui.screen.UiHelpers
+import co.garrebex.base.R
+import common.Sheets
 import owners.OwnerLocals
 import support.ScreenSupport
 import viewmodels.ViewModelKit
@@ -19,7 +36,9 @@ import viewmodels.ViewModelKit
 object ThemeInstallHelpers {
     /**
      * The theme the arguments name, requested once, shown under its name by the theme's install
-     * content (its icons, wallpaper and widgets).
+     * content (its icons, wallpaper and widgets). An icon's app is picked on the app picker sheet;
+     * the wallpaper button opens the mode sheet (home, lock screen or both) that sets the theme's
+     * wallpaper.
      */
     @JvmStatic
     fun installThemeScreen(
@@ -34,10 +53,30 @@ object ThemeInstallHelpers {
         LaunchedEffect(args, ApplyThemeEffect(model, args, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val state = model.uiState.collectAsState().value as InstallThemeState
         val theme = state.theme
+        val premiumState = status.statusFlow.collectAsState()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val iconBottomSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
+        val wallpaperBottomSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
+        val changingIconFile = remember { mutableStateOf("") }
+        val showAppPicker = MultiActionFunction(changingIconFile, scope, iconBottomSheetState, wallpaperBottomSheetState)
+        val wallpaperUrl = theme.wallpaperUrls.firstOrNull()?.urls?.firstOrNull()
         ScreenSupport.screenScaffold(
             navController, theme.name, null, null, "INSTALL_THEME",
-            InstallThemeLambda(theme, state.catalog, theme.iconZipLink, model, status, adKit, navController as F3.y_2, { _: Any? -> Unit }, 0),
+            InstallThemeLambda(theme, state.catalog, theme.iconZipLink, model, status, adKit, navController as F3.y_2, { url: Any? -> showAppPicker.invoke(url) }, 0),
             composer, 0, 12,
+        )
+        Button(onClick = { BottomSheetActions(5, scope, wallpaperBottomSheetState).invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.theme_install_wallpaper))
+        }
+        Sheets.InstalledAppsSheet(
+            iconBottomSheetState, state.installedApps, BottomSheetActions(0, scope, iconBottomSheetState),
+            MultiActionFunction(scope, iconBottomSheetState, changingIconFile as MutableState<*>, model), composer, 0,
+        )
+        UiHelpers.BottomSheetContent(
+            wallpaperBottomSheetState, false,
+            WallpaperModeAction(wallpaperUrl, model, context, theme, state.catalog, navController as F3.y_2, premiumState as X.W_2<*>),
+            composer as runtime.Composer, 0,
         )
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -23,10 +26,13 @@ import app.coin.CoinShopArg
 import app.coin.CoinShopViewModel
 import app.coin.CoinState
 import app.coin.EmptyListSheetCollector
+import app.coin.MultiActionFunction
+import app.navigation.NavActionLambda
 import app.startup.StorekitState
 import app.themecategory.ThemeCategoryArgs
 import app.wallpaper.category.CategoryItemsContent
 import co.garrebex.base.R
+import rating.RatingDialogs
 import owners.OwnerLocals
 import p5.ShortcutViewModel
 import support.ScreenSupport
@@ -76,8 +82,11 @@ object CollectionUtils {
         val missions = remember { mutableStateOf<Any?>(state.userCoinMissions) }
         missions.value = state.userCoinMissions
         val showRating = remember { mutableStateOf<Any?>(false) }
-        val action = remember { mutableStateOf<Any?>(null) }
+        // The share chooser reports the picked target with this broadcast; the receiver claims the share mission.
+        val action = remember { mutableStateOf<Any?>(context.packageName + ".SHARE_TARGET_PICKED") }
         val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, MultiActionFunction(context as Activity, missions, model, action, 0) as DisposableEffectScope.() -> DisposableEffectResult)
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, EmptyListSheetCollector(model, missions, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val content = CoinScreenContent(state.coinPackages, model, context as Activity, missions, showRating, scope, adKit, context, action)
@@ -85,5 +94,7 @@ object CollectionUtils {
             content.invoke(PaddingValues(0.dp), c, 0)
             Unit
         }, composer, 0, 12)
+        // The rate mission's row opens the rating dialog; a confirmed rating of 4 or more claims the mission.
+        RatingDialogs.RatingDialog(null, showRating, NavActionLambda(1, model, missions), composer as X.q_2, 48, 1)
     }
 }

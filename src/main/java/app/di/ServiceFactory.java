@@ -45,7 +45,7 @@ import T4.HomeViewModel;
 import o5.PreviewViewModel;
 import p5.ShortcutViewModel;
 import r5.WidgetPreviewViewModel;
-import U4.WidgetSelectViewModel;
+import app.wallpaper.WallpaperViewModel;
 import billing.BillingClientWrapper;
 import kotlinx.serialization.json.Json;
 import x4.FileWriter;
@@ -475,7 +475,7 @@ public final class ServiceFactory implements Provider {
 
                     case 23:
                         WallpaperRepository wr6 = (WallpaperRepository) owner.wallpaperProvider.get();
-                        return new WidgetSelectViewModel(wr6);
+                        return new WallpaperViewModel(wr6);
 
                     case 24:
                         WidgetRepository wr7 = (WidgetRepository) owner.widgetManager.get();

@@ -11,8 +11,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.ads2.StoreKitStatusViewModel
 import app.startup.StorekitState
+import co.garrebex.base.R
 import intro.IntroItem
 import intro.IntroPagerContent
 import intro.IntroViewModel
@@ -44,8 +46,12 @@ object ThemesLoadedEvent {
         @Suppress("UNCHECKED_CAST")
         val state = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
         val activity = composer.consume(LocalContext) as Activity
-        // The code holds no intro pages of its own.
-        val items = emptyList<IntroItem>()
+        // The pages: what the app puts on the phone (widgets, themes and icon packs, wallpapers).
+        val items = listOf(
+            IntroItem("images/intro_1.png", stringResource(R.string.intro_title_1, composer, 0), stringResource(R.string.intro_subtitle_1, composer, 0)),
+            IntroItem("images/intro_2.png", stringResource(R.string.intro_title_2, composer, 0), stringResource(R.string.intro_subtitle_2, composer, 0)),
+            IntroItem("images/intro_3.png", stringResource(R.string.intro_title_3, composer, 0), stringResource(R.string.intro_subtitle_3, composer, 0)),
+        )
         val pagerState = rememberPagerState(0, 0f, { items.size }, composer, 0, 0)
         val scope = rememberCoroutineScope()
         scaffoldNode(

@@ -13,7 +13,7 @@ import app.latest.ComposedModifierKt;
 import app.latest.Modifier;
 import app.latest.ModifierCompanion;
 import app.remoteconfig.SubscriptionPackage;
-import remoteconfig.UiOptions;
+import app.remoteconfig.UiOption;
 import app.startup.StoreLambda;
 import app.ui.actions.UiClickHandler;
 import app.ui.compose.DrawModifierLambda;
@@ -305,7 +305,7 @@ public final class PaywallComposable implements Function3 {
                         androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
                         // In case 2 the products field holds a UiOption. Ordinal 0 shows the
                         // product list, 1 shows the package screen, and any other value throws.
-                        int ordinal = ((UiOptions) this.products).ordinal();
+                        int ordinal = ((UiOption) this.products).ordinal();
                         Alignment.Horizontal horizontal = Alignments.CenterHorizontally;
                         List productList = (List) this.state;
                         NavController controller = (NavController) this.navController;

@@ -22,7 +22,7 @@ import material.BottomSheetState
 
 /**
  * The tutorial screen (route instruction_screen): one row per tutorial video (app icons,
- * wallpaper); a tap opens the bottom sheet that plays it (InstructionSheet kind 0 or 1).
+ * wallpaper); a tap opens the bottom sheet that plays it with its steps (InstructionSheet kind 0 or 1).
  */
 object InstructionScreen {
     @JvmStatic
@@ -32,8 +32,10 @@ object InstructionScreen {
         val sheetState = remember { BottomSheetState(ModalBottomSheetValue.Hidden, true) { true } }
         val showing = remember { mutableStateOf(false) }
         val kind = remember { mutableStateOf(0) }
-        // The code holds no tutorial steps of its own.
-        val steps = emptyList<String>()
+        // The steps listed under the video of the chosen tutorial.
+        val steps = context.resources.getStringArray(
+            if (kind.value == 0) R.array.instruction_app_icon_steps else R.array.instruction_wallpaper_steps
+        ).toList()
         modalBottomSheetLayoutNode(
             InstructionSheet(steps, context, showing, scope, sheetState, kind.value),
             Modifier.fillMaxSize(),

@@ -4,7 +4,8 @@ import X.L0_2;
 import X.W_2;
 
 import app.base.BaseViewModel;
-import app.coin.CoinShopArgs;
+import app.coin.CoinShopArg;
+import kotlinx.serialization.json.Json;
 import app.install.ui.StateSetter;
 import app.serializers.AppIconFileData;
 import app.theme.install.InstallThemeState;
@@ -82,12 +83,12 @@ public final class CoinShopNavigation implements Function0 {
                     UnlockIcons unlockIcons = new UnlockIcons(requiredCoins, installIconNavArgs.iconPackId, installIconNavArgs.remoteFileData, arrayList, stateSetter);
                     ((InstallIconViewModel) this.viewModel).onEvent(unlockIcons);
                 } else {
-                    CoinShopArgs coinShopArgs = new CoinShopArgs(null, 3);
+                    CoinShopArg coinShopArgs = new CoinShopArg(null, 3);
                     Json json = Json.Default;
                     json.getClass();
                     // The args go into the route as JSON and are URL-encoded, so characters such
                     // as '&' or '=' cannot break the query parameter.
-                    String route = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json.encodeToString(CoinShopArgs.Companion.serializer(), coinShopArgs)));
+                    String route = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json.encodeToString(CoinShopArg.Companion.serializer(), coinShopArgs)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     navController.j(route, null);
@@ -120,10 +121,10 @@ public final class CoinShopNavigation implements Function0 {
                     StateSetter stateSetter2 = new StateSetter(showInstallDialogDelegate2, 7);
                     installThemeViewModel.onEvent(new app.theme.install.UnlockIcons(requiredCoins2, id, arrayList2, stateSetter2));
                 } else {
-                    CoinShopArgs coinShopArgs2 = new CoinShopArgs(null, 3);
+                    CoinShopArg coinShopArgs2 = new CoinShopArg(null, 3);
                     Json json2 = Json.Default;
                     json2.getClass();
-                    String route2 = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json2.encodeToString(CoinShopArgs.Companion.serializer(), coinShopArgs2)));
+                    String route2 = l2.L_2.j("coin_shop_screen?parametersArg=", Uri.encode(json2.encodeToString(CoinShopArg.Companion.serializer(), coinShopArgs2)));
                     ee.a_2.a.z("DataPassNavigation");
                     Pb.j_2.f();
                     navController2.j(route2, null);

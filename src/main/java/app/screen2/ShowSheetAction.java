@@ -137,7 +137,7 @@ public final class ShowSheetAction implements Function0 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModelHolder;
                 AuthProvider authProvider = (AuthProvider) this.navigator;
                 if (isLogout) {
-                    loginViewModel.onEvent(new LogoutRequest(authProvider));
+                    loginViewModel.handleEvent(new LogoutRequest(authProvider));
                     // The event is sent to the view model before the sheet job is launched, so the
                     // request is already queued when the sheet starts changing.
                     CoroutineBuilders.launch(scope3, null, 0, new LoadProfileJob(sheetState, navController, null), 3);
@@ -145,7 +145,7 @@ public final class ShowSheetAction implements Function0 {
                     AuthUser authUser = userState.authUser;
                     // When the user is not signed in, authUser is null and the session request
                     // carries a null uid.
-                    loginViewModel.onEvent(new SessionRequest(authProvider, authUser != null ? authUser.uid : null));
+                    loginViewModel.handleEvent(new SessionRequest(authProvider, authUser != null ? authUser.uid : null));
                     CoroutineBuilders.launch(scope3, null, 0, new SyncProfileJob(sheetState, navController, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -12,6 +12,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ads2.StoreKitStatusViewModel
 import app.paywall.PaywallComposable
+import app.remoteconfig.RemoteConfigReader
+import app.remoteconfig.SubUIConfigs
+import kotlinx.serialization.KSerializer
 import owners.OwnerLocals
 import support.ScreenSupport
 import ui.subscription.SetSubscriptionArgCoroutine
@@ -26,8 +29,8 @@ import viewmodels.ViewModelKit
  */
 object SubscriptionScreens {
     /**
-     * The paywall: the subscription packages, the first one chosen. The arguments (where the
-     * paywall was opened from) go to the view model once.
+     * The paywall: the subscription packages in the layout that remote config names
+     * (subs_ui_configs). The arguments (where the paywall was opened from) go to the view model once.
      */
     @JvmStatic
     fun subscriptionNavHost(
@@ -39,16 +42,25 @@ object SubscriptionScreens {
         LaunchedEffect(subscriptionArg, SetSubscriptionArgCoroutine(model, subscriptionArg, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val state = model.uiState.collectAsState().value as SubscriptionState
         val activity = composer.consume(LocalContext) as Activity
-        val content = PaywallComposable(state.subPackages, navController, state.subPackages.firstOrNull(), model, activity)
+        val content = PaywallComposable(subUIConfigs().subUIOption, state.subPackages, navController, model, activity, 2)
         ScreenSupport.screenScaffold(navController, "", null, null, "SUBSCRIPTION", { c: Any?, _: Any? ->
             content.invoke(PaddingValues(0.dp), c, 0)
             Unit
         }, composer, 0, 12)
     }
 
+    /** The paywall layouts remote config names; the defaults (OPTION_1) when its value does not decode. */
+    @Suppress("UNCHECKED_CAST")
+    private fun subUIConfigs(): SubUIConfigs =
+        try {
+            RemoteConfigReader.json.decodeFromString(SubUIConfigs.Companion.serializer() as KSerializer<SubUIConfigs>, RemoteConfigReader.getRemoteConfig().getString("subs_ui_configs"))
+        } catch (e: Exception) {
+            SubUIConfigs()
+        }
+
     /**
-     * The management of the subscription: the current plan and the packages, with the button of
-     * the purchase list. No purchase is held here to show as the current one.
+     * The management of the subscription: the current plan (the first purchase the store holds) and
+     * the packages not bought, one of which the user picks for the button that buys it.
      */
     @JvmStatic
     fun manageSubscriptionScreen(navController: NavController, viewModel: SubscriptionNavigation?, composer: Composer, changed: Int, default: Int) {
@@ -56,9 +68,10 @@ object SubscriptionScreens {
         val state = model.uiState.collectAsState().value
         val purchaseUiState = remember { mutableStateOf<Any?>(state) }
         purchaseUiState.value = state
-        val dialogState = remember { mutableStateOf<Any?>(false) }
+        val selectedSubPackage = remember { mutableStateOf<Any?>(null) }
         val activity = composer.consume(LocalContext) as Activity
-        val content = PaywallComposable(purchaseUiState, null, dialogState, model, activity, 3)
+        val currentPurchase = (state as SubscriptionState).pastPurchase?.purchases?.firstOrNull()
+        val content = PaywallComposable(purchaseUiState, currentPurchase, selectedSubPackage, model, activity, 3)
         ScreenSupport.screenScaffold(navController, "", null, null, "MANAGE_SUBSCRIPTION", { c: Any?, _: Any? ->
             content.invoke(PaddingValues(0.dp), c, 0)
             Unit

@@ -44,7 +44,7 @@ public final class ResourceLookup implements Function0 {
             case 6:
                 // Two names for two constants; a new UiOptions constant needs a name and a null
                 // annotation slot added in the same position.
-                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.data.remote_config.UiOptions", remoteconfig.UiOptions.values(),
+                return serialhelpers.EnumSerializerFactory.createAnnotatedEnumSerializer("co.garrebex.base.data.remote_config.UiOptions", app.remoteconfig.UiOption.values(),
                         new String[]{"OPTION_1", "OPTION_2"}, new Annotation[][]{null, null});
             case 7:
                 // Cases 7 and 8 both start a remembered state at false under the same composition

@@ -162,13 +162,14 @@ class StorekitManager(
         }
     }
 
-    /** Connects billing with [callback], then launches [CollectStateFlowLambda] and [CollectConfigLambda]. */
+    /** Connects billing with [callback], launches [CollectStateFlowLambda] and [CollectConfigLambda], then loads the products. */
     suspend fun queryProducts() {
         billingRepository.purchaseListener = callback
         billingRepository.productDetailsList.clear()
         billingRepository.billingClient.startConnection(billingRepository.stateListener)
         scope.launch(block = CollectStateFlowLambda(this))
         scope.launch(block = CollectConfigLambda(this))
+        ProductLoadContinuation()
     }
 
     /** Restores premium state when the billing repository reports premium. */

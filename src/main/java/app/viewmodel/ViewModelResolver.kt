@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.modalBottomSheetLayoutNode
 import androidx.compose.material3.scaffoldNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -20,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import app.ads2.StoreKitStatusViewModel
 import app.auth.flow.LoginScreenContent
 import app.auth.flow.LoginViewModel
+import app.screen2.ShowSheetAction
 import app.startup.StorekitState
 import app.ui.ButtonColumnLambda
 import app.ui.PagerPageContent
@@ -28,6 +30,7 @@ import owners.OwnerLocals
 import viewmodels.ViewModelKit
 import widget.WidgetSectionLambda
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -84,9 +87,9 @@ object ViewModelResolver {
 
     /**
      * The profile (route profile_screen): the account list of LoginScreenContent kind 0 (the
-     * user's card and the account rows) above the banner. The sheet those rows open (sign-out or
-     * account deletion, which would take the login view model) has no content in the code.
-     * A null status view model is the one of the current owner.
+     * user's card and the account rows) above the banner. The rows open the sheet that confirms
+     * sign-out or account deletion (ShowSheetAction kind 2 sends it to the login view model).
+     * A null view model is the one of the current owner.
      */
     @JvmStatic
     fun showScreen(
@@ -103,12 +106,33 @@ object ViewModelResolver {
         val state = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
         val scope = rememberCoroutineScope()
         val sheetState = remember { M0_2(ModalBottomSheetValue.Hidden, true) }
-        val authUser = remember { mutableStateOf(false) }
+        // The user card reads the signed-in user from this state.
+        val authUser = remember(state.authUser) { mutableStateOf<Any?>(state.authUser) }
         val isLogoutSheet = remember { mutableStateOf(false) }
-        scaffoldNode(
-            Modifier.fillMaxSize(), null, null, null, null, Color.Unspecified,
-            { padding: PaddingValues ->
-                LoginScreenContent(state, authUser, navController, isLogoutSheet, scope, sheetState).Content(padding)
+        val login = loginViewModel
+            ?: ViewModelKit.viewModel(LoginViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
+        modalBottomSheetLayoutNode(
+            { _: Any? ->
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(stringResource(if (isLogoutSheet.value) R.string.profile_sign_out_question else R.string.profile_delete_question))
+                    Text(
+                        stringResource(R.string.profile_confirm),
+                        Modifier.padding(16.dp).clickable {
+                            ShowSheetAction(isLogoutSheet, login, state.authMethod, scope, state, sheetState, navController).invoke()
+                        }
+                    )
+                }
+            },
+            Modifier.fillMaxSize(),
+            sheetState,
+            {
+                scaffoldNode(
+                    Modifier.fillMaxSize(), null, null, null, null, Color.Unspecified,
+                    { padding: PaddingValues ->
+                        @Suppress("UNCHECKED_CAST")
+                        LoginScreenContent(state, authUser as MutableState<Boolean>, navController, isLogoutSheet, scope, sheetState).Content(padding)
+                    }
+                )
             }
         )
     }

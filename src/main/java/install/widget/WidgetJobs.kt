@@ -20,7 +20,8 @@ class GetWidgetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val catalog = viewModel.widgetManager.getCatalogState().firstOrNull { it.id == widgetCategoryId } ?: return
         val widget = catalog.items.firstOrNull { it.id == widgetId } ?: return
-        viewModel.sendEvent(UpdateWidget(catalog, widget))
+        // The view model's handleAction takes the screen's actions, so the event goes to onEvent itself.
+        viewModel.onEvent(UpdateWidget(catalog, widget))
     }
 }
 

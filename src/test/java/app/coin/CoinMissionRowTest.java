@@ -9,16 +9,21 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeTree;
 
+import ads.applovin.RewardedAdAdapter;
+import ads.manager.AdManager;
 import app.ads2.AdKitViewModel;
+import app.util2.TaggedHolder;
 import app.pritavel.serializer.MissionType;
 
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The coin shop's mission rows (CoinItemListContent with its CoinActionHandler): the share row opens
  * the system chooser with the app's link; the watch row, with no rewarded ad to show, shows the
- * code's failure message and pays nothing.
+ * code's failure message and pays nothing; with a rewarded ad loaded, the reward pays the mission's coins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinMissionRowTest extends CoinShopTestBase {
@@ -70,6 +75,30 @@ public class CoinMissionRowTest extends CoinShopTestBase {
         assertEquals(context.getString(2131951647), ShadowToast.getTextOfLatestToast());
         assertNull(((CoinState) viewModel.uiState.getValue()).rewardSuccessful);
         assertNull(coins());
+    }
+
+    @Test
+    public void theWatchRowPaysTheMissionsCoinsWhenTheRewardedAdRewards() throws Exception {
+        // The ad SDK's start gives AdManager its rewarded ad, which loads at once.
+        AdManager.activityRef = new WeakReference<>(activity);
+        TaggedHolder rewarded = new TaggedHolder(Collections.singletonList("coin-reward-1"), new RewardedAdAdapter(AdManager.lock, activity));
+        AdManager.rewardedAd = rewarded;
+        rewarded.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserPritaVel watch = mission(MissionType.WATCH_REWARD);
+        show(new CoinItemListContent(Collections.singletonList(watch), viewModel, null, CoroutineScopeKt.MainScope(), activity,
+                new AdKitViewModel(storekit), context, null));
+
+        assertTrue(ComposeTree.printAll(), ComposeTree.click(label(watch)));
+        CoinState paid = await(state -> state.rewardSuccessful != null);
+        assertEquals(watch.pritaVel, paid.rewardSuccessful);
+        assertEquals(watch.pritaVel.getCoinAmount(), (int) coins());
+    }
+
+    @After
+    public void noAds() {
+        AdManager.rewardedAd = null;
+        AdManager.activityRef = null;
     }
 
     private UserPritaVel mission(MissionType type) throws Exception {

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The intro route as the navigation shows it (ThemesLoadedEvent.showScreenWithOptions): the intro's
- * button completes the intro and leaves it for the intro offer.
+ * button walks its pages, then completes the intro and leaves it for the intro offer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroScreenTest {
@@ -85,20 +85,38 @@ public class IntroScreenTest {
         return ((androidx.compose.ui.platform.ComposeView) content.getChildAt(0)).getRoot();
     }
 
+    private String screen() {
+        return ComposeTree.print(root());
+    }
+
+    private boolean shows(int text) {
+        return screen().contains("Text \"" + activity.getString(text) + "\"");
+    }
+
+    private void clickContinue() {
+        assertTrue(screen(), ComposeTree.click(root(), activity.getString(co.garrebex.base.R.string.button_continue)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void theButtonCompletesTheIntroAndLeavesForTheOffer() {
-        String screen = ComposeTree.print(root());
-        assertFalse(screen, screen.contains("Intro offer"));
+    public void theButtonWalksThePagesThenCompletesTheIntroAndLeavesForTheOffer() {
+        assertTrue(screen(), shows(co.garrebex.base.R.string.intro_title_1));
+        assertFalse(screen().contains("Intro offer"));
+
+        clickContinue();
+        assertTrue(screen(), shows(co.garrebex.base.R.string.intro_title_2));
+        assertFalse(shows(co.garrebex.base.R.string.intro_title_1));
+
+        clickContinue();
+        assertTrue(screen(), shows(co.garrebex.base.R.string.intro_title_3));
+        assertEquals("intro_screen", navController.f().c.j);
         assertFalse(((IntroState) viewModel.uiState.getValue()).isCompleted);
 
-        assertTrue(screen, ComposeTree.click(root(), activity.getString(co.garrebex.base.R.string.button_continue)));
-        shadowOf(Looper.getMainLooper()).idle();
-
+        clickContinue();
         assertTrue(((IntroState) viewModel.uiState.getValue()).isCompleted);
         assertEquals("intro_sub_screen", navController.f().c.j);
         assertEquals(2, navController.getCurrentBackStack().size());
-        String after = ComposeTree.print(root());
-        assertTrue(after, after.contains("Text \"Intro offer\""));
+        assertTrue(screen(), screen().contains("Text \"Intro offer\""));
     }
 
     @After

@@ -54,7 +54,7 @@ public class LanguageScreenTest {
 
     private static Function4<Object, Object, Object, Object, Object> settings() {
         return (scope, entry, c, changed) -> {
-            V.B_2.a("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            V.B_2.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(co.garrebex.base.R.string.feature1, (Composer) c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 0, 0, 65534);
             return Unit.INSTANCE;
         };
@@ -113,5 +113,8 @@ public class LanguageScreenTest {
             Thread.sleep(10);
         }
         assertEquals("de", viewModel.languageProvider.getLanguage());
+        // The next screen shows its texts in the chosen language.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("Text \"Sprache\""));
     }
 }

@@ -85,7 +85,7 @@ public class StorekitManagerTest {
         FirebaseApp.initializeApp(context);
         RemoteConfigReader.fetchRemoteConfig();
 
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> StoreRefreshKt.refresh(manager, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
 
         assertEquals(List.of("tw.subs.weekly_3_99 $3.99", "tw.subs.monthly_7_99 $7.99", "tw.consumer.non.lifetime_9_99 $9.99"),
                 named(manager.state.subscriptionPackages));
@@ -96,6 +96,8 @@ public class StorekitManagerTest {
 
     @Test
     public void aPurchaseStartedByTheManagerEndsFailedAndTheUserStaysFree() throws Exception {
+        FirebaseApp.initializeApp(context);
+        RemoteConfigReader.fetchRemoteConfig();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
         loadProducts();
         manager.getPurchaseFlow().setValue(Loading.INSTANCE);

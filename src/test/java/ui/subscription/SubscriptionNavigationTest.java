@@ -12,25 +12,20 @@ import android.os.Looper;
 import androidx.datastore.core.okio.OkioStorage;
 
 import app.firestore.user.UserFirestoreStore;
-import app.remoteconfig.DefaultRemoteConfig;
+import app.remoteconfig.RemoteConfigReader;
 import app.remoteconfig.SubscriptionPackage;
 import app.reward.RewardRepository;
 import app.startup.Failed;
 import app.startup.Loading;
 import app.startup.StorekitManager;
-import app.startup.StorekitState;
 import app.startup.UserType;
 import billing.BillingClientWrapper;
 import billing.LocalBillingClient;
-import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
-import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
-import co.garrebex.mlstorekit.model.StoreProduct;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.After;
 import org.junit.Before;
@@ -49,20 +44,15 @@ public class SubscriptionNavigationTest {
 
     @Before
     public void createManagerWithPackages() throws Exception {
+        // The app fetches remote config before the store loads the products it names.
+        FirebaseApp.initializeApp(context);
+        RemoteConfigReader.fetchRemoteConfig();
         UserFirestoreStore users = new UserFirestoreStore();
         users.db = FirebaseFirestore.getInstance();
         manager = new StorekitManager(context, new RewardRepository(context, Json.Default), new BillingClientWrapper(context), users);
+        // Connecting the store loads the products that remote config names into the paywall's packages.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
-        RemoteSubscriptionProducts ids = Json.Default.decodeFromString(RemoteSubscriptionProducts.Companion.serializer(),
-                (String) DefaultRemoteConfig.defaults.get("product_ids"));
-        List<StoreProduct> products = BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> manager.getBillingRepository().loadProducts(ids.getSubscriptions(), ids.getIaps(), cont));
-        List<RemoteConfigSubscription> items = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(RemoteConfigSubscription.Companion.serializer()),
-                (String) DefaultRemoteConfig.defaults.get("subscription_items"));
-        packages = StorekitManager.Companion.mapSubscriptionProducts(items, products);
-        // Mask 2039 replaces only the subscription packages; the manager then publishes its state.
-        manager.state = StorekitState.copy(manager.state, false, null, null, packages, null, null, 0, null, null, null, 2039);
-        manager.logUserProperties();
+        packages = new ArrayList<>(manager.state.subscriptionPackages);
     }
 
     @After

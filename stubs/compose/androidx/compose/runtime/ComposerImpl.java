@@ -429,9 +429,15 @@ public class ComposerImpl extends X.ComposerImpl {
         f.nodes = new ArrayList<>();
     }
 
-    /** The node of the node group now open. */
+    /** The node of the node group now open (groups opened inside it, such as a materializer's, hold none). */
     public Object getCurrentNode() {
-        return top().group.node;
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame f = frames.get(i);
+            if (f.isNode || f.group.node != null) {
+                return f.group.node;
+            }
+        }
+        return null;
     }
 
     @Override

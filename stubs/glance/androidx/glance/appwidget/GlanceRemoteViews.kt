@@ -14,6 +14,8 @@ import co.garrebex.base.R
 object GlanceRemoteViews {
     fun translate(context: Context, appWidgetId: Int, root: LayoutNode): RemoteViews {
         val views = RemoteViews(context.packageName, R.layout.glance_column)
+        // A drawn widget's views are updated in place: the old content goes before the new is added.
+        views.removeAllViews(R.id.glance_container)
         root.children.forEach { views.addView(R.id.glance_container, node(context, it)) }
         return views
     }
@@ -65,6 +67,7 @@ object GlanceRemoteViews {
                 setContentDescription(R.id.glance_image, properties["contentDescription"] as CharSequence?)
             }
             else -> RemoteViews(context.packageName, if (node.kind == "Row") R.layout.glance_row else R.layout.glance_column).apply {
+                removeAllViews(R.id.glance_container)
                 node.children.forEach { addView(R.id.glance_container, node(context, it)) }
             }
         }

@@ -1,9 +1,9 @@
 package app.analytics.handlers
 
 import android.content.Context
+import android.util.Log
 import app.analytics.events.AnalyticsEvent
 import app.analytics.events.PurchaseEvent
-import timber.log.Timber
 
 /**
  * Tracker for the backends that only need the events written out (Firebase, Facebook): each
@@ -18,10 +18,10 @@ class LogHandler(private val tag: String) : AnalyticsHandler() {
     }
 
     override fun trackPurchase(event: PurchaseEvent) {
-        Timber.tag(tag).d("purchase %s %s %s", event.productId, event.price, event.currency)
+        Log.i(tag, "purchase ${event.productId} ${event.price} ${event.currency}")
     }
 
     override fun logEvent(event: AnalyticsEvent) {
-        Timber.tag(tag).d("%s %s", event.name, event.params)
+        Log.i(tag, "${event.name} ${event.params}")
     }
 }

@@ -91,10 +91,10 @@ public final class IconSelectionHandler implements Function1 {
                 s = str;
             }
             final StorekitState premiumState = this.$premiumState;
-            final AuthUser user = premiumState.user;
+            final AuthUser user = premiumState.authUser;
             // The user id is null for signed-out users; premium status is taken from the same
             // state snapshot.
-            final AssetTrackingDTO trackingDTO = new AssetTrackingDTO(s, AssetType.ICON, this.$catalog.getTitle(), user != null ? user.id : null, premiumState.premiumStatus);
+            final AssetTrackingDTO trackingDTO = new AssetTrackingDTO(s, AssetType.ICON, this.$catalog.getTitle(), user != null ? user.uid : null, premiumState.userType);
             final AnalyticsManager instance = AnalyticsManager.instance;
             // The event carries the shared default parameters plus this asset's tracking fields.
             final LinkedHashMap params = AnalyticsHelper.withDefaultParams(trackingDTO.toParams());

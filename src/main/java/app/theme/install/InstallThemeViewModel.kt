@@ -131,10 +131,10 @@ class InstallThemeViewModel(
             is UpdateAppIconFiles -> setState(InstallThemeState.copy(state, null, event.appIconFiles, null, false, null, 0x3B))
 
             is UpdateExpectedAppForIconEvent -> {
-                // Only the icon with this file name gets the app; the others keep theirs.
+                // Only the icon the picker was opened for (by its URL) gets the app; the others keep theirs.
                 val files = state.appIconFiles.map {
                     val file = it as AppIconFileData
-                    if (file.filename == event.iconId) {
+                    if (file.url == event.iconId) {
                         AppIconFileData(file.url, file.filename, event.expectedApp, file.isUnlock)
                     } else file
                 }

@@ -40,7 +40,7 @@ public final class LaunchInstallThemeAction implements Function0 {
     public final Object invoke() {
         // This starts the coroutine with default context and start mode, so the click returns at
         // once and the work carries on in the coroutine.
-        Fd.G_2.w($scope, null, 0, new InstallThemeCoroutine($adKitViewModel, $installThemeViewModel, $theme, $catalog, $themeId, $openInstallSheet, $context, $showInstallDialog$delegate, null), 3);
+        Fd.G_2.w($scope, null, 0, new InstallThemeCoroutine($adKitViewModel, $installThemeViewModel, $theme, $catalog, $themeId, $openInstallSheet, $context, (androidx.compose.runtime.MutableState) $showInstallDialog$delegate, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,46 @@
 package app.theme.install
 
+import android.graphics.drawable.Drawable
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
+import app.ralvalia.CoinShopNavigation
+import app.remoteconfig.RemoteConfigReader
 import app.serializers.AppIconFileData
+import app.startup.StorekitState
+import app.ui.actions.UiClickHandler
+import co.garrebex.base.R
 import co.garrebex.base.data.api.model.Theme
 import co.garrebex.base.data.api.model.ThemesCatalog
-import coil.compose.AsyncImage
+import coil.compose.imageNode
+import coil.compose.rememberAsyncImagePainter
+import navigation.Navigator
+import serializer.ThemeAsset
 
 /**
  * The icon page of a theme's install screen: the icon files of the pack at [remoteFileUrl], loaded
- * once when the state has none, one row each with the app it goes to; a row hands its icon's URL
- * to [showAppPicker].
+ * once when the state has none (and the URL is known), one row each with the app it goes to; a row hands its icon's URL
+ * to [showAppPicker]. Its install button makes the icon for that app ([IconSelectionHandler]): every
+ * icon of a free theme (or for a premium user), else only the icons unlocked with coins; a locked
+ * icon opens the install dialog instead (unlock with coins, or the coin shop when they are too few).
+ * An icon with no app yet opens the picker.
  */
 object ThemeIconsPage {
     @JvmStatic
@@ -32,15 +50,51 @@ object ThemeIconsPage {
         showAppPicker: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
         val installedIcons = viewModel.uiState.collectAsState()
+        // Nothing to load until the theme, and so its pack's URL, has arrived.
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(remoteFileUrl, EmptyIconsNavigation(viewModel, remoteFileUrl, installedIcons, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        val files = (installedIcons.value as InstallThemeState).appIconFiles
+        if (remoteFileUrl.isNotEmpty()) LaunchedEffect(remoteFileUrl, EmptyIconsNavigation(viewModel, remoteFileUrl, installedIcons, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        val state = installedIcons.value as InstallThemeState
+        val files = state.appIconFiles
+        val premiumState = statusViewModel.statusFlow.collectAsState().value as StorekitState
+        val resultCallback = remember { Navigator(navController) }
+        val context = LocalContext.current
+        val showInstallDialog = remember { mutableStateOf<Any?>(null) }
+        val unlockedIcons = state.unlockedAssets.map { (it as ThemeAsset).id }
+        val onInstall = IconSelectionHandler(
+            premiumState.isPremium || !theme.isPremium, unlockedIcons, viewModel, theme, catalog, premiumState,
+            resultCallback, showInstallDialog,
+        )
         LazyColumn(Modifier.fillMaxSize()) {
             items(files.size) { index ->
                 val file = files[index] as AppIconFileData
-                Row(Modifier.fillMaxWidth().clickable { showAppPicker(file.url) }) {
-                    AsyncImage(file.url, file.filename, Modifier.size(48.dp))
-                    Text(file.expectedApp?.appName ?: file.filename)
+                val painter = rememberAsyncImagePainter(file.url)
+                val onInstallIconClicked: (Pair<Drawable, AppIconFileData>) -> Unit = { pair ->
+                    if (pair.second.expectedApp == null) showAppPicker(file.url) else onInstall.invoke(pair)
+                }
+                Row(Modifier.fillMaxWidth()) {
+                    imageNode(painter, file.filename, Modifier.size(48.dp))
+                    Column(Modifier.weight(1f).clickable { showAppPicker(file.url) }) {
+                        Text(file.expectedApp?.appName ?: file.filename)
+                    }
+                    Button(onClick = UiClickHandler(painter, onInstallIconClicked, file, context, 0)) {
+                        Text(stringResource(R.string.install_button))
+                    }
+                }
+            }
+        }
+        // The install dialog of a locked icon: the theme's icons unlock with coins, or the coin shop opens.
+        if (showInstallDialog.value != null) {
+            val price = RemoteConfigReader.getRemoteConfig().getLong("icon_pack_price").toInt()
+            Column(Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.install_locked_title))
+                Text("$price")
+                Button(onClick = {
+                    CoinShopNavigation(
+                        premiumState.coinAmount, price, viewModel, theme, navController, installedIcons as X.W_2<*>,
+                        showInstallDialog, 1,
+                    ).invoke()
+                }) {
+                    Text(stringResource(R.string.install_unlock_coins))
                 }
             }
         }

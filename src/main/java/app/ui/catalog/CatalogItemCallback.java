@@ -5,6 +5,7 @@ import ads.config.AdAction;
 import androidx.navigation.NavController;
 
 import app.ads2.AdKitViewModel;
+import app.ads.AdStatus;
 import app.analytics3.AnalyticsHelper;
 import app.analytics3.AssetTrackingDTO;
 import app.analytics3.AssetType;
@@ -59,19 +60,19 @@ public final class CatalogItemCallback implements Function1 {
                 AuthUser authUser = this.storekitState.authUser;
                 AnalyticsHelper.logSelect(new AssetTrackingDTO(pack.getName(), AssetType.ICON, iconCategory.getTitle(), authUser != null ? authUser.uid : null, this.storekitState.userType));
                 Function0 open = new ItemClickLambda(8, this.navController, iconCategory, pack);
-                this.actionHandler.showAd(AdAction.CLICKED_ICON_DETAIL, null, status -> open.invoke());
+                this.actionHandler.showAd(AdAction.CLICKED_ICON_DETAIL, null, status -> status == AdStatus.Closed || status == AdStatus.Failed ? open.invoke() : Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // A theme: its preview (ItemClickLambda logs the selection).
                 Function0 open = new app.wallpaper.items.ItemClickLambda((Theme) item, new ThemeCategoryArgs(((ThemesCatalog) this.category).getId()), this.storekitState, navController);
-                this.actionHandler.showAd(AdAction.CLICKED_THEME_DETAIL, null, status -> open.invoke());
+                this.actionHandler.showAd(AdAction.CLICKED_THEME_DETAIL, null, status -> status == AdStatus.Closed || status == AdStatus.Failed ? open.invoke() : Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // A wallpaper: its install screen (ItemClickLambda logs the selection).
                 Function0 open = new app.wallpaper.items.ItemClickLambda(item, this.storekitState, navController, new WallpaperCategoryArgs(((WallpaperCategory) this.category).getId()), 1);
-                this.actionHandler.showAd(AdAction.CLICKED_WALLPAPER_DETAIL, null, status -> open.invoke());
+                this.actionHandler.showAd(AdAction.CLICKED_WALLPAPER_DETAIL, null, status -> status == AdStatus.Closed || status == AdStatus.Failed ? open.invoke() : Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import analytics.Analytics;
 
+import app.ads.AdStatus;
 import app.serializers.Widget;
 import app.serializers.WidgetCatalog;
 import app.widget3.StringUtils;
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.Json;
 import logging.Logger2;
 
 /**
- * Runs once the ad shown on a widget click is over (whatever its status): opens the widget's
+ * Runs once the ad shown on a widget click is over (closed, or failed to show): opens the widget's
  * install screen. Coming from a widget's configure screen, the widget's instance id and size mode go
  * with it, so the install updates that widget.
  */
@@ -38,6 +39,9 @@ public final class WidgetDetailNavigation implements Function1 {
 
     @Override
     public final Object invoke(Object status) {
+        if (status != AdStatus.Closed && status != AdStatus.Failed) {
+            return Unit.INSTANCE;
+        }
         ConfigWidgetArg configWidgetArg = this.arg;
         InstallWidgetNavArgs navArgs = new InstallWidgetNavArgs(this.widget.id, this.catalog.id, configWidgetArg != null ? Integer.valueOf(configWidgetArg.widgetInstanceId) : null, configWidgetArg != null ? configWidgetArg.widgetSizeMode : null);
         Json argsSerializer = Json.Default;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class ColumnScopeInstance implements ColumnScope, G.y_2, layout.CardScope, sheet.ModalSheetScope {
+public final class ColumnScopeInstance implements ColumnScope, G.y_2, layout.CardScope, sheet.ModalSheetScope, layout.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

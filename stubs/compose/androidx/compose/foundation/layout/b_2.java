@@ -10,7 +10,5 @@ public interface b_2 extends BoxScope {
     Modifier a(Object modifier, Alignment alignment);
 
     /** align given a horizontal alignment only, as some callers pass it: that horizontal bias, centred vertically. */
-    default Modifier a(Object modifier, Alignment.Horizontal alignment) {
-        return a(modifier, new androidx.compose.ui.BiasAlignment(((androidx.compose.ui.BiasAlignment.Horizontal) alignment).bias, 0f));
-    }
+    Modifier a(Object modifier, Alignment.Horizontal alignment);
 }

@@ -58,7 +58,7 @@ object ComposeTree {
         return listOfNotNull(props["text"], props["contentDescription"]).any {
             val s = it.toString()
             if (exact) s == text else s.contains(text)
-        }
+        } || (exact && (props["uri"] ?: props["resource"])?.toString() == text)
     }
 
     private fun all(root: LayoutNode): List<LayoutNode> {
@@ -71,7 +71,7 @@ object ComposeTree {
         return out
     }
 
-    /** Clicks the clickable node that shows text (or holds the node that shows it). */
+    /** Clicks the clickable node that shows text (or holds the node that shows it); an image is matched by its whole name. */
     @JvmStatic
     fun click(root: LayoutNode, text: String): Boolean {
         val nodes = all(root)

@@ -1,0 +1,213 @@
+package app.ui.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeTree;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.navigation.compose.NavHostKt;
+
+import app.ads2.StoreKitStatusViewModel;
+import app.auth.AuthRepository;
+import app.auth.flow.LoginViewModel;
+import app.firestore.user.UserFirestoreStore;
+import app.paywall.SettingViewModel;
+import app.reward.RewardRepository;
+import app.startup.StorekitManager;
+import billing.BillingClientWrapper;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import material.NavigatorState;
+import material.RememberHelpers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import ui.subscription.SubscriptionNavigation;
+
+/**
+ * The settings screen (route setting_screen) with the first commit's view models: its sign-in row
+ * opens the sign-in sheet, Google's button starts the account picker, and the picked account of
+ * the run is signed in, shown and given a user record.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSignInTest {
+    private ComponentActivity activity;
+    private NavigatorState navController;
+    private StorekitManager manager;
+    private AuthRepository repository;
+
+    @Before
+    public void compose() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Context context = activity.getApplicationContext();
+        UserFirestoreStore users = new UserFirestoreStore();
+        users.db = FirebaseFirestore.getInstance();
+        RewardRepository rewards = new RewardRepository(context, Json.Default);
+        manager = new StorekitManager(context, rewards, new BillingClientWrapper(context), users);
+        repository = new AuthRepository(context, manager);
+        repository.auth = FirebaseAuth.getInstance();
+        SettingViewModel settings = new SettingViewModel(rewards);
+        StoreKitStatusViewModel status = new StoreKitStatusViewModel(manager);
+        SubscriptionNavigation subscription = new SubscriptionNavigation(manager);
+        LoginViewModel login = new LoginViewModel(repository, users);
+        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, c, changed) -> {
+            UiHelpers.PreviewScreen(navController, settings, status, subscription, login, (runtime.Composer) c, 8, 0);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Object, Object, Object> profile = (scope, entry, c, changed) -> {
+            app.viewmodel.ViewModelResolver.showScreen(navController, login, status, (androidx.compose.runtime.Composer) c, 8, 0);
+            return Unit.INSTANCE;
+        };
+        Function1<F3.w_2, Unit> graph = g -> {
+            La.u_2.q(g, "setting_screen", null, null, screen, 126);
+            La.u_2.q(g, "profile_screen", null, null, profile, 126);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            navController = RememberHelpers.rememberNavigatorState(c);
+            NavHostKt.NavHost(navController, "setting_screen", Modifier.Companion, null, graph);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void endProcess() {
+        System.clearProperty(FirebaseAuth.ACCOUNT_PROPERTY);
+        System.clearProperty(FirebaseAuth.NAME_PROPERTY);
+        FirebaseAuth.getInstance().signOut();
+        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
+            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
+            return null;
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private LayoutNode root() {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    private String screen() {
+        idle();
+        return ComposeTree.print(root());
+    }
+
+    /** Waits, idling the main looper, until the screen shows text. */
+    private String awaitShown(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 300 && !shown.contains(text); i++) {
+            Thread.sleep(10);
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** The account picker answers the sign-in request it was started with. */
+    private void pickAccount(int resultCode) throws Exception {
+        ShadowActivity.IntentSenderRequest request = null;
+        for (int i = 0; i < 300 && (request = shadowOf(activity).getLastIntentSenderRequest()) == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("the account picker was not started", request != null);
+        // The picker hands back the intent of the sign-in request's pending intent.
+        BeginSignInResult started = repository.getGoogleClient().getClient().beginSignIn(null).getResult();
+        Intent data = shadowOf(started.b).getSavedIntent();
+        shadowOf(activity).callOnActivityResult(request.requestCode, resultCode, data);
+        idle();
+    }
+
+    private DocumentSnapshot record(String uid) throws Exception {
+        return (DocumentSnapshot) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) ->
+                kotlinx.coroutines.tasks.TasksKt.await(FirebaseFirestore.getInstance().collection("users").document(uid).get(), cont));
+    }
+
+    @Test
+    public void signingInWithGoogleShowsTheAccountAndStoresItsRecord() throws Exception {
+        System.setProperty(FirebaseAuth.ACCOUNT_PROPERTY, "sam@example.com");
+        System.setProperty(FirebaseAuth.NAME_PROPERTY, "Sam Reyes");
+        assertTrue(ComposeTree.click(root(), "Sign in"));
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Google"));
+        idle();
+
+        pickAccount(Activity.RESULT_OK);
+
+        String shown = awaitShown("Sam Reyes");
+        assertTrue(shown, shown.contains("Sam Reyes"));
+        assertEquals("sam@example.com", manager.state.authUser.email);
+        String uid = manager.state.authUser.uid;
+        for (int i = 0; i < 300 && !record(uid).exists(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(record(uid).exists());
+    }
+
+    @Test
+    public void signingOutFromTheProfileClearsTheUser() throws Exception {
+        System.setProperty(FirebaseAuth.ACCOUNT_PROPERTY, "lee@example.com");
+        System.setProperty(FirebaseAuth.NAME_PROPERTY, "Lee Park");
+        assertTrue(ComposeTree.click(root(), "Sign in"));
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Google"));
+        idle();
+        pickAccount(Activity.RESULT_OK);
+        awaitShown("Lee Park");
+
+        assertTrue(screen(), ComposeTree.click(root(), "Lee Park"));
+        String profile = awaitShown("lee@example.com");
+        assertEquals(profile, "profile_screen", navController.f().c.j);
+        assertTrue(profile, ComposeTree.click(root(), "Change icon pack"));
+        assertTrue(awaitShown("Sign out of this account?"), ComposeTree.click(root(), "Confirm"));
+
+        String shown = awaitShown("Sign in");
+        assertTrue(shown, shown.contains("Text \"Sign in\""));
+        assertFalse(shown, shown.contains("Lee Park"));
+        assertNull(manager.state.authUser);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("setting_screen", navController.f().c.j);
+    }
+
+    @Test
+    public void withNoAccountOnThePhoneGoogleSignInFailsAndNobodyIsSignedIn() throws Exception {
+        assertTrue(ComposeTree.click(root(), "Sign in"));
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Google"));
+        Thread.sleep(200);
+        String shown = screen();
+
+        // The sign-in request fails, so no account picker starts and the sheet stays.
+        assertNull(shadowOf(activity).getLastIntentSenderRequest());
+        assertTrue(shown, shown.contains("Continue with Google"));
+        assertNull(manager.state.authUser);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+}

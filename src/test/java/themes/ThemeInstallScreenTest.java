@@ -1,0 +1,259 @@
+package themes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeTree;
+import androidx.compose.ui.platform.ComposeView;
+
+import P.DownloadHelper;
+import app.ads2.AdKitViewModel;
+import app.ads2.StoreKitStatusViewModel;
+import app.catalog.IconRepository;
+import app.catalog.ThemeRepository;
+import app.firestore.user.UserFirestoreStore;
+import app.remoteconfig.RemoteConfigReader;
+import app.reward.RewardRepository;
+import app.startup.StorekitManager;
+import app.theme.install.IconFixtures;
+import app.theme.install.InstallThemeNavArgs;
+import app.theme.install.InstallThemeState;
+import app.theme.install.InstallThemeViewModel;
+import app.ui.screen.ScreenLoader;
+import billing.BillingClientWrapper;
+import com.google.firebase.FirebaseApp;
+import co.garrebex.base.data.api.model.ThemesCatalog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import x4.FileWriter;
+import x4.NetworkFileDownloader;
+
+/**
+ * The theme install screen (route install_theme): a free theme's icons go to the apps they match (or the app picked
+ * for them) as pinned shortcuts, its wallpaper is set from the mode sheet, and each install opens the result screen;
+ * for a user who has not paid, a premium theme's icon opens the install dialog, whose unlock opens the coin shop
+ * when the coins are too few.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeInstallScreenTest {
+    private static final String WALLPAPER = "http://localhost/files/blue.png";
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final RewardRepository rewards = new RewardRepository(context, Json.Default);
+    private final StorekitManager storekit = new StorekitManager(context, rewards, new BillingClientWrapper(context), new UserFirestoreStore());
+    private final NetworkFileDownloader downloader = new NetworkFileDownloader(new OkHttpClient(), new FileWriter(context));
+    private final ThemeRepository themeRepository = new ThemeRepository(context, Json.Default, storekit, rewards, downloader);
+    private final InstallThemeViewModel viewModel = new InstallThemeViewModel(
+            themeRepository,
+            new IconRepository(context, Json.Default, storekit, rewards, downloader),
+            context.getPackageManager(),
+            new ScreenLoader(context, Json.Default),
+            new DownloadHelper(context, downloader));
+    private final RecordingNavController navController = new RecordingNavController();
+
+    static final class RecordingNavController extends F3.y_2 {
+        final List<String> routes = new ArrayList<>();
+
+        RecordingNavController() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public void navigate(String route, F3.A_2 navOptions) {
+            routes.add(route);
+        }
+    }
+
+    @Before
+    public void startRemoteConfig() {
+        // The app fetches remote config at its start; the unlock price is read from it.
+        FirebaseApp.initializeApp(context);
+        RemoteConfigReader.fetchRemoteConfig();
+    }
+
+    @Test
+    public void aFreeThemePinsItsIconsSetsItsWallpaperAndShowsTheResult() throws Exception {
+        IconFixtures.installApp(context, "com.example.camera", "Camera");
+        IconFixtures.installApp(context, "com.example.notes", "Notes");
+        IconFixtures.putIconZip(context, "icons_ocean", "camera", "settings");
+        cacheWallpaper();
+        show(false);
+        waitUntil(() -> rowShows("camera", "Camera") && rowShows("settings", "settings"));
+
+        // The icon that matched an app is installed at once.
+        clickUntil("camera", () -> pinned().size() == 1);
+        assertEquals("com.example.camera", pinned().get(0).getIntent().getComponent().getPackageName());
+        assertEquals(1, navController.routes.size());
+        assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("result?parametersArg="));
+
+        // The one no app matched opens the app picker first; the picked app gets it.
+        clickUntil("settings", () -> screen().contains("Select apps to icons"));
+        assertEquals(1, pinned().size());
+        assertTrue(ComposeTree.click(root(), "Notes"));
+        waitUntil(() -> rowShows("settings", "Notes"));
+        clickUntil("settings", () -> pinned().size() == 2);
+        List<String> packages = new ArrayList<>();
+        for (ShortcutInfo shortcut : pinned()) {
+            packages.add(shortcut.getIntent().getComponent().getPackageName());
+        }
+        Collections.sort(packages);
+        assertEquals(List.of("com.example.camera", "com.example.notes"), packages);
+
+        // The wallpaper, on the home screen from the mode sheet.
+        assertTrue(ComposeTree.click(root(), "Wallpaper"));
+        waitUntil(() -> screen().contains("HOME_SCREEN"));
+        assertTrue(screen(), ComposeTree.click(root(), "HOME_SCREEN"));
+        waitUntil(() -> navController.routes.size() == 3);
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
+        assertNotNull(shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertTrue(navController.routes.get(2), navController.routes.get(2).startsWith("result?parametersArg="));
+    }
+
+    @Test
+    public void aPremiumThemesIconOpensTheUnlockPathForAnUnpaidUser() throws Exception {
+        IconFixtures.installApp(context, "com.example.camera", "Camera");
+        IconFixtures.putIconZip(context, "icons_ocean", "camera", "settings");
+        show(true);
+        waitUntil(() -> rowShows("camera", "Camera"));
+
+        // The install button opens the install dialog instead; with no coins, its unlock opens the coin shop.
+        clickUntil("camera", () -> screen().contains("Locked: unlock it with coins"));
+        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), navController.routes);
+        assertTrue(ComposeTree.click(root(), "Unlock with coins"));
+        idle();
+        assertEquals(1, navController.routes.size());
+        assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));
+        assertEquals(Collections.emptyList(), pinned());
+    }
+
+    private void show(boolean premium) {
+        String theme = "{\"id\":\"theme_ocean\",\"name\":\"Ocean\",\"isPremium\":" + premium
+                + ",\"iconZipLink\":\"http://localhost/files/icons_ocean.zip\",\"wallpaperUrls\":[{\"urls\":[\"" + WALLPAPER + "\"]}]}";
+        themeRepository.cachedThemes.add(Json.Default.decodeFromString(ThemesCatalog.Companion.serializer(),
+                "{\"id\":\"popular\",\"title\":\"Popular\",\"items\":[" + theme + "]}"));
+        InstallThemeNavArgs args = new InstallThemeNavArgs("theme_ocean", "popular");
+        StoreKitStatusViewModel status = new StoreKitStatusViewModel(storekit);
+        AdKitViewModel adKit = new AdKitViewModel(storekit);
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            ThemeInstallHelpers.installThemeScreen(navController, args, viewModel, status, adKit, c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    /** The image is already in the download cache, as after an earlier download. */
+    private void cacheWallpaper() throws Exception {
+        File dir = new File(context.getCacheDir(), "wallpapers");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, Integer.toHexString(WALLPAPER.hashCode()) + "_blue.png"))) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(screen(), done.getAsBoolean());
+    }
+
+    /** Presses the row's Install button until the outcome shows: it does nothing until the icon's image has loaded. */
+    private static void clickUntil(String icon, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            clickIn(icon, "Install");
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(screen(), done.getAsBoolean());
+    }
+
+    /** What this test's screen shows (the screens of earlier tests may still be hosted). */
+    private static String screen() {
+        return ComposeTree.print(root());
+    }
+
+    private static LayoutNode root() {
+        List<ComposeView> hosts = ComposeView.getHosts();
+        return hosts.get(hosts.size() - 1).getRoot();
+    }
+
+    /** The row of the icon list that shows the icon named icon. */
+    private static LayoutNode row(String icon) {
+        return find(root(), n -> "Row".equals(n.getKind()) && has(n, "contentDescription", icon));
+    }
+
+    private static boolean rowShows(String icon, String text) {
+        LayoutNode row = row(icon);
+        return row != null && has(row, "text", text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickIn(String icon, String text) {
+        LayoutNode row = row(icon);
+        assertNotNull(screen(), row);
+        LayoutNode node = find(row, n -> text.equals(n.get("text")));
+        assertNotNull(screen(), node);
+        while (node.get("onClick") == null) node = node.getParent();
+        ((Function0<Object>) node.get("onClick")).invoke();
+        idle();
+    }
+
+    private static boolean has(LayoutNode node, String key, String value) {
+        return find(node, n -> value.equals(n.get(key))) != null;
+    }
+
+    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
+        if (test.test(node)) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = find(child, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private List<ShortcutInfo> pinned() {
+        return context.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+    }
+}
