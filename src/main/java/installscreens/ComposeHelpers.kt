@@ -26,11 +26,6 @@ import app.ralvalia.InstallIconState
 import app.ralvalia.InstallIconViewModel
 import app.ralvalia.SheetOpener
 import app.ralvalia.CoinShopNavigation
-import app.remoteconfig.RemoteConfigReader
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
-import co.garrebex.base.R
 import app.coin.MultiActionFunction
 import common.Sheets
 import app.startup.StorekitState
@@ -135,18 +130,11 @@ object ComposeHelpers {
             }
             // The install dialog of a locked icon: the pack unlocks with coins, or the coin shop opens.
             if (showInstallDialog.value == true) {
-                val price = RemoteConfigReader.getRemoteConfig().getLong("icon_pack_price").toInt()
-                Column(Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.install_locked_title))
-                    Text("$price")
-                    Button(onClick = {
-                        CoinShopNavigation(
-                            (premiumState.value as StorekitState).coinAmount, price, model, args, navController as F3.y_2,
-                            viewState as X.W_2<*>, showInstallDialog, 0,
-                        ).invoke()
-                    }) {
-                        Text(stringResource(R.string.install_unlock_coins))
-                    }
+                app.theme.install.ThemeIconsPage.lockedInstallDialog { price ->
+                    CoinShopNavigation(
+                        (premiumState.value as StorekitState).coinAmount, price, model, args, navController as F3.y_2,
+                        viewState as X.W_2<*>, showInstallDialog, 0,
+                    ).invoke()
                 }
             }
             // The app picker: the picked app goes to the icon the picker was opened for.

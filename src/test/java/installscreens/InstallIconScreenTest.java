@@ -1,21 +1,24 @@
 package installscreens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.theme.install.IconRowScreen.clickIn;
+import static app.theme.install.IconRowScreen.clickUntil;
+import static app.theme.install.IconRowScreen.idle;
+import static app.theme.install.IconRowScreen.pinned;
+import static app.theme.install.IconRowScreen.root;
+import static app.theme.install.IconRowScreen.rowShows;
+import static app.theme.install.IconRowScreen.screen;
+import static app.theme.install.IconRowScreen.waitUntil;
 
+import F3.RecordingNavController;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.compose.ui.platform.ComposeView;
 
 import app.ads2.StoreKitStatusViewModel;
 import app.catalog.IconRepository;
@@ -34,14 +37,11 @@ import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.IconFileData;
 import co.garrebex.base.data.api.model.IconPack;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
@@ -75,19 +75,6 @@ public class InstallIconScreenTest {
     private final RecordingNavController navController = new RecordingNavController();
     private final IconFileData fileData = new IconFileData("http://localhost/files/icons_ocean.zip", "icons_ocean.zip");
 
-    static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
-
     @Before
     public void startRemoteConfig() {
         // The app fetches remote config at its start; the unlock price is read from it.
@@ -108,7 +95,7 @@ public class InstallIconScreenTest {
 
         // Installing an icon no app was picked for opens the app picker and pins nothing.
         clickUntil("settings", () -> screen().contains("Select apps to icons"));
-        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), pinned(context));
         assertTrue(ComposeTree.click(root(), "Notes"));
         waitUntil(() -> rowShows("settings", "Notes") && !screen().contains("Select apps to icons"));
 
@@ -118,10 +105,10 @@ public class InstallIconScreenTest {
         waitUntil(() -> rowShows("camera", "Maps"));
         assertTrue(rowShows("settings", "Notes"));
 
-        clickUntil("settings", () -> pinned().size() == 1);
-        clickUntil("camera", () -> pinned().size() == 2);
+        clickUntil("settings", () -> pinned(context).size() == 1);
+        clickUntil("camera", () -> pinned(context).size() == 2);
         List<String> packages = new ArrayList<>();
-        for (ShortcutInfo shortcut : pinned()) {
+        for (ShortcutInfo shortcut : pinned(context)) {
             packages.add(shortcut.getIntent().getComponent().getPackageName());
         }
         Collections.sort(packages);
@@ -139,13 +126,13 @@ public class InstallIconScreenTest {
 
         // The install button opens the install dialog instead; with no coins, its unlock opens the coin shop.
         clickUntil("camera", () -> screen().contains("Locked: unlock it with coins"));
-        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), pinned(context));
         assertEquals(Collections.emptyList(), navController.routes);
         assertTrue(ComposeTree.click(root(), "Unlock with coins"));
         idle();
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));
-        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), pinned(context));
     }
 
     private void show() {
@@ -158,75 +145,5 @@ public class InstallIconScreenTest {
             return Unit.INSTANCE;
         });
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen(), done.getAsBoolean());
-    }
-
-    /** Presses the row's Install button until the outcome shows: it does nothing until the icon's image has loaded. */
-    private void clickUntil(String icon, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            clickIn(icon, "Install");
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen(), done.getAsBoolean());
-    }
-
-    /** What this test's screen shows (the screens of earlier tests may still be hosted). */
-    private static String screen() {
-        return ComposeTree.print(root());
-    }
-
-    private static LayoutNode root() {
-        List<ComposeView> hosts = ComposeView.getHosts();
-        return hosts.get(hosts.size() - 1).getRoot();
-    }
-
-    /** The row of the list that shows the icon named icon. */
-    private static LayoutNode row(String icon) {
-        return find(root(), n -> "Row".equals(n.getKind()) && has(n, "contentDescription", icon));
-    }
-
-    private static boolean rowShows(String icon, String text) {
-        LayoutNode row = row(icon);
-        return row != null && has(row, "text", text);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void clickIn(String icon, String text) {
-        LayoutNode row = row(icon);
-        assertNotNull(screen(), row);
-        LayoutNode node = find(row, n -> text.equals(n.get("text")));
-        assertNotNull(screen(), node);
-        while (node.get("onClick") == null) node = node.getParent();
-        ((Function0<Object>) node.get("onClick")).invoke();
-        idle();
-    }
-
-    private static boolean has(LayoutNode node, String key, String value) {
-        return find(node, n -> value.equals(n.get(key))) != null;
-    }
-
-    private static LayoutNode find(LayoutNode node, java.util.function.Predicate<LayoutNode> test) {
-        if (test.test(node)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private List<ShortcutInfo> pinned() {
-        return context.getSystemService(ShortcutManager.class).getPinnedShortcuts();
     }
 }

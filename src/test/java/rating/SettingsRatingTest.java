@@ -6,31 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.okio.OkioStorage;
-import androidx.navigation.compose.NavHostKt;
 
-import app.ads2.StoreKitStatusViewModel;
-import app.auth.AuthRepository;
-import app.auth.flow.LoginViewModel;
-import app.firestore.user.UserFirestoreStore;
 import app.paywall.SettingState;
-import app.paywall.SettingViewModel;
-import app.reward.RewardRepository;
-import app.startup.StorekitManager;
-import app.ui.screen.UiHelpers;
-import billing.BillingClientWrapper;
-import com.google.firebase.auth.FirebaseAuth;
+import app.ui.screen.SettingsScreenTestBase;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,19 +20,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlinx.serialization.json.Json;
-import material.NavigatorState;
-import material.RememberHelpers;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import ui.subscription.SubscriptionNavigation;
 
 /**
  * The settings screen (route setting_screen) with the first commit's view models: the rating
@@ -58,62 +31,10 @@ import ui.subscription.SubscriptionNavigation;
  * record; the language row, share and the policy links.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsRatingTest {
-    private ComponentActivity activity;
-    private NavigatorState navController;
-    private SettingViewModel settings;
-
+public class SettingsRatingTest extends SettingsScreenTestBase {
     @Before
     public void compose() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Context context = activity.getApplicationContext();
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
-        RewardRepository rewards = new RewardRepository(context, Json.Default);
-        StorekitManager manager = new StorekitManager(context, rewards, new BillingClientWrapper(context), users);
-        AuthRepository repository = new AuthRepository(context, manager);
-        repository.auth = FirebaseAuth.getInstance();
-        settings = new SettingViewModel(rewards);
-        StoreKitStatusViewModel status = new StoreKitStatusViewModel(manager);
-        SubscriptionNavigation subscription = new SubscriptionNavigation(manager);
-        LoginViewModel login = new LoginViewModel(repository, users);
-        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, c, changed) -> {
-            UiHelpers.PreviewScreen(navController, settings, status, subscription, login, (runtime.Composer) c, 8, 0);
-            return Unit.INSTANCE;
-        };
-        Function1<F3.w_2, Unit> graph = g -> {
-            La.u_2.q(g, "setting_screen", null, null, screen, 126);
-            La.u_2.q(g, "language_screen", null, null, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> Unit.INSTANCE, 126);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            navController = RememberHelpers.rememberNavigatorState(c);
-            NavHostKt.NavHost(navController, "setting_screen", Modifier.Companion, null, graph);
-            return Unit.INSTANCE;
-        });
-        idle();
-    }
-
-    @After
-    public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private LayoutNode root() {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
-    }
-
-    private String screen() {
-        idle();
-        return ComposeTree.print(root());
+        compose("language_screen", (scope, entry, c, changed) -> Unit.INSTANCE);
     }
 
     /** The stars of the rating dialog, first to last. */

@@ -2,23 +2,26 @@ package themes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.theme.install.IconRowScreen.clickUntil;
+import static app.theme.install.IconRowScreen.idle;
+import static app.theme.install.IconRowScreen.pinned;
+import static app.theme.install.IconRowScreen.root;
+import static app.theme.install.IconRowScreen.rowShows;
+import static app.theme.install.IconRowScreen.screen;
+import static app.theme.install.IconRowScreen.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.compose.ui.platform.ComposeView;
 
 import P.DownloadHelper;
 import app.ads2.AdKitViewModel;
@@ -31,7 +34,6 @@ import app.reward.RewardRepository;
 import app.startup.StorekitManager;
 import app.theme.install.IconFixtures;
 import app.theme.install.InstallThemeNavArgs;
-import app.theme.install.InstallThemeState;
 import app.theme.install.InstallThemeViewModel;
 import app.ui.screen.ScreenLoader;
 import billing.BillingClientWrapper;
@@ -40,15 +42,11 @@ import co.garrebex.base.data.api.model.ThemesCatalog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
@@ -87,19 +85,6 @@ public class ThemeInstallScreenTest {
             new DownloadHelper(context, downloader));
     private final RecordingNavController navController = new RecordingNavController();
 
-    static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
-
     @Before
     public void startRemoteConfig() {
         // The app fetches remote config at its start; the unlock price is read from it.
@@ -117,19 +102,19 @@ public class ThemeInstallScreenTest {
         waitUntil(() -> rowShows("camera", "Camera") && rowShows("settings", "settings"));
 
         // The icon that matched an app is installed at once.
-        clickUntil("camera", () -> pinned().size() == 1);
-        assertEquals("com.example.camera", pinned().get(0).getIntent().getComponent().getPackageName());
+        clickUntil("camera", () -> pinned(context).size() == 1);
+        assertEquals("com.example.camera", pinned(context).get(0).getIntent().getComponent().getPackageName());
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("result?parametersArg="));
 
         // The one no app matched opens the app picker first; the picked app gets it.
         clickUntil("settings", () -> screen().contains("Select apps to icons"));
-        assertEquals(1, pinned().size());
+        assertEquals(1, pinned(context).size());
         assertTrue(ComposeTree.click(root(), "Notes"));
         waitUntil(() -> rowShows("settings", "Notes"));
-        clickUntil("settings", () -> pinned().size() == 2);
+        clickUntil("settings", () -> pinned(context).size() == 2);
         List<String> packages = new ArrayList<>();
-        for (ShortcutInfo shortcut : pinned()) {
+        for (ShortcutInfo shortcut : pinned(context)) {
             packages.add(shortcut.getIntent().getComponent().getPackageName());
         }
         Collections.sort(packages);
@@ -154,13 +139,13 @@ public class ThemeInstallScreenTest {
 
         // The install button opens the install dialog instead; with no coins, its unlock opens the coin shop.
         clickUntil("camera", () -> screen().contains("Locked: unlock it with coins"));
-        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), pinned(context));
         assertEquals(Collections.emptyList(), navController.routes);
         assertTrue(ComposeTree.click(root(), "Unlock with coins"));
         idle();
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));
-        assertEquals(Collections.emptyList(), pinned());
+        assertEquals(Collections.emptyList(), pinned(context));
     }
 
     private void show(boolean premium) {
@@ -185,75 +170,5 @@ public class ThemeInstallScreenTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, Integer.toHexString(WALLPAPER.hashCode()) + "_blue.png"))) {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen(), done.getAsBoolean());
-    }
-
-    /** Presses the row's Install button until the outcome shows: it does nothing until the icon's image has loaded. */
-    private static void clickUntil(String icon, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            clickIn(icon, "Install");
-            Thread.sleep(25);
-            idle();
-        }
-        assertTrue(screen(), done.getAsBoolean());
-    }
-
-    /** What this test's screen shows (the screens of earlier tests may still be hosted). */
-    private static String screen() {
-        return ComposeTree.print(root());
-    }
-
-    private static LayoutNode root() {
-        List<ComposeView> hosts = ComposeView.getHosts();
-        return hosts.get(hosts.size() - 1).getRoot();
-    }
-
-    /** The row of the icon list that shows the icon named icon. */
-    private static LayoutNode row(String icon) {
-        return find(root(), n -> "Row".equals(n.getKind()) && has(n, "contentDescription", icon));
-    }
-
-    private static boolean rowShows(String icon, String text) {
-        LayoutNode row = row(icon);
-        return row != null && has(row, "text", text);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void clickIn(String icon, String text) {
-        LayoutNode row = row(icon);
-        assertNotNull(screen(), row);
-        LayoutNode node = find(row, n -> text.equals(n.get("text")));
-        assertNotNull(screen(), node);
-        while (node.get("onClick") == null) node = node.getParent();
-        ((Function0<Object>) node.get("onClick")).invoke();
-        idle();
-    }
-
-    private static boolean has(LayoutNode node, String key, String value) {
-        return find(node, n -> value.equals(n.get(key))) != null;
-    }
-
-    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
-        if (test.test(node)) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private List<ShortcutInfo> pinned() {
-        return context.getSystemService(ShortcutManager.class).getPinnedShortcuts();
     }
 }

@@ -14,13 +14,9 @@ import ads.applovin.RewardedAdAdapter;
 import adsettings.AdRunSettings;
 import app.ads.AdEvent;
 import app.ads.AdStatus;
+import app.analytics.AdEventRecorder;
 import app.analytics.AnalyticsManager;
-import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.PurchaseEvent;
-import app.analytics.handlers.AnalyticsHandler;
 import app.util2.TaggedHolder;
-
-import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -137,25 +133,7 @@ public class AdManagerTest {
     @Test
     public void appOpenAdShowsWhenTheAppComesBackFromTheBackground() {
         List<String> events = new ArrayList<>();
-        AnalyticsManager.trackers.add(new AnalyticsHandler() {
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-
-            @Override
-            public void initialize(Context context) {
-            }
-
-            @Override
-            public void trackPurchase(PurchaseEvent event) {
-            }
-
-            @Override
-            public void logEvent(AnalyticsEvent event) {
-                events.add(event.name + " " + event.params.get("type"));
-            }
-        });
+        AnalyticsManager.trackers.add(new AdEventRecorder(events));
         TaggedHolder holder = new TaggedHolder(Arrays.asList("open-1"), new AppOpenAdAdapter(AdManager.lock, activity));
         AdManager.appOpenAd = holder;
         holder.loadAd();

@@ -2,11 +2,7 @@ package app.analytics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.PurchaseEvent;
-import app.analytics.handlers.AnalyticsHandler;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,25 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsManagerTest {
 
-    static class RecordingHandler extends AnalyticsHandler {
+    static class RecordingHandler extends RecordingTracker {
         final List<AnalyticsEvent> events = new ArrayList<>();
         final boolean fails;
 
         RecordingHandler(boolean fails) {
             this.fails = fails;
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return true;
-        }
-
-        @Override
-        public void initialize(Context context) {
-        }
-
-        @Override
-        public void trackPurchase(PurchaseEvent event) {
         }
 
         @Override

@@ -10,10 +10,9 @@ import android.content.Intent;
 
 import androidx.datastore.core.okio.OkioStorage;
 
-import app.firestore.user.UserFirestoreStore;
 import app.reward.RewardRepository;
+import app.startup.StoreProcess;
 import app.startup.StorekitManager;
-import billing.BillingClientWrapper;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
@@ -41,9 +40,7 @@ public class AuthRepositoryTest {
 
     @Before
     public void createRepository() {
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
-        manager = new StorekitManager(context, new RewardRepository(context, Json.Default), new BillingClientWrapper(context), users);
+        manager = StoreProcess.manager(context, new RewardRepository(context, Json.Default));
         repository = new AuthRepository(context, manager);
         repository.auth = FirebaseAuth.getInstance();
     }

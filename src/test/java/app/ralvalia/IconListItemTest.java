@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -67,7 +68,7 @@ public class IconListItemTest {
     private final InstallIconViewModel viewModel = new InstallIconViewModel(
             new IconRepository(context, Json.Default, storekit, rewards, new NetworkFileDownloader(new OkHttpClient(), new FileWriter(context))),
             context.getPackageManager(), new ScreenLoader(context, Json.Default));
-    private final InstallIconViewModelTest.RecordingNavController navController = new InstallIconViewModelTest.RecordingNavController();
+    private final RecordingNavController navController = new RecordingNavController();
     private final MutableState showInstallDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -26,7 +27,6 @@ import billing.BillingClientWrapper;
 import co.garrebex.base.data.api.model.IconCategory;
 import co.garrebex.base.data.api.model.IconFileData;
 import co.garrebex.base.data.api.model.IconPack;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.json.Json;
@@ -53,19 +53,6 @@ public class InstallIconViewModelTest {
     private final IconRepository iconRepository = new IconRepository(context, Json.Default, storekit, rewards, downloader);
     private final InstallIconViewModel viewModel = new InstallIconViewModel(
             iconRepository, context.getPackageManager(), new ScreenLoader(context, Json.Default));
-
-    static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
 
     private static IconPack pack(String id, IconFileData fileData) {
         return new IconPack(id, "", 3, Collections.emptyList(), fileData, true, false, "", "", 0, id, Collections.emptyList());

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import F3.RecordingNavController;
 import P.DownloadHelper;
-import androidx.navigation.NavController;
 import app.catalog.WallpaperRepository;
 import app.firestore.user.UserFirestoreStore;
 import app.reward.RewardRepository;
@@ -21,9 +21,7 @@ import billing.BillingClientWrapper;
 import co.garrebex.base.data.api.model.Wallpaper;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import kotlinx.serialization.json.Json;
 import modes.CatalogMode;
 import okhttp3.OkHttpClient;
@@ -38,20 +36,6 @@ import x4.NetworkFileDownloader;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperLockScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    /** Keeps the routes it is asked to open. */
-    static final class RecordingNavController extends NavController {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
 
     @Test
     public void lockScreenOnlyChangesTheLockScreen() throws Exception {
@@ -70,7 +54,7 @@ public class WallpaperLockScreenTest {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Wallpaper wallpaper = new Wallpaper("Blue", "blue", Collections.singletonList(url), Collections.singletonList(url), false, null, null, false, false);
-        RecordingNavController navController = new RecordingNavController(context);
+        RecordingNavController navController = new RecordingNavController();
 
         viewModel.handleEvent(new CatalogSelection(url, CatalogMode.LOCK_SCREEN,
                 new WallpaperPreviewNavigation(navController, wallpaper, 1),

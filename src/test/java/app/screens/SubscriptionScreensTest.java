@@ -16,19 +16,16 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.preferences.core.Preferences;
-import app.firestore.user.UserFirestoreStore;
 import app.remoteconfig.RemoteConfigReader;
 import app.reward.RewardRepository;
 import app.startup.Failed;
 import app.startup.Loading;
+import app.startup.StoreProcess;
 import app.startup.StorekitManager;
 import app.startup.UserType;
-import billing.BillingClientWrapper;
 import billing.LocalBillingClient;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -57,21 +54,15 @@ public class SubscriptionScreensTest {
     public void startTheStoreAsTheAppDoes() throws Exception {
         FirebaseApp.initializeApp(context);
         RemoteConfigReader.fetchRemoteConfig();
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
         localStorage = new RewardRepository(context, Json.Default);
-        manager = new StorekitManager(context, localStorage, new BillingClientWrapper(context), users);
+        manager = StoreProcess.manager(context, localStorage);
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         navController = new F3.y_2(activity);
     }
 
     @After
     public void endProcess() {
-        LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        StoreProcess.end();
     }
 
     @Test

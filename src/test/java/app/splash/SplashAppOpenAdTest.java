@@ -10,11 +10,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.okio.OkioStorage;
 
-import ads.manager.AdManager;
-import app.analytics.AnalyticsManager;
-import app.consent.ConsentManager;
+import ads.manager.AppProcess;
 import app.startup.StorekitManager;
 import billing.LocalBillingClient;
 import co.garrebex.base.BaseApplication;
@@ -52,26 +49,13 @@ public class SplashAppOpenAdTest {
     @Before
     public void setUp() {
         ShadowLog.clear();
-        // A new process: the ads have not been started after consent yet.
-        ConsentManager.adsStarted.set(false);
-        AdManager.appOpenAd = null;
-        AdManager.interstitialAd = null;
-        AdManager.rewardedAd = null;
+        AppProcess.start();
     }
 
     @After
     public void tearDown() {
         LocalBillingClient.clearPurchases();
-        System.clearProperty(RemoteConfigStore.VALUES_FILE_PROPERTY);
-        AdManager.appOpenAd = null;
-        AdManager.interstitialAd = null;
-        AdManager.rewardedAd = null;
-        AdManager.activityRef = null;
-        AnalyticsManager.trackers.clear();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        AppProcess.end();
     }
 
     /** Starts the app with this app-open ad unit in remote config; the splash screen it first shows. */

@@ -13,22 +13,18 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.preferences.core.Preferences;
 
-import app.firestore.user.UserFirestoreStore;
 import app.remoteconfig.DefaultRemoteConfig;
 import app.remoteconfig.RemoteConfigReader;
 import app.remoteconfig.SubscriptionPackage;
 import app.reward.RewardRepository;
-import billing.BillingClientWrapper;
 import billing.LocalBillingClient;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
 import co.garrebex.mlstorekit.model.StoreProduct;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.firestore.FirebaseFirestore;
 import exception.MissingProductException;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,19 +50,12 @@ public class StorekitManagerTest {
     @Before
     public void createManager() {
         localStorage = new RewardRepository(context, Json.Default);
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
-        manager = new StorekitManager(context, localStorage, new BillingClientWrapper(context), users);
+        manager = StoreProcess.manager(context, localStorage);
     }
 
     @After
     public void endProcess() {
-        LocalBillingClient.clearPurchases();
-        // The app process that held the store ends: its claim on the store's file goes with it.
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        StoreProcess.end();
     }
 
     @Test

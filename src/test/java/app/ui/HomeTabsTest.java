@@ -8,11 +8,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.okio.OkioStorage;
 
-import ads.manager.AdManager;
-import app.analytics.AnalyticsManager;
-import app.consent.ConsentManager;
+import ads.manager.AppProcess;
 import catalogserver.CatalogServer;
 import co.garrebex.base.MainActivity;
 import configstore.RemoteConfigStore;
@@ -47,26 +44,13 @@ public class HomeTabsTest {
     @Before
     public void setUp() {
         ComposeView.getHosts().clear();
-        // A new process: the consent step starts the ads again.
-        ConsentManager.adsStarted.set(false);
-        AdManager.appOpenAd = null;
-        AdManager.interstitialAd = null;
-        AdManager.rewardedAd = null;
+        AppProcess.start();
     }
 
     @After
     public void tearDown() {
         if (server != null) server.stop();
-        System.clearProperty(RemoteConfigStore.VALUES_FILE_PROPERTY);
-        AdManager.appOpenAd = null;
-        AdManager.interstitialAd = null;
-        AdManager.rewardedAd = null;
-        AdManager.activityRef = null;
-        AnalyticsManager.trackers.clear();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        AppProcess.end();
     }
 
     /** Remote config naming this server's catalogs, plus the other values given; then the app's start up to home. */

@@ -16,10 +16,8 @@ import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.analytics.AdEventRecorder;
 import app.analytics.AnalyticsManager;
-import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.PurchaseEvent;
-import app.analytics.handlers.AnalyticsHandler;
 import app.ads.manager.BannerAdCache;
 import app.remoteconfig.RemoteConfigReader;
 import com.applovin.mediation.ads.MaxAdView;
@@ -53,25 +51,7 @@ public class BannerAdTest {
         Context context = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(context);
         RemoteConfigReader.fetchRemoteConfig();
-        AnalyticsManager.trackers.add(new AnalyticsHandler() {
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-
-            @Override
-            public void initialize(Context context) {
-            }
-
-            @Override
-            public void trackPurchase(PurchaseEvent event) {
-            }
-
-            @Override
-            public void logEvent(AnalyticsEvent event) {
-                adEvents.add(event.name + " " + event.params.get("type"));
-            }
-        });
+        AnalyticsManager.trackers.add(new AdEventRecorder(adEvents));
     }
 
     @After

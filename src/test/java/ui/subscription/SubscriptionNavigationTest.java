@@ -9,20 +9,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.datastore.core.okio.OkioStorage;
-
-import app.firestore.user.UserFirestoreStore;
 import app.remoteconfig.RemoteConfigReader;
 import app.remoteconfig.SubscriptionPackage;
 import app.reward.RewardRepository;
 import app.startup.Failed;
 import app.startup.Loading;
+import app.startup.StoreProcess;
 import app.startup.StorekitManager;
 import app.startup.UserType;
-import billing.BillingClientWrapper;
 import billing.LocalBillingClient;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,9 +43,7 @@ public class SubscriptionNavigationTest {
         // The app fetches remote config before the store loads the products it names.
         FirebaseApp.initializeApp(context);
         RemoteConfigReader.fetchRemoteConfig();
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
-        manager = new StorekitManager(context, new RewardRepository(context, Json.Default), new BillingClientWrapper(context), users);
+        manager = StoreProcess.manager(context, new RewardRepository(context, Json.Default));
         // Connecting the store loads the products that remote config names into the paywall's packages.
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
         packages = new ArrayList<>(manager.state.subscriptionPackages);
@@ -57,11 +51,7 @@ public class SubscriptionNavigationTest {
 
     @After
     public void endProcess() {
-        LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        StoreProcess.end();
     }
 
     @Test

@@ -84,18 +84,24 @@ object ThemeIconsPage {
         }
         // The install dialog of a locked icon: the theme's icons unlock with coins, or the coin shop opens.
         if (showInstallDialog.value != null) {
-            val price = RemoteConfigReader.getRemoteConfig().getLong("icon_pack_price").toInt()
-            Column(Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.install_locked_title))
-                Text("$price")
-                Button(onClick = {
-                    CoinShopNavigation(
-                        premiumState.coinAmount, price, viewModel, theme, navController, installedIcons as X.W_2<*>,
-                        showInstallDialog, 1,
-                    ).invoke()
-                }) {
-                    Text(stringResource(R.string.install_unlock_coins))
-                }
+            lockedInstallDialog { price ->
+                CoinShopNavigation(
+                    premiumState.coinAmount, price, viewModel, theme, navController, installedIcons as X.W_2<*>,
+                    showInstallDialog, 1,
+                ).invoke()
+            }
+        }
+    }
+
+    /** The install dialog of a locked icon: its price in coins (icon_pack_price) and the button that unlocks it with them. */
+    @JvmStatic
+    fun lockedInstallDialog(unlock: (Int) -> Unit) {
+        val price = RemoteConfigReader.getRemoteConfig().getLong("icon_pack_price").toInt()
+        Column(Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.install_locked_title))
+            Text("$price")
+            Button(onClick = { unlock(price) }) {
+                Text(stringResource(R.string.install_unlock_coins))
             }
         }
     }

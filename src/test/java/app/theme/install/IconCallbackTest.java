@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import F3.RecordingNavController;
 import android.net.Uri;
-
-import org.robolectric.RuntimeEnvironment;
 
 import app.result.ResultNavArgs;
 import app.serializers.AppIconFileData;
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.serialization.json.Json;
 import navigation.Navigator;
 import org.junit.Test;
@@ -21,20 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** After a theme icon is pinned, the result screen opens saying whether it worked. */
 @RunWith(RobolectricTestRunner.class)
 public class IconCallbackTest {
-
-    /** Keeps the routes it is asked to open. */
-    static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
 
     private ResultNavArgs resultFor(int id) {
         RecordingNavController navController = new RecordingNavController();

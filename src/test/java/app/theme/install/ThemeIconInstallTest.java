@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -88,7 +89,7 @@ public class ThemeIconInstallTest {
 
         AppIconFileData phone = icon(state.appIconFiles, "phone");
         InstalledApp app = phone.expectedApp;
-        IconCallbackTest.RecordingNavController navController = new IconCallbackTest.RecordingNavController();
+        RecordingNavController navController = new RecordingNavController();
         Navigator navigator = new Navigator(navController);
         BitmapDrawable drawable = new BitmapDrawable(context.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         viewModel.onAction(new CreateIconState(drawable, app, phone.url, new IconCallback(navigator, phone, 0), new IconCallback(navigator, phone, 1)));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -16,10 +17,8 @@ import ads.applovin.InterstitialAdAdapter;
 import ads.manager.AdManager;
 import adsettings.AdRunSettings;
 import app.ads2.AdKitViewModel;
+import app.analytics.AdEventRecorder;
 import app.analytics.AnalyticsManager;
-import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.PurchaseEvent;
-import app.analytics.handlers.AnalyticsHandler;
 import app.firestore.user.UserFirestoreStore;
 import app.remoteconfig.RemoteConfigReader;
 import app.reward.RewardRepository;
@@ -64,44 +63,13 @@ public class CatalogItemAdTest {
     private final List<String> adEvents = new ArrayList<>();
     private TaggedHolder interstitial;
 
-    private static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         FirebaseApp.initializeApp(context);
         activateRemoteConfig("{}");
         Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AdManager.activityRef = new WeakReference<>(activity);
-        AnalyticsManager.trackers.add(new AnalyticsHandler() {
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-
-            @Override
-            public void initialize(Context context) {
-            }
-
-            @Override
-            public void trackPurchase(PurchaseEvent event) {
-            }
-
-            @Override
-            public void logEvent(AnalyticsEvent event) {
-                adEvents.add(event.name + " " + event.params.get("type"));
-            }
-        });
+        AnalyticsManager.trackers.add(new AdEventRecorder(adEvents));
         interstitial = new TaggedHolder(Arrays.asList("theme-click-inter"), new InterstitialAdAdapter(AdManager.lock, activity));
         AdManager.interstitialAd = interstitial;
     }
@@ -135,7 +103,7 @@ public class CatalogItemAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         ThemesCatalog catalog = Json.Default.decodeFromString(ThemesCatalog.Companion.serializer(),
                 "{\"id\":\"popular\",\"title\":\"Popular\",\"items\":[{\"id\":\"t-1\",\"name\":\"Blue\"}]}");
-        RecordingNavController navController = new RecordingNavController(context);
+        RecordingNavController navController = new RecordingNavController();
         CatalogItemCallback click = new CatalogItemCallback(catalog, (StorekitState) manager.getStateFlowView().getValue(),
                 new AdKitViewModel(manager), navController, 1);
 

@@ -7,49 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.okio.OkioStorage;
-import androidx.navigation.compose.NavHostKt;
 
-import app.ads2.StoreKitStatusViewModel;
-import app.auth.AuthRepository;
-import app.auth.flow.LoginViewModel;
-import app.firestore.user.UserFirestoreStore;
-import app.paywall.SettingViewModel;
-import app.reward.RewardRepository;
-import app.startup.StorekitManager;
-import billing.BillingClientWrapper;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import material.NavigatorState;
-import material.RememberHelpers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import ui.subscription.SubscriptionNavigation;
 
 /**
  * The settings screen (route setting_screen) with the first commit's view models: its sign-in row
@@ -57,70 +31,20 @@ import ui.subscription.SubscriptionNavigation;
  * the run is signed in, shown and given a user record.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSignInTest {
-    private ComponentActivity activity;
-    private NavigatorState navController;
-    private StorekitManager manager;
-    private AuthRepository repository;
-
+public class SettingsSignInTest extends SettingsScreenTestBase {
     @Before
     public void compose() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Context context = activity.getApplicationContext();
-        UserFirestoreStore users = new UserFirestoreStore();
-        users.db = FirebaseFirestore.getInstance();
-        RewardRepository rewards = new RewardRepository(context, Json.Default);
-        manager = new StorekitManager(context, rewards, new BillingClientWrapper(context), users);
-        repository = new AuthRepository(context, manager);
-        repository.auth = FirebaseAuth.getInstance();
-        SettingViewModel settings = new SettingViewModel(rewards);
-        StoreKitStatusViewModel status = new StoreKitStatusViewModel(manager);
-        SubscriptionNavigation subscription = new SubscriptionNavigation(manager);
-        LoginViewModel login = new LoginViewModel(repository, users);
-        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, c, changed) -> {
-            UiHelpers.PreviewScreen(navController, settings, status, subscription, login, (runtime.Composer) c, 8, 0);
-            return Unit.INSTANCE;
-        };
-        Function4<Object, Object, Object, Object, Object> profile = (scope, entry, c, changed) -> {
+        compose("profile_screen", (scope, entry, c, changed) -> {
             app.viewmodel.ViewModelResolver.showScreen(navController, login, status, (androidx.compose.runtime.Composer) c, 8, 0);
             return Unit.INSTANCE;
-        };
-        Function1<F3.w_2, Unit> graph = g -> {
-            La.u_2.q(g, "setting_screen", null, null, screen, 126);
-            La.u_2.q(g, "profile_screen", null, null, profile, 126);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            navController = RememberHelpers.rememberNavigatorState(c);
-            NavHostKt.NavHost(navController, "setting_screen", Modifier.Companion, null, graph);
-            return Unit.INSTANCE;
         });
-        idle();
     }
 
     @After
-    public void endProcess() {
+    public void signOut() {
         System.clearProperty(FirebaseAuth.ACCOUNT_PROPERTY);
         System.clearProperty(FirebaseAuth.NAME_PROPERTY);
         FirebaseAuth.getInstance().signOut();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private LayoutNode root() {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
-    }
-
-    private String screen() {
-        idle();
-        return ComposeTree.print(root());
     }
 
     /** Waits, idling the main looper, until the screen shows text. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import F3.RecordingNavController;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -24,9 +25,6 @@ import billing.LocalBillingClient;
 
 import install.widget.InstallWidgetNavArgs;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlinx.serialization.json.Json;
 
 import org.junit.After;
@@ -45,25 +43,11 @@ public class WidgetItemClickActionTest {
     private final StorekitManager manager =
             new StorekitManager(context, new RewardRepository(context, Json.Default), new BillingClientWrapper(context), new UserFirestoreStore());
 
-    /** The routes the click navigates to. */
-    private static final class RecordingNavController extends F3.y_2 {
-        final List<String> routes = new ArrayList<>();
-
-        RecordingNavController(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void navigate(String route, F3.A_2 navOptions) {
-            routes.add(route);
-        }
-    }
-
     private InstallWidgetNavArgs click(ConfigWidgetArg arg) {
         WidgetCatalog catalog = Json.Default.decodeFromString(WidgetCatalog.Companion.serializer(),
                 "{\"id\":\"clocks\",\"title\":\"Clocks\",\"items\":[{\"id\":\"w-7\",\"name\":\"Neon clock\",\"category\":\"clocks\"}]}");
         Widget widget = catalog.items.get(0);
-        RecordingNavController navController = new RecordingNavController(context);
+        RecordingNavController navController = new RecordingNavController();
         WidgetItemClickAction action = new WidgetItemClickAction(catalog, (StorekitState) manager.getStateFlowView().getValue(),
                 new AdKitViewModel(manager), navController, arg);
 

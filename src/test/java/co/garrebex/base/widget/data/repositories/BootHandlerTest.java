@@ -1,13 +1,12 @@
 package co.garrebex.base.widget.data.repositories;
 
+import static co.garrebex.base.widget.receiver.PlacedWidgets.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.appwidget.AppWidgetManager;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,21 +16,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.datastore.core.okio.OkioStorage;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-import app.widget.WidgetUtilsKt;
-import kotlin.Unit;
 
 import co.garrebex.base.widget.receiver.MediumWidgetReceiver;
+import co.garrebex.base.widget.receiver.PlacedWidgets;
 import co.garrebex.base.widget.receiver.SmallWidgetReceiver;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,38 +42,24 @@ public class BootHandlerTest {
 
     @After
     public void endProcess() throws Exception {
-        // The widget store is one for the process: this test's widgets leave it.
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferencesKt.edit(WidgetUtilsKt.getDataStore2(context),
-                (preferences, c) -> {
-                    ((MutablePreferences) preferences).clear();
-                    return Unit.INSTANCE;
-                }, continuation));
+        PlacedWidgets.clearWidgetStore(context);
         OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
             OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
             return null;
         });
     }
 
-    /** The launcher places a widget of the receiver under id, and the system tells the receiver. */
-    private void place(int id, Class<? extends BroadcastReceiver> receiver) throws Exception {
-        ComponentName provider = new ComponentName(context, receiver);
-        shadowOf(manager).bindAppWidgetId(id, provider);
-        receiver.getDeclaredConstructor().newInstance().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-        waitFor(() -> shadowOf(manager).getViewFor(id) != null);
-    }
-
     @Test
     public void aWidgetWithNoLinkedWidgetDrawsTheConfigurePrompt() throws Exception {
-        place(11, SmallWidgetReceiver.class);
+        PlacedWidgets.place(context, 11, SmallWidgetReceiver.class);
 
         assertEquals(List.of("Config Widget"), texts(shadowOf(manager).getViewFor(11)));
     }
 
     @Test
     public void afterABootTheScheduledUpdateRedrawsEveryPlacedWidget() throws Exception {
-        place(21, SmallWidgetReceiver.class);
-        place(22, MediumWidgetReceiver.class);
+        PlacedWidgets.place(context, 21, SmallWidgetReceiver.class);
+        PlacedWidgets.place(context, 22, MediumWidgetReceiver.class);
         shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
         View small = shadowOf(manager).getViewFor(21);
         View medium = shadowOf(manager).getViewFor(22);
@@ -96,14 +74,6 @@ public class BootHandlerTest {
         waitFor(() -> shadowOf(manager).getViewFor(21) != small && shadowOf(manager).getViewFor(22) != medium);
         assertNotSame(small, shadowOf(manager).getViewFor(21));
         assertEquals(List.of("Config Widget"), texts(shadowOf(manager).getViewFor(22)));
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static List<String> texts(View view) {
