@@ -3,7 +3,19 @@ package co.garrebex.base;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeTree;
 import catalogserver.CatalogServer;
@@ -13,7 +25,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +35,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The program's start (README): the catalog server, then MainActivity under Robolectric; prints the
  * screen, then follows the steps of -Dsteps, separated by ';': "click:TEXT", "type:FIELD=TEXT" (or
- * "type:TEXT" for the first field), "back", "wait:MILLIS" (the clock and real time), printing the screen after each.
+ * "type:TEXT" for the first field), "back", "wait:MILLIS" (the clock and real time), "result:OK" or
+ * "result:CANCELED" (answers the last request the app started for a result; an intent sender's, with OK, gets the
+ * intent its pending intent holds, as the account picker hands back the picked account), "broadcast:ACTION" (the
+ * system's broadcast to the app's receivers that take it; ACTION without a dot is android.intent.action.ACTION, e.g.
+ * "broadcast:BOOT_COMPLETED"), printing the screen after each.
+ * As a phone's launcher, it accepts the app's widget pin requests and places the widget: the widget's receiver alone
+ * gets the update for its new id; alarms go off at their time during a wait. After the screen, "=== widgets" prints
+ * each placed widget's id, receiver ("redrawn" when updated since the last step), and its views' texts and images (by
+ * description).
  * -Dapp.files=DIR keeps the app's files (its data folder) in DIR from one run to the next, as a phone would;
  * -Dsystem.locale=TAG starts the phone in that system language.
  * Not one of the tests (its name matches no test pattern): run it with -Dtest=StartApp.
@@ -33,6 +58,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    /** The placed widgets, by id, with the receiver of each. */
+    private static final Map<Integer, ComponentName> placed = new LinkedHashMap<>();
+    /** The view each placed widget showed when last printed. */
+    private static final Map<Integer, View> shown = new LinkedHashMap<>();
+    private static Object answered;
 
     @Test
     public void start() throws Exception {
@@ -50,6 +80,9 @@ public class StartApp {
         if (files != null && !files.isEmpty()) {
             copy(new File(files).toPath(), dataDir.toPath());
         }
+        // The phone's launcher accepts pin requests.
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setAlwaysRecreateViewsDuringUpdate(true);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("co.garrebex.base.MainActivity");
@@ -72,7 +105,14 @@ public class StartApp {
                     for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 100) {
                         Thread.sleep(Math.min(100, left));
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                        fireDueAlarms();
+                        placePinned();
                     }
+                } else if (step.startsWith("result:")) {
+                    done = answer(activity, step.substring(7).equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+                } else if (step.startsWith("broadcast:")) {
+                    String action = step.substring(10);
+                    done = broadcast(action.contains(".") ? action : "android.intent.action." + action);
                 } else {
                     done = false;
                 }
@@ -103,9 +143,101 @@ public class StartApp {
         }
     }
 
-    private static void show(String step) {
+    /**
+     * Answers the last request started for a result not yet answered: an intent sender's (with RESULT_OK, handing back
+     * the intent its pending intent holds, as the account picker does; cancelled, no data), else an activity's.
+     */
+    private static boolean answer(Activity activity, int resultCode) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        if (request != null && request != answered) {
+            answered = request;
+            Intent data = resultCode == Activity.RESULT_OK && request.intentSender instanceof RoboIntentSender
+                    ? shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent() : null;
+            // The sender's activity start, recorded too, is the same request.
+            while (shadowOf(activity).peekNextStartedActivityForResult() != null
+                    && shadowOf(activity).peekNextStartedActivityForResult().requestCode == request.requestCode) {
+                shadowOf(activity).getNextStartedActivityForResult();
+            }
+            shadowOf(activity).callOnActivityResult(request.requestCode, resultCode, data);
+            return true;
+        }
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) return false;
+        shadowOf(activity).receiveResult(started.intent, resultCode, null);
+        return true;
+    }
+
+    /** Sends the action to each of the app's receivers that takes it, as the system does. */
+    private static boolean broadcast(String action) {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean sent = false;
+        Intent intent = new Intent(action).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            context.sendBroadcast(new Intent(action).setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)));
+            sent = true;
+        }
+        return sent;
+    }
+
+    /** Alarms whose time has come go off, as on a phone. */
+    private static void fireDueAlarms() {
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wall = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+            if (alarm.getTriggerAtMs() <= (wall ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                alarms.fireAlarm(alarm);
+            }
+        }
+    }
+
+    /** Widgets the launcher placed since the last look: the system tells each one's receiver alone of its new id. */
+    private static void placePinned() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            ComponentName provider = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            for (int id : manager.getAppWidgetIds(provider)) {
+                if (placed.containsKey(id)) continue;
+                placed.put(id, provider);
+                // Robolectric would hand an update broadcast to every widget receiver: call this one directly.
+                ((BroadcastReceiver) Class.forName(provider.getClassName()).getDeclaredConstructor().newInstance())
+                        .onReceive(context, new Intent(update).setComponent(provider)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            }
+        }
+    }
+
+    private static void show(String step) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        placePinned();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== " + step);
         System.out.println(ComposeTree.printAll());
+        if (placed.isEmpty()) return;
+        System.out.println("=== widgets");
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        for (Map.Entry<Integer, ComponentName> widget : placed.entrySet()) {
+            View view = shadowOf(manager).getViewFor(widget.getKey());
+            View before = shown.put(widget.getKey(), view);
+            System.out.println("Widget " + widget.getKey() + " (" + widget.getValue().getShortClassName() + ")"
+                    + (before != null && before != view ? " redrawn" : ""));
+            printView(view);
+        }
+        System.out.println();
+    }
+
+    /** The widget's texts and images (by description), as the screen is printed. */
+    private static void printView(View view) {
+        if (view instanceof TextView) {
+            System.out.println("  Text \"" + ((TextView) view).getText() + "\"");
+        } else if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            System.out.println("  Image desc=\"" + (description == null ? "" : description) + "\"");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printView(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
