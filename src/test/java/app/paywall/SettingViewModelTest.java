@@ -8,7 +8,10 @@ import android.os.Looper;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import app.reward.RewardRepository;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -25,6 +28,7 @@ public class SettingViewModelTest {
         RewardRepository localStorage = new RewardRepository(context, null);
         SettingViewModel settings = new SettingViewModel(localStorage);
         awaitRating(settings, 0);
+        awaitLoaded(settings);
 
         settings.reduce(new RatingChanged(4));
         assertEquals(4, ((SettingState) settings.state.getValue()).rating);
@@ -32,6 +36,14 @@ public class SettingViewModelTest {
 
         SettingViewModel next = new SettingViewModel(localStorage);
         awaitRating(next, 4);
+    }
+
+    /** Waits for the load the view model starts when it is made, so that it can't overwrite a later choice. */
+    private static void awaitLoaded(SettingViewModel viewModel) throws InterruptedException {
+        Job job = (Job) ViewModelKt.getViewModelScope(viewModel).getCoroutineContext().get(Job.Key);
+        for (int i = 0; i < 200 && SequencesKt.any(job.getChildren(), Job::isActive); i++) {
+            Thread.sleep(10);
+        }
     }
 
     private static void awaitRating(SettingViewModel viewModel, int rating) throws InterruptedException {
