@@ -3,17 +3,27 @@ package app.remoteconfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.analytics3.AssetType;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.mlstorekit.StoreProductType;
 import co.garrebex.mlstorekit.model.StorePricingPhase;
 import co.garrebex.mlstorekit.model.StoreProduct;
+import com.google.firebase.FirebaseApp;
+import configstore.RemoteConfigStore;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import storekit.SubscriptionOfferDetails;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +69,29 @@ public class RemoteConfigValueTest {
         assertEquals(3, subscriptionPackage.dayTrialCount());
         assertEquals("3 days free", subscriptionPackage.formattedName());
         assertEquals("", subscriptionPackage.formattedSubName());
+    }
+
+    @Test
+    public void malformedRemoteValuesFallBackToTheReadersOwnValues() throws Exception {
+        File values = File.createTempFile("remote_config", ".json");
+        Files.write(values.toPath(), new JSONObject()
+                .put("subscription_items", "[{\"id\":\"weekly\",\"productId\":")
+                .put("data_provider_config", new JSONObject().put("theme", "themes.json").put("sticker", "stickers.json").toString())
+                .toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty(RemoteConfigStore.VALUES_FILE_PROPERTY, values.getPath());
+        try {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+            RemoteConfigReader.fetchRemoteConfig();
+
+            // A value that does not decode gives no items rather than an error.
+            assertTrue(RemoteConfigReader.getSubscriptionItems().isEmpty());
+            // One kind the app does not know drops the whole remote map for the reader's own three.
+            Map<AssetType, String> providers = RemoteConfigReader.getDataProviderConfig();
+            assertEquals(EnumSet.of(AssetType.WALLPAPER, AssetType.ICON, AssetType.THEME), providers.keySet());
+            assertTrue(providers.get(AssetType.THEME).endsWith("/catalog_data_theme.json?alt=media"));
+        } finally {
+            System.clearProperty(RemoteConfigStore.VALUES_FILE_PROPERTY);
+            values.delete();
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.resources.cache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.path.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Cache entry holding an image vector together with its configuration flags.
@@ -12,10 +12,10 @@ public final class ImageVectorEntry {
      * Compared by equals and hashed, so this value must stay equal-stable while the entry is used
      * as a map key or value.
      */
-    public final f_2 imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(f_2 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

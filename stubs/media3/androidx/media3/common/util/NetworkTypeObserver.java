@@ -13,6 +13,10 @@ public final class NetworkTypeObserver {
         return this.networkType;
     }
 
+    public synchronized void updateNetworkType(int networkType) {
+        this.networkType = networkType;
+    }
+
     public static void a(NetworkTypeObserver observer, Listener listener) {
         listener.onNetworkTypeChanged(observer.getNetworkType());
     }

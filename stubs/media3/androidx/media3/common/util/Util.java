@@ -1,5 +1,6 @@
 // Stands in for androidx.media3.common.util.Util (the members the first commit calls); b is R8's form of
-// transformFutureAsync's listener that hands a cancel of the output on to the input.
+// transformFutureAsync's listener that hands a cancel of the output on to the input; e and d are the thread
+// factories of newSingleThreadExecutor and newSingleThreadScheduledExecutor.
 package androidx.media3.common.util;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -17,6 +18,14 @@ public final class Util {
         if (outputFuture.isCancelled()) {
             inputFuture.cancel(false);
         }
+    }
+
+    public static Thread e(String threadName, Runnable runnable) {
+        return new Thread(runnable, threadName);
+    }
+
+    public static Thread d(String threadName, Runnable runnable) {
+        return new Thread(runnable, threadName);
     }
 
     public static int compareLong(long left, long right) {
