@@ -38,8 +38,9 @@ public final class d_2 {
         Updater.invalidApplier();
     }
 
-    public static ParcelableSnapshotMutableState<Object> Q(Object value, Object policy) {
-        return RuntimeForms.stateOf(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> ParcelableSnapshotMutableState<T> Q(T value, Object policy) {
+        return (ParcelableSnapshotMutableState<T>) (ParcelableSnapshotMutableState<?>) RuntimeForms.stateOf(value, policy);
     }
 
     public static DerivedState<Object> I(Object calculation) {

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged class ae.b_2, here its kotlin.ResultKt members (d0 and throwOnFailure = throwOnFailure, B = createFailure);
 // Compose members: a = BorderStroke(width dp, colour), c = HorizontalPager (to the Compose stand-in), i = the app's language
 // row (app.language.LanguageRows), Y = painterResource(id), L = CardDefaults.cardColors() of a colour scheme, k = LazyColumn, l = LazyRow;
+// navigation: O = NavDestination.hierarchy;
 // the others (n) are not here yet.
 package ae;
 
@@ -8,6 +9,11 @@ import kotlin.ResultKt;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it, outwards. */
+    public static kotlin.sequences.Sequence<F3.t_2> O(F3.t_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     public static void d0(Object result) {

@@ -34,8 +34,7 @@ public final class TextComposables {
 
     /**
      * The analog clock style at a size mode: the dial with its hands at the current time over the
-     * widget's picture; the medium widget puts the weekday and date beside the dial and the large
-     * one under it, in the style's text colour.
+     * widget's picture, drawn by the size's FrameDrawers composable.
      */
     public static final void bitmapStyleContent(WidgetSizeMode sizeMode, Bitmap bitmap, AnalogClockWidgetStyle style, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
@@ -54,39 +53,13 @@ public final class TextComposables {
         if ((dirty & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) composer2.consume(j2.CompositionLocalsKt.LocalContext);
-            float height = e1.g_2.a(sizeMode.getDp());
-            j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
-            if (bitmap != null) {
-                modifier = modifier.d(new j2.BackgroundModifier(bitmap));
-            }
-            text.TextStyle textStyle = new text.TextStyle(new u2.g_2(style.primaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(14)), 4);
             int ordinal = sizeMode.ordinal();
             if (ordinal == 0) {
-                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.8f, (Composer) c);
-                    return Unit.INSTANCE;
-                }, composer2, 384, 0);
+                frames.FrameDrawers.drawFrameOne(bitmap, style, composer2, (dirty >> 3) & 126);
             } else if (ordinal == 1) {
-                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.glance.layout.RowKt.Row(j2.n_2.b, 0, 1, (kotlin.jvm.functions.Function3) (scope, rc, rch) -> {
-                        clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.8f, (Composer) rc);
-                        spacing.Spacers.spacer(j2.n_2.b, rc, 0, 0);
-                        androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 0, new app.widget2.DayDateContent(textStyle, 1.0f, 1.5f), rc);
-                        return Unit.INSTANCE;
-                    }, c);
-                    return Unit.INSTANCE;
-                }, composer2, 384, 0);
+                frames.FrameDrawers.drawFrameTwo(bitmap, style, composer2, (dirty >> 3) & 126);
             } else {
-                N6.a_2.c(modifier, p2.c_2.f, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
-                        clockFace(context, style.bgWatch, style.imgHour, style.imgMinute, height * 0.6f, (Composer) cc);
-                        spacing.Spacers.spacer(j2.n_2.b, cc, 0, 0);
-                        fonttext.TextComposables.Text(android.support.v4.media.session.b_2.C("EEEE, MMMM d"), "Inter-Medium", textStyle, null, 0L, 0.0f, 0L, (Composer) cc, 48, 120);
-                        return Unit.INSTANCE;
-                    }, c);
-                    return Unit.INSTANCE;
-                }, composer2, 384, 0);
+                frames.FrameDrawers.drawFrameThree(bitmap, style, composer2, (dirty >> 3) & 126);
             }
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

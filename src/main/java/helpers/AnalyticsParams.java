@@ -36,9 +36,8 @@ public final class AnalyticsParams {
     }
 
     /**
-     * The layers style at a size mode: the hour over the minutes, each in its colour (the text
-     * colour where the style has none) and outlined in its border colour; the medium widget puts
-     * the weekday, the date and the battery level beside them, the others under them.
+     * The layers style at a size mode, drawn by the size's app.composables.AnalyticsParams
+     * composable.
      */
     public static final void renderBitmap(WidgetSizeMode sizeMode, Bitmap bitmap, LayersWidgetStyle style, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
@@ -57,47 +56,14 @@ public final class AnalyticsParams {
         if ((dirty & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) composer2.consume(j2.CompositionLocalsKt.LocalContext);
             int ordinal = sizeMode.ordinal();
-            int digits = ordinal == 0 ? 30 : ordinal == 1 ? 40 : 64;
-            int small = ordinal == 0 ? 10 : ordinal == 1 ? 13 : 18;
-            j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
-            if (bitmap != null) {
-                modifier = modifier.d(new j2.BackgroundModifier(bitmap));
+            if (ordinal == 0) {
+                app.composables.AnalyticsParams.layersWidgetCompact(bitmap, style, composer2, (dirty >> 3) & 126);
+            } else if (ordinal == 1) {
+                app.composables.AnalyticsParams.layersWidget(bitmap, style, composer2, (dirty >> 3) & 126);
+            } else {
+                app.composables.AnalyticsParams.layersWidgetWide(bitmap, style, composer2, (dirty >> 3) & 126);
             }
-            TextStyle hourStyle = digitStyle(style.hhColor, style.primaryTextColor, digits);
-            TextStyle minuteStyle = digitStyle(style.mmColor, style.primaryTextColor, digits);
-            TextStyle dateStyle = new TextStyle(new u2.g_2(style.secondaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(small)), 4);
-            TextStyle batteryStyle = new TextStyle(new u2.g_2(style.batteryColor != null ? style.batteryColor.a : style.secondaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(small)), 4);
-            String date = b_2.C("EEE, MMM d").toUpperCase(Locale.ROOT);
-            String battery = WidgetUtilsKt.getBatteryLevel(context) + "%";
-            Function3 digitsColumn = (Function3) (scope, cc, cch) -> {
-                fonttext.TextComposables.Text(b_2.C("hh"), "Inter-Bold", hourStyle, null, 0L, 0.0f, style.hhBorder != null ? style.hhBorder.a : 0L, (Composer) cc, 48, 120);
-                fonttext.TextComposables.Text(b_2.C("mm"), "Inter-Bold", minuteStyle, null, 0L, 0.0f, style.mmBorder != null ? style.mmBorder.a : 0L, (Composer) cc, 48, 120);
-                return Unit.INSTANCE;
-            };
-            Function3 infoColumn = (Function3) (scope, cc, cch) -> {
-                fonttext.TextComposables.Text(date, "Inter-Medium", dateStyle, null, measure.ComposeUtils.em(0.05d), 0.0f, 0L, (Composer) cc, 24624, 104);
-                fonttext.TextComposables.Text(battery, "Inter-Medium", batteryStyle, null, 0L, 0.0f, 0L, (Composer) cc, 48, 120);
-                return Unit.INSTANCE;
-            };
-            N6.a_2.c(helpers.ComposeHelpers.withPadding(modifier, style.padding), p2.c_2.f, (Function2) (c, ch) -> {
-                if (ordinal == 1) {
-                    androidx.glance.layout.RowKt.Row(j2.n_2.b, 1, 1, (Function3) (rs, rc, rch) -> {
-                        androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, digitsColumn, rc);
-                        spacing.Spacers.spacer(j2.n_2.b, rc, 0, 0);
-                        androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 0, infoColumn, rc);
-                        return Unit.INSTANCE;
-                    }, c);
-                } else {
-                    androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, (Function3) (cs, cc, cch) -> {
-                        digitsColumn.invoke(cs, cc, 0);
-                        infoColumn.invoke(cs, cc, 0);
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-                return Unit.INSTANCE;
-            }, composer2, 384, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -106,6 +72,55 @@ public final class AnalyticsParams {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The layers style's content at a size mode: the hour over the minutes, each in its colour (the
+     * text colour where the style has none) and outlined in its border colour; the medium widget
+     * puts the weekday, the date and the battery level beside them, the others under them.
+     */
+    public static final void layersContent(WidgetSizeMode sizeMode, Bitmap bitmap, LayersWidgetStyle style, Composer composer2) {
+        Context context = (Context) composer2.consume(j2.CompositionLocalsKt.LocalContext);
+        int ordinal = sizeMode.ordinal();
+        int digits = ordinal == 0 ? 30 : ordinal == 1 ? 40 : 64;
+        int small = ordinal == 0 ? 10 : ordinal == 1 ? 13 : 18;
+        j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
+        if (bitmap != null) {
+            modifier = modifier.d(new j2.BackgroundModifier(bitmap));
+        }
+        TextStyle hourStyle = digitStyle(style.hhColor, style.primaryTextColor, digits);
+        TextStyle minuteStyle = digitStyle(style.mmColor, style.primaryTextColor, digits);
+        TextStyle dateStyle = new TextStyle(new u2.g_2(style.secondaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(small)), 4);
+        TextStyle batteryStyle = new TextStyle(new u2.g_2(style.batteryColor != null ? style.batteryColor.a : style.secondaryTextColor), new units.TextUnit(measure.ComposeUtils.sp(small)), 4);
+        String date = b_2.C("EEE, MMM d").toUpperCase(Locale.ROOT);
+        String battery = WidgetUtilsKt.getBatteryLevel(context) + "%";
+        Function3 digitsColumn = (Function3) (scope, cc, cch) -> {
+            fonttext.TextComposables.Text(b_2.C("hh"), "Inter-Bold", hourStyle, null, 0L, 0.0f, style.hhBorder != null ? style.hhBorder.a : 0L, (Composer) cc, 48, 120);
+            fonttext.TextComposables.Text(b_2.C("mm"), "Inter-Bold", minuteStyle, null, 0L, 0.0f, style.mmBorder != null ? style.mmBorder.a : 0L, (Composer) cc, 48, 120);
+            return Unit.INSTANCE;
+        };
+        Function3 infoColumn = (Function3) (scope, cc, cch) -> {
+            fonttext.TextComposables.Text(date, "Inter-Medium", dateStyle, null, measure.ComposeUtils.em(0.05d), 0.0f, 0L, (Composer) cc, 24624, 104);
+            fonttext.TextComposables.Text(battery, "Inter-Medium", batteryStyle, null, 0L, 0.0f, 0L, (Composer) cc, 48, 120);
+            return Unit.INSTANCE;
+        };
+        N6.a_2.c(helpers.ComposeHelpers.withPadding(modifier, style.padding), p2.c_2.f, (Function2) (c, ch) -> {
+            if (ordinal == 1) {
+                androidx.glance.layout.RowKt.Row(j2.n_2.b, 1, 1, (Function3) (rs, rc, rch) -> {
+                    androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, digitsColumn, rc);
+                    spacing.Spacers.spacer(j2.n_2.b, rc, 0, 0);
+                    androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 0, infoColumn, rc);
+                    return Unit.INSTANCE;
+                }, c);
+            } else {
+                androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 1, 1, (Function3) (cs, cc, cch) -> {
+                    digitsColumn.invoke(cs, cc, 0);
+                    infoColumn.invoke(cs, cc, 0);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        }, composer2, 384, 0);
     }
 
     private static TextStyle digitStyle(Color2 color, long fallback, int sp) {

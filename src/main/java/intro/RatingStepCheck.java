@@ -51,16 +51,16 @@ public final class RatingStepCheck extends SuspendLambda implements Function2<Ob
       int ratingStep = (int) configstore.RemoteConfigStore.getInstance().getLong("rating_intro_step");
       // the rating popup is shown when the next page is the configured step
       if (ratingStep > 0 && ++currentPage == ratingStep) {
-         LinkedHashMap properties = app.analytics3.AppAnalytics.properties;
-         app.analytics3.AnalyticsHelper tracker = app.analytics3.AnalyticsHelper.INSTANCE;
-         app.analytics3.AnalyticsHelper.logEvent(new rb.AnalyticsEvent("rating_popup", B_2.D0(new Pair("position", "after_intro"))));
+         LinkedHashMap properties = app.analytics3.AnalyticsHelper.defaultParams;
+         app.analytics.AnalyticsManager tracker = app.analytics.AnalyticsManager.INSTANCE;
+         app.analytics.AnalyticsManager.logEvent(new app.analytics.events.AnalyticsEvent("rating_popup", B_2.D0(new Pair("position", "after_intro"))));
          Boolean shown = Boolean.TRUE;
          shownState.setValue(shown);
       }
-      LinkedHashMap properties = app.analytics3.AppAnalytics.properties;
+      LinkedHashMap properties = app.analytics3.AnalyticsHelper.defaultParams;
       // Reads the page again rather than using the incremented copy, so the logged step is the
       // one-based current page.
-      app.analytics3.AppAnalytics.logIntroStep(pagerState.j() + 1, false);
+      app.analytics3.AnalyticsHelper.logIntroStep(pagerState.j() + 1, false);
       return C_2.a;
    }
 }

@@ -10,12 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
+import app.screens.SubscriptionScreens
 import app.startup.StorekitState
 import app.ui.ButtonColumnLambda
 import app.ui.catalog.CatalogSectionContent
 import app.ui.catalog.IconsState
 import app.ui.catalog.IconsViewModel
 import owners.OwnerLocals
+import ui.subscription.SubscriptionNavigation
 import viewmodels.ViewModelKit
 
 /**
@@ -27,6 +29,11 @@ object ViewModelResolver {
     fun resolve(isVip: Boolean, navController: y_2, composer: Composer, changed: Int) {
         UiNodes.emit(composer, "TopAppBar", Modifier, null, ButtonColumnLambda(isVip, navController, 0))
     }
+
+    /** The manage-subscription screen under the name its restart lambda (NavigationLambda) calls. */
+    @JvmStatic
+    fun ResolvedSubscriptionScreen(navController: y_2, navigation: SubscriptionNavigation?, composer: Composer, changed: Int, default: Int) =
+        SubscriptionScreens.manageSubscriptionScreen(navController, navigation, composer, changed, default)
 
     /**
      * The Icons tab: the icon categories of the view model's state, one section each

@@ -4,13 +4,13 @@ import F3.y_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
 import app.startup.StorekitState
 import app.ui.catalog.CatalogSectionContent
+import app.wallpaper.WallpaperLoadEffect
 import app.wallpaper.WallpaperViewModel
 import app.wallpaper.WallpapersState
 import owners.OwnerLocals
@@ -35,7 +35,7 @@ object SettingsScreen {
         @Suppress("UNCHECKED_CAST")
         val storekitState = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
         val state = model.uiState.collectAsState().value as WallpapersState
-        LaunchedEffect(Unit) { model.loadCatalog(null) }
+        X.d_2.d(Unit, WallpaperLoadEffect(model, null), composer)
         val categories = state.wallpapersCatalog
         val sections = f0.b_2(1261638411, true, CatalogSectionContent(categories, categories, true, storekitState, adKit, navController))
         LazyColumn(Modifier.fillMaxSize(), null, null, false, null, null, null, enabled, { scope: Any? ->

@@ -32,4 +32,9 @@ public final class ShakeState {
         }
         state.setValue(restarted);
     }
+
+    // No config: the shake ends
+    public final void stop() {
+        this.state.setValue(null);
+    }
 }

@@ -20,12 +20,14 @@ import app.ads2.StoreKitStatusViewModel
 import app.coin.MultiActionFunction
 import app.theme.install.ApplyThemeEffect
 import app.theme.install.BottomSheetActions
-import app.theme.install.InstallThemeLambda
+import app.theme.install.WallpaperScreenContent
+import app.startup.StorekitState
+import androidx.compose.foundation.pager.rememberPagerState
 import app.theme.install.InstallThemeNavArgs
 import app.theme.install.InstallThemeState
 import app.theme.install.InstallThemeViewModel
 import app.theme.install.WallpaperModeAction
-import app.ui.screen.UiHelpers
+import app.common.Composables
 import co.garrebex.base.R
 import common.Sheets
 import owners.OwnerLocals
@@ -36,9 +38,9 @@ import viewmodels.ViewModelKit
 object ThemeInstallHelpers {
     /**
      * The theme the arguments name, requested once, shown under its name by the theme's install
-     * content (its icons, wallpaper and widgets). An icon's app is picked on the app picker sheet;
-     * the wallpaper button opens the mode sheet (home, lock screen or both) that sets the theme's
-     * wallpaper.
+     * content (WallpaperScreenContent: the tabs over the pager of its wallpaper page and its icon
+     * page, and the banner). An icon's app is picked on the app picker sheet; the wallpaper page's
+     * button opens the mode sheet (home, lock screen or both) that sets the theme's wallpaper.
      */
     @JvmStatic
     fun installThemeScreen(
@@ -59,24 +61,26 @@ object ThemeInstallHelpers {
         val iconBottomSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
         val wallpaperBottomSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
         val changingIconFile = remember { mutableStateOf("") }
-        val showAppPicker = MultiActionFunction(changingIconFile, scope, iconBottomSheetState, wallpaperBottomSheetState)
         val wallpaperUrl = theme.wallpaperUrls.firstOrNull()?.urls?.firstOrNull()
+        val pagerState = rememberPagerState(0, 0f, { 2 }, composer, 0, 0)
+        val isPremium = (premiumState.value as StorekitState).isPremium
         ScreenSupport.screenScaffold(
             navController, theme.name, null, null, "INSTALL_THEME",
-            InstallThemeLambda(theme, state.catalog, theme.iconZipLink, model, status, adKit, navController as F3.y_2, { url: Any? -> showAppPicker.invoke(url) }, 0),
+            WallpaperScreenContent(
+                pagerState, scope, theme, isPremium, !theme.isPremium, state.catalog, model, status, adKit,
+                navController as F3.y_2, iconBottomSheetState, wallpaperBottomSheetState, changingIconFile as X.W_2<*>,
+                premiumState as X.W_2<*>,
+            ),
             composer, 0, 12,
         )
-        Button(onClick = { BottomSheetActions(5, scope, wallpaperBottomSheetState).invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.theme_install_wallpaper))
-        }
         Sheets.InstalledAppsSheet(
             iconBottomSheetState, state.installedApps, BottomSheetActions(0, scope, iconBottomSheetState),
             MultiActionFunction(scope, iconBottomSheetState, changingIconFile as MutableState<*>, model), composer, 0,
         )
-        UiHelpers.BottomSheetContent(
-            wallpaperBottomSheetState, false,
+        Composables.WallpaperModeSheet(
+            wallpaperBottomSheetState, false, BottomSheetActions(0, scope, wallpaperBottomSheetState),
             WallpaperModeAction(wallpaperUrl, model, context, theme, state.catalog, navController as F3.y_2, premiumState as X.W_2<*>),
-            composer as runtime.Composer, 0,
+            composer, 0,
         )
     }
 }

@@ -33,6 +33,7 @@ import app.remoteconfig.RemoteConfigReader;
 import app.reward.RewardRepository;
 import app.startup.StorekitManager;
 import app.theme.install.IconFixtures;
+import app.theme.install.IconRowScreen;
 import app.theme.install.InstallThemeNavArgs;
 import app.theme.install.InstallThemeViewModel;
 import app.ui.screen.ScreenLoader;
@@ -99,6 +100,8 @@ public class ThemeInstallScreenTest {
         IconFixtures.putIconZip(context, "icons_ocean", "camera", "settings");
         cacheWallpaper();
         show(false);
+        // The icons are the pager's second page; its tab moves the pager there.
+        assertTrue(screen(), ComposeTree.click(root(), "Icons"));
         waitUntil(() -> rowShows("camera", "Camera") && rowShows("settings", "settings"));
 
         // The icon that matched an app is installed at once.
@@ -120,8 +123,10 @@ public class ThemeInstallScreenTest {
         Collections.sort(packages);
         assertEquals(List.of("com.example.camera", "com.example.notes"), packages);
 
-        // The wallpaper, on the home screen from the mode sheet.
+        // The wallpaper (the first page), on the home screen from the mode sheet.
         assertTrue(ComposeTree.click(root(), "Wallpaper"));
+        waitUntil(() -> screen().contains(WALLPAPER));
+        assertTrue(screen(), ComposeTree.click(root(), "Install"));
         waitUntil(() -> screen().contains("HOME_SCREEN"));
         assertTrue(screen(), ComposeTree.click(root(), "HOME_SCREEN"));
         waitUntil(() -> navController.routes.size() == 3);
@@ -135,10 +140,16 @@ public class ThemeInstallScreenTest {
         IconFixtures.installApp(context, "com.example.camera", "Camera");
         IconFixtures.putIconZip(context, "icons_ocean", "camera", "settings");
         show(true);
+        assertTrue(screen(), ComposeTree.click(root(), "Icons"));
         waitUntil(() -> rowShows("camera", "Camera"));
 
-        // The install button opens the install dialog instead; with no coins, its unlock opens the coin shop.
-        clickUntil("camera", () -> screen().contains("Locked: unlock it with coins"));
+        // The locked icon's button opens the install dialog instead; with no coins, its unlock opens the coin shop.
+        for (int i = 0; i < 200 && !screen().contains("Locked: unlock it with coins"); i++) {
+            IconRowScreen.clickIn("camera", "Unlock");
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(screen(), screen().contains("Locked: unlock it with coins"));
         assertEquals(Collections.emptyList(), pinned(context));
         assertEquals(Collections.emptyList(), navController.routes);
         assertTrue(ComposeTree.click(root(), "Unlock with coins"));
@@ -146,6 +157,30 @@ public class ThemeInstallScreenTest {
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));
         assertEquals(Collections.emptyList(), pinned(context));
+    }
+
+    @Test
+    public void aPremiumThemesWallpaperOpensTheInstallDialogForAnUnpaidUser() throws Exception {
+        cacheWallpaper();
+        show(true);
+        waitUntil(() -> screen().contains(WALLPAPER));
+
+        // The wallpaper page's button opens the install dialog of a locked item, not the mode sheet; with no
+        // coins its coin option opens the coin shop, and its premium option the paywall.
+        assertTrue(screen(), ComposeTree.click(root(), "Install"));
+        waitUntil(() -> screen().contains("Dialog"));
+        assertTrue(screen(), !screen().contains("HOME_SCREEN"));
+        assertTrue(screen(), ComposeTree.click(root(), "50 installs"));
+        idle();
+        assertEquals(1, navController.routes.size());
+        assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));
+        assertTrue(screen(), ComposeTree.click(root(), "Install"));
+        waitUntil(() -> screen().contains("Dialog"));
+        assertTrue(screen(), ComposeTree.click(root(), "Premium themes and widgets"));
+        idle();
+        assertEquals(2, navController.routes.size());
+        assertTrue(navController.routes.get(1), navController.routes.get(1).startsWith("subscription_screen?parametersArg="));
+        assertEquals(null, shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     private void show(boolean premium) {

@@ -4,7 +4,7 @@ import Yb.C_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui.screen.l;
+import o4.l;
 
 /**
  * Constraint block: the start and end of the element are linked to the parent with a margin of 27,

@@ -1,7 +1,7 @@
 package app.ui;
 
-import viewmodel.ResetEvent;
-import viewmodel.ViewModelReset;
+import app.coin.CoinShopViewModel;
+import app.coin.ResetEvent;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class ViewModelResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ ViewModelReset $viewModel;
+    public final /* synthetic */ CoinShopViewModel $viewModel;
 
-    public ViewModelResetCoroutine( ViewModelReset viewModelReset, Continuation continuation) {
+    public ViewModelResetCoroutine( CoinShopViewModel viewModelReset, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModelReset;
     }
@@ -42,7 +42,7 @@ public final class ViewModelResetCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before the reset runs.
         ae.b_2.throwOnFailure(obj);
-        this.$viewModel.reset(ResetEvent.instance);
+        this.$viewModel.handleEvent(ResetEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.analytics3.AssetTypeCompanion;
 
 import app.serializers.WidgetCatalog;
 
-import app.widgets.category.WidgetCategoryState;
+import app.widgets.config.ConfigWidgetState;
 
 import app.widgets.home.CategoryScrollEffect;
 import app.widgets.home.WidgetsScrollEffect;
@@ -82,7 +82,7 @@ public final class CategoryClickListener implements Function1 {
          G_2.w(scope, null, 0, new CategoryScrollEffect(listState, index, (Continuation)null), 3);
          params = AnalyticsHelper.defaultParams;
          companion = AssetType.Companion;
-         AnalyticsHelper.logSelectedCategory("widget", ((WidgetCatalog)((WidgetCategoryState)viewState.getValue()).widgetsCatalog.get(index)).title);
+         AnalyticsHelper.logSelectedCategory("widget", ((WidgetCatalog)((ConfigWidgetState)viewState.getValue()).widgetsCatalog.get(index)).title);
          break;
       default:
          n_2.f(scope, "$scope");

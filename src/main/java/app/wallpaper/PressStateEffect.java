@@ -8,8 +8,8 @@ import Yb.C_2;
 
 import ae.b_2;
 
-import app.scroll.ScrollDirection;
-import app.scroll.ScrollDirectionDetector;
+import scroll.ScrollDirection;
+import scroll.ScrollTracker;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,10 +22,10 @@ import kotlin.coroutines.Continuation;
  * Maps the detector's scroll direction onto the pressed flag.
  */
 public final class PressStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ScrollDirectionDetector gestureSource;
+   public final ScrollTracker gestureSource;
    public final W_2 $pressedState$delegate;
 
-   public PressStateEffect(ScrollDirectionDetector gestureSource, W_2 pressedState, Continuation continuation) {
+   public PressStateEffect(ScrollTracker gestureSource, W_2 pressedState, Continuation continuation) {
       super(2, continuation);
       this.gestureSource = gestureSource;
       this.$pressedState$delegate = pressedState;

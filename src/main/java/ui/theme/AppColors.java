@@ -76,4 +76,12 @@ public abstract class AppColors {
     // The background of the rounded icon-and-title cards (app.install.ui.TextContent). The code names the colour but not its
     // value; white is a stand-in value.
     public static final long cardBackground = white;
+
+    // The pill of the selected tab on the theme install screen (app.theme.install.ModeTabContent). The code names
+    // the colour but not its value; the light divider grey is a stand-in value.
+    public static final long colorSubtle = colorDividerLightGrey;
+
+    // The box of an install option (app.install.ui.InstallOptionContent). The code names the colour but not its
+    // value; colorBlue is a stand-in value.
+    public static final long primaryBlue = colorBlue;
 }

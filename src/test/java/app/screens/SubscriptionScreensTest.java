@@ -26,6 +26,7 @@ import app.startup.StorekitManager;
 import app.startup.UserType;
 import billing.LocalBillingClient;
 import com.google.firebase.FirebaseApp;
+import components.SubscriptionComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -111,6 +112,25 @@ public class SubscriptionScreensTest {
         assertTrue(ComposeTree.click(root, "Subscribe"));
         awaitPhase(Failed.INSTANCE);
         assertEquals("tw.subs.weekly_3_99", manager.getPurchaseDto().usageType);
+        assertEquals(UserType.FREE, manager.state.userType);
+    }
+
+    @Test
+    public void theIntroOffersBuyButtonBuysItsPackageApartFromRestoringAndEndsNotPurchased() throws Exception {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.queryProducts(cont));
+        SubscriptionNavigation offer = new SubscriptionNavigation(manager);
+        LayoutNode root = show((c, changed) -> {
+            SubscriptionComponents.SubscriptionScreen(navController, offer, c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String screen = ComposeTree.print(root);
+        // The buy button's label (0x7f130221) is not the restore button's.
+        assertTrue(screen, screen.matches("(?s).*\"1 Month\".*Button \\[click\\]\\s+Text \"Subscribe\".*OutlinedButton \\[click\\]\\s+Text \"Restore purchase\".*"));
+
+        manager.getPurchaseFlow().setValue(Loading.INSTANCE);
+        assertTrue(ComposeTree.click(root, "Subscribe"));
+        awaitPhase(Failed.INSTANCE);
+        assertEquals("tw.subs.monthly_7_99", manager.getPurchaseDto().usageType);
         assertEquals(UserType.FREE, manager.state.userType);
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Home as a new user reaches it (splash, intro, intro offer closed): the tabs show the catalogs that
  * remote config names, in the order of data_order; a section's header opens its "view all" list and
- * back returns home; with the catalog server down, home shows the catalogs bundled in the assets.
+ * back returns home, on the same tab; with the catalog server down, home shows the catalogs bundled in the assets.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,8 +174,10 @@ public class HomeTabsTest {
         }
         assertFalse(all, all.contains("Text \"Wallpapers\""));
 
+        // Back returns home on the tab it left (its pager page is kept while home is on the back stack).
         ComposeTree.back(controller.get());
-        assertTrue(waitFor("Text \"Wallpapers\"").contains("HorizontalPager"));
+        String back = waitFor("HorizontalPager");
+        assertTrue(back, back.contains("Text \"Plain\"") && back.contains(image(base, "green")));
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose (NavHost, composable, currentBackStackEntryAsState): the NavHost
-// builds the graph, shows the content of the entry on top of the back stack under a node of its own, and hooks the
-// controller to the activity's back button.
+// builds the graph, shows the content of the entry on top of the back stack under a node of its own (with the
+// entry's saveable state), and hooks the controller to the activity's back button.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -10,8 +10,9 @@ import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 import androidx.navigation.NavBackStackEntry
@@ -44,9 +45,14 @@ fun NavHost(navController: NavHostController, graph: F3.v_2, modifier: Modifier 
     }
     val entries = navController.visibleEntries.value
     val entry = entries.lastOrNull()
+    // As in Compose, each entry's content runs under the saveable state of its id, kept while the entry is on the
+    // back stack (a pager's page is still there after back) and dropped when it is popped.
+    val saveableStateHolder = rememberSaveableStateHolder() as SaveableStateHolderImpl
+    val shownIds = remember { HashSet<String>() }
     UiNodes.emit("NavHost", modifier, mapOf("route" to entry?.c?.j)) {
         if (entry != null) {
-            key(entry.id) {
+            shownIds += entry.id
+            saveableStateHolder.SaveableStateProvider(entry.id) {
                 val destination = entry.c
                 if (destination is ComposableDestination) {
                     @Suppress("UNCHECKED_CAST")
@@ -54,6 +60,11 @@ fun NavHost(navController: NavHostController, graph: F3.v_2, modifier: Modifier 
                 }
             }
         }
+    }
+    val stackIds = navController.currentBackStack.map { it.id }
+    shownIds.filter { it !in stackIds }.forEach { id ->
+        saveableStateHolder.removeState(id)
+        shownIds -= id
     }
     // Nothing animates: entries that were moving in or out have arrived.
     navController.navigatorProvider.navigators.values.forEach { navigator ->

@@ -33,7 +33,7 @@ public final class ModalSheetContent implements Function3 {
   }
 
   @Override
-  public final Object e(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     // kind selects which sheet body is drawn
     switch (kind) {
       case 0:
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements Function3 {
             }
             Function0 drag = (Function0) rr;
             $composer3.r(false);
-            ModifierUtils.IconButton(drag, null, false, null, null, WidgetComposables.iconComposable, $composer3, 196608, 30);
+            ModifierUtils.IconButton(drag, null, false, null, null, WidgetComposables.INDICATOR, $composer3, 196608, 30);
             $composer3.r(true);
           }
 
@@ -203,7 +203,7 @@ public final class ModalSheetContent implements Function3 {
           textBtn = androidx.compose.foundation.layout.a_2.u(textBtn, 16.0f, 8.0f, 16.0f, 24.0f);
           textBtn = androidx.compose.foundation.layout.a_2.k(textBtn, 1.0f);
 
-          ComposeViewUtils.TextIconButton(384, 0, $composer3, textBtn, action, WidgetComposables.textComposable);
+          ComposeViewUtils.TextIconButton(384, 0, $composer3, textBtn, action, WidgetComposables.TEXT);
 
           // Closes the outer box node; the inner box was already closed after the icon button.
           $composer3.r(true);

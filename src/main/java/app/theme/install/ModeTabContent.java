@@ -31,7 +31,7 @@ public final class ModeTabContent extends Lambda implements Function4 {
   }
 
   @Override
-  public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
     H.c_2 tab = (H.c_2) scope;
     int index = ((Number) indexArg).intValue();
 

@@ -36,8 +36,9 @@ import serializer.ThemeAsset
 
 /**
  * The icon page of a theme's install screen: the icon files of the pack at [remoteFileUrl], loaded
- * once when the state has none (and the URL is known), one row each with the app it goes to; a row hands its icon's URL
- * to [showAppPicker]. Its install button makes the icon for that app ([IconSelectionHandler]): every
+ * once when the state has none (and the URL is known), listed by [AppPickerLazyContent] (one
+ * [ThemeItemsContent] row each, with the app it goes to); a row hands its icon's URL to
+ * [showAppPicker]. Its install button makes the icon for that app ([IconSelectionHandler]): every
  * icon of a free theme (or for a premium user), else only the icons unlocked with coins; a locked
  * icon opens the install dialog instead (unlock with coins, or the coin shop when they are too few).
  * An icon with no app yet opens the picker.
@@ -57,30 +58,15 @@ object ThemeIconsPage {
         val files = state.appIconFiles
         val premiumState = statusViewModel.statusFlow.collectAsState().value as StorekitState
         val resultCallback = remember { Navigator(navController) }
-        val context = LocalContext.current
         val showInstallDialog = remember { mutableStateOf<Any?>(null) }
-        val unlockedIcons = state.unlockedAssets.map { (it as ThemeAsset).id }
-        val onInstall = IconSelectionHandler(
-            premiumState.isPremium || !theme.isPremium, unlockedIcons, viewModel, theme, catalog, premiumState,
-            resultCallback, showInstallDialog,
-        )
+        val unlockedIcons = ArrayList(state.unlockedAssets.map { (it as ThemeAsset).id })
+        val searchedAppIcons = remember { mutableStateOf<Any?>(files) }
+        searchedAppIcons.value = files
         LazyColumn(Modifier.fillMaxSize()) {
-            items(files.size) { index ->
-                val file = files[index] as AppIconFileData
-                val painter = rememberAsyncImagePainter(file.url)
-                val onInstallIconClicked: (Pair<Drawable, AppIconFileData>) -> Unit = { pair ->
-                    if (pair.second.expectedApp == null) showAppPicker(file.url) else onInstall.invoke(pair)
-                }
-                Row(Modifier.fillMaxWidth()) {
-                    imageNode(painter, file.filename, Modifier.size(48.dp))
-                    Column(Modifier.weight(1f).clickable { showAppPicker(file.url) }) {
-                        Text(file.expectedApp?.appName ?: file.filename)
-                    }
-                    Button(onClick = UiClickHandler(painter, onInstallIconClicked, file, context, 0)) {
-                        Text(stringResource(R.string.install_button))
-                    }
-                }
-            }
+            AppPickerLazyContent(
+                searchedAppIcons, premiumState.isPremium || !theme.isPremium, unlockedIcons, showAppPicker, viewModel,
+                theme, catalog, premiumState, resultCallback, showInstallDialog,
+            ).invoke(this)
         }
         // The install dialog of a locked icon: the theme's icons unlock with coins, or the coin shop opens.
         if (showInstallDialog.value != null) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.startup.StorekitState;
-import app.icons.AppIcon;
+import app.serializers.AppIconFileData;
 import app.iconpicker.IconClickAction;
 import app.iconlist.IconItemKt;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class ThemeItemsContent extends Lambda implements Function4 {
     public final Theme $theme;
     public final ThemesCatalog $catalog;
     public final StorekitState $rewardState;
-    public final Pb.j_2 $scope;
+    public final navigation.Navigator $scope;
     public final X.W_2 $showInstallDialog$delegate;
 
-    public ThemeItemsContent(List items, boolean showAll, List installedIds, Function1 callback, InstallThemeViewModel installThemeViewModel, Theme theme, ThemesCatalog themesCatalog, StorekitState storekitState, Pb.j_2 scope, X.W_2 showInstallDialog) {
+    public ThemeItemsContent(List items, boolean showAll, List installedIds, Function1 callback, InstallThemeViewModel installThemeViewModel, Theme theme, ThemesCatalog themesCatalog, StorekitState storekitState, navigation.Navigator scope, X.W_2 showInstallDialog) {
         super(4);
         $items = items;
         $showAll = showAll;
@@ -44,7 +44,7 @@ public final class ThemeItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         H.c_2 itemScope = (H.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class ThemeItemsContent extends Lambda implements Function4 {
             composer.P();
         } else {
             // The index comes from the lazy list and must be within $items.
-            final AppIcon appIcon = (AppIcon) $items.get(index);
+            final AppIconFileData appIcon = (AppIconFileData) $items.get(index);
             composer.W(-1217979311);
             // An icon counts as available when every icon is shown, or when its transformed URL is
             // in the installed-id list.

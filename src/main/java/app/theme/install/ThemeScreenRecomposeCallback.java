@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ads2.AdKitViewModel;
 import app.ads2.StoreKitStatusViewModel;
-import app.theme.screen.ThemeScreenComposables;
+import app.wallpaper.WallpaperComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ThemeScreenRecomposeCallback implements Function2 {
         ((Integer) ignore).intValue();
         // OR-ing 1 into the captured flags forces recomposition of this call instead of skipping,
         // and updateChangedFlags converts the flags for the restarted scope.
-        ThemeScreenComposables.ThemeScreen(this.theme, this.catalog, this.themeKey, this.isInstalled, this.installThemeViewModel, this.appPremiumViewModel, this.adkitViewModel, this.navController, this.openInstallSheet, this.onImageLoadingState, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        WallpaperComposables.WallpaperPage(this.theme, this.catalog, this.themeKey, this.isInstalled, this.installThemeViewModel, this.appPremiumViewModel, this.adkitViewModel, this.navController, this.openInstallSheet, this.onImageLoadingState, composerInstance, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ public final class WallpaperPageContent implements Function4 {
   }
 
   @Override
-  public final Object h(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
     K.z_2 $this$HorizontalPager = (K.z_2) pagerScope;
     int page = ((Number) pageArg).intValue();
     X.q_2 $composer = (X.q_2) composerArg;

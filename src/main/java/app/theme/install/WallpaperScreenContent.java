@@ -4,7 +4,7 @@ import S.M0_2;
 
 import X.L0_2;
 
-import app.ads.AdComposables;
+import app.util3.AppUtils;
 import app.ads2.AdKitViewModel;
 import app.ads2.StoreKitStatusViewModel;
 import app.common.Composables;
@@ -131,7 +131,7 @@ public final class WallpaperScreenContent implements Function2 {
     }
 
     // Premium state decides the banner; it is read on every composition.
-    AdComposables.BannerAd(null, ((StorekitState) this.premiumState.getValue()).isPremium, $composer, 0, 1);
+    AppUtils.showBannerAd(null, ((StorekitState) this.premiumState.getValue()).isPremium, $composer, 0, 1);
 
     // Closes the column node opened by a0.
     $composer.r(true);

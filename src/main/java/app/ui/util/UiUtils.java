@@ -165,7 +165,7 @@ public final class UiUtils {
     /**
      * The align-start style at a size mode: at the top start of the widget's picture, the time in
      * the text colour over the weekday and the date in the secondary colour, spaced and sized up on
-     * the bigger widgets.
+     * the bigger widgets (BitmapContent at the size's scale).
      */
     public static final void SizedBitmapContent(WidgetSizeMode sizeMode, Bitmap bitmap, AlignStartWidgetStyle style, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
@@ -186,15 +186,7 @@ public final class UiUtils {
         } else {
             int ordinal = sizeMode.ordinal();
             float scale = ordinal == 0 ? 1.0f : ordinal == 1 ? 1.2f : 1.6f;
-            j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
-            if (bitmap != null) {
-                modifier = modifier.d(new j2.BackgroundModifier(bitmap));
-            }
-            TextStyle textStyle = new TextStyle(new u2.g_2(style.primaryTextColor), new units.TextUnit(measure.ComposeUtils.scaleSp(4294967296L, 32 * scale)), 4);
-            N6.a_2.c(helpers.ComposeHelpers.withPadding(modifier, 16 * scale), new p2.c_2("TopStart"), (Function2) (c, ch) -> {
-                androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 0, 0, new DateTimeTextContent(scale, scale, style, textStyle), c);
-                return Unit.INSTANCE;
-            }, composer2, 384, 0);
+            BitmapContent(bitmap, sizeMode, scale, scale, style, composer2, 0, 0);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -202,6 +194,32 @@ public final class UiUtils {
                 SizedBitmapContent(sizeMode, bitmap, style, (Composer) c, runtime.ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * The align-start style's content: the time, weekday and date column at the top start of the
+     * widget's picture, inset and sized up by scale (the texts' spacing by dateScale); each scale is
+     * 1 when left out (defaults bits 4 and 8).
+     */
+    public static final void BitmapContent(Bitmap bitmap, WidgetSizeMode sizeMode, float scale, float dateScale, AlignStartWidgetStyle style, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(sizeMode, "sizeMode");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer composer2 = (Composer) composer.startRestartGroup(-367470838);
+        float textScale = (defaults & 4) != 0 ? 1.0f : scale;
+        float spacingScale = (defaults & 8) != 0 ? 1.0f : dateScale;
+        j2.GlanceModifier modifier = R6.o_2.G(j2.n_2.b);
+        if (bitmap != null) {
+            modifier = modifier.d(new j2.BackgroundModifier(bitmap));
+        }
+        TextStyle textStyle = new TextStyle(new u2.g_2(style.primaryTextColor), new units.TextUnit(measure.ComposeUtils.scaleSp(4294967296L, 32 * textScale)), 4);
+        N6.a_2.c(helpers.ComposeHelpers.withPadding(modifier, 16 * textScale), new p2.c_2("TopStart"), (Function2) (c, ch) -> {
+            androidx.glance.layout.ColumnKt.Column(j2.n_2.b, 0, 0, new DateTimeTextContent(textScale, spacingScale, style, textStyle), c);
+            return Unit.INSTANCE;
+        }, composer2, 384, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.widget2.BitmapRenderLambda(bitmap, sizeMode, scale, dateScale, style, changed, defaults, 0));
         }
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ads2.AdKitViewModel;
 
-import app.home.tabs.TabClickHandler;
+import app.wallpaper.CategoryClickListener;
 
 import app.serializers.WidgetCatalog;
 
@@ -127,7 +127,7 @@ public final class WidgetScreenContent implements Function2 {
             widgetCountValue,
             arrayList,
             false,
-            new TabClickHandler(coroutineScope, lazyListState, catalogMutableState, 1),
+            new CategoryClickListener(coroutineScope, lazyListState, catalogMutableState, 1),
             composer,
             64,
             4

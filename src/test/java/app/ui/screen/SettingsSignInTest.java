@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTree;
 
-import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -23,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -57,17 +57,20 @@ public class SettingsSignInTest extends SettingsScreenTestBase {
         return shown;
     }
 
-    /** The account picker answers the sign-in request it was started with. */
+    private ShadowActivity.IntentSenderRequest answered;
+
+    /** The account picker answers the sign-in request it was started with (a new one since the last answer). */
     private void pickAccount(int resultCode) throws Exception {
         ShadowActivity.IntentSenderRequest request = null;
-        for (int i = 0; i < 300 && (request = shadowOf(activity).getLastIntentSenderRequest()) == null; i++) {
+        for (int i = 0; i < 300 && ((request = shadowOf(activity).getLastIntentSenderRequest()) == null || request == answered); i++) {
             Thread.sleep(10);
             idle();
         }
-        assertTrue("the account picker was not started", request != null);
-        // The picker hands back the intent of the sign-in request's pending intent.
-        BeginSignInResult started = repository.getGoogleClient().getClient().beginSignIn(null).getResult();
-        Intent data = shadowOf(started.b).getSavedIntent();
+        assertTrue("the account picker was not started", request != null && request != answered);
+        answered = request;
+        // The picker hands back the intent of the sign-in request's pending intent; cancelled, nothing.
+        Intent data = resultCode == Activity.RESULT_OK
+                ? shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent() : null;
         shadowOf(activity).callOnActivityResult(request.requestCode, resultCode, data);
         idle();
     }
@@ -110,7 +113,7 @@ public class SettingsSignInTest extends SettingsScreenTestBase {
         assertTrue(screen(), ComposeTree.click(root(), "Lee Park"));
         String profile = awaitShown("lee@example.com");
         assertEquals(profile, "profile_screen", navController.f().c.j);
-        assertTrue(profile, ComposeTree.click(root(), "Change icon pack"));
+        assertTrue(profile, ComposeTree.click(root(), "Log out"));
         assertTrue(awaitShown("Sign out of this account?"), ComposeTree.click(root(), "Confirm"));
 
         String shown = awaitShown("Sign in");
@@ -119,6 +122,22 @@ public class SettingsSignInTest extends SettingsScreenTestBase {
         assertNull(manager.state.authUser);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("setting_screen", navController.f().c.j);
+    }
+
+    @Test
+    public void afterTheAccountPickerIsCancelledGoogleStartsItAgain() throws Exception {
+        System.setProperty(FirebaseAuth.ACCOUNT_PROPERTY, "kim@example.com");
+        System.setProperty(FirebaseAuth.NAME_PROPERTY, "Kim Ito");
+        assertTrue(ComposeTree.click(root(), "Sign in"));
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Google"));
+        pickAccount(Activity.RESULT_CANCELED);
+        assertNull(manager.state.authUser);
+
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Google"));
+        pickAccount(Activity.RESULT_OK);
+
+        String shown = awaitShown("Kim Ito");
+        assertTrue(shown, shown.contains("Kim Ito"));
     }
 
     @Test

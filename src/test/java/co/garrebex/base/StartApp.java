@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
@@ -41,12 +43,16 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The program's start (README): the catalog server, then MainActivity under Robolectric; prints the
- * screen, then follows the steps of -Dsteps, separated by ';': "click:TEXT", "type:FIELD=TEXT" (or
+ * screen, then follows the steps of -Dsteps, separated by ';': "click:TEXT" ("click:TEXT#N": the Nth clickable that shows
+ * TEXT exactly, as printed), "type:FIELD=TEXT" (or
  * "type:TEXT" for the first field), "back", "wait:MILLIS" (the clock and real time), "result:OK" or
  * "result:CANCELED" (answers the last request the app started for a result; an intent sender's, with OK, gets the
  * intent its pending intent holds, as the account picker hands back the picked account), "broadcast:ACTION" (the
  * system's broadcast to the app's receivers that take it; ACTION without a dot is android.intent.action.ACTION, e.g.
- * "broadcast:BOOT_COMPLETED"), printing the screen after each.
+ * "broadcast:BOOT_COMPLETED"; receivers it registered while running get it too), "place:RECEIVER" (the user places one of the app's widgets from the launcher's widget
+ * list, by its receiver's name or the start of it, e.g. "place:Small"; ids from 1000), "widget:ID" (taps the placed widget ID, as on the home screen: the activity its click
+ * starts is opened as the system would, a single-top activity on top getting it as a new intent), printing the screen
+ * after each.
  * As a phone's launcher, it accepts the app's widget pin requests and places the widget: the widget's receiver alone
  * gets the update for its new id; alarms go off at their time during a wait. After the screen, "=== widgets" prints
  * each placed widget's id, receiver ("redrawn" when updated since the last step), and its views' texts and images (by
@@ -63,6 +69,7 @@ public class StartApp {
     /** The view each placed widget showed when last printed. */
     private static final Map<Integer, View> shown = new LinkedHashMap<>();
     private static Object answered;
+    private static int placedByHand;
 
     @Test
     public void start() throws Exception {
@@ -80,19 +87,27 @@ public class StartApp {
         if (files != null && !files.isEmpty()) {
             copy(new File(files).toPath(), dataDir.toPath());
         }
+        // -Dapps=PACKAGE=LABEL,...: launcher apps installed on the phone (the icon installs match them).
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.contains("=")) installApp(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
+        }
         // The phone's launcher accepts pin requests.
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(true);
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setAlwaysRecreateViewsDuringUpdate(true);
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("co.garrebex.base.MainActivity");
-            ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(main).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            ComponentActivity activity = (ComponentActivity) controller.get();
             show("start");
             for (String step : System.getProperty("steps", "").split(";")) {
                 step = step.trim();
                 if (step.isEmpty()) continue;
                 boolean done = true;
-                if (step.startsWith("click:")) {
+                if (step.matches("click:.+#[0-9]+")) {
+                    int hash = step.lastIndexOf('#');
+                    done = ComposeTree.clickNth(step.substring(6, hash), Integer.parseInt(step.substring(hash + 1)));
+                } else if (step.startsWith("click:")) {
                     done = ComposeTree.click(step.substring(6));
                 } else if (step.startsWith("type:")) {
                     String arg = step.substring(5);
@@ -110,6 +125,18 @@ public class StartApp {
                     }
                 } else if (step.startsWith("result:")) {
                     done = answer(activity, step.substring(7).equals("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+                } else if (step.startsWith("place:")) {
+                    done = placeByHand(step.substring(6));
+                } else if (step.startsWith("widget:")) {
+                    Intent started = tapWidget(Integer.parseInt(step.substring(7)));
+                    done = started != null;
+                    if (done && activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode
+                            != ActivityInfo.LAUNCH_MULTIPLE && activity.getComponentName().equals(started.getComponent())) {
+                        controller.newIntent(started);
+                    } else if (done) {
+                        controller = Robolectric.buildActivity(main, started).setup();
+                        activity = (ComponentActivity) controller.get();
+                    }
                 } else if (step.startsWith("broadcast:")) {
                     String action = step.substring(10);
                     done = broadcast(action.contains(".") ? action : "android.intent.action." + action);
@@ -176,7 +203,49 @@ public class StartApp {
             context.sendBroadcast(new Intent(action).setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name)));
             sent = true;
         }
+        // Receivers the app registered while running (the share chooser's report of the picked target) get it too.
+        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.intentFilter.hasAction(action)) {
+                context.sendBroadcast(intent);
+                return true;
+            }
+        }
         return sent;
+    }
+
+    /** The launcher places a widget of the app's receiver whose name starts with name, under a new id. */
+    private static boolean placeByHand(String name) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            ComponentName provider = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            if (provider.getClassName().substring(provider.getClassName().lastIndexOf('.') + 1).startsWith(name)) {
+                shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(1000 + placedByHand++, provider);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the placed widget's first clickable view; the activity start it makes (null if none). */
+    private static Intent tapWidget(int id) {
+        View view = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id);
+        View clickable = clickable(view);
+        if (clickable == null) return null;
+        clickable.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static View clickable(View view) {
+        if (view == null || view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Alarms whose time has come go off, as on a phone. */
@@ -214,6 +283,7 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("=== " + step);
         System.out.println(ComposeTree.printAll());
+        printShortcutsAndWallpaper();
         if (placed.isEmpty()) return;
         System.out.println("=== widgets");
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
@@ -225,6 +295,39 @@ public class StartApp {
             printView(view);
         }
         System.out.println();
+    }
+
+    /** A launcher app of the phone: its package, label and main activity. */
+    private static void installApp(String packageName, String label) {
+        android.content.pm.ApplicationInfo applicationInfo = new android.content.pm.ApplicationInfo();
+        applicationInfo.packageName = packageName;
+        applicationInfo.nonLocalizedLabel = label;
+        android.content.pm.PackageInfo packageInfo = new android.content.pm.PackageInfo();
+        packageInfo.packageName = packageName;
+        packageInfo.applicationInfo = applicationInfo;
+        android.content.pm.PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packageManager).installPackage(packageInfo);
+        ComponentName main = new ComponentName(packageName, packageName + ".MainActivity");
+        shadowOf(packageManager).addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packageManager).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The shortcuts pinned to the home screen (app and label) and which screens have a wallpaper set. */
+    private static void printShortcutsAndWallpaper() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.util.List<android.content.pm.ShortcutInfo> pinned = app.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
+        if (!pinned.isEmpty()) {
+            System.out.println("=== shortcuts");
+            for (android.content.pm.ShortcutInfo shortcut : pinned) {
+                System.out.println("Shortcut " + shortcut.getShortLabel() + " -> " + shortcut.getIntent().getComponent().getPackageName());
+            }
+        }
+        android.app.WallpaperManager wallpaper = android.app.WallpaperManager.getInstance(app);
+        boolean home = shadowOf(wallpaper).getBitmap(android.app.WallpaperManager.FLAG_SYSTEM) != null;
+        boolean lock = shadowOf(wallpaper).getBitmap(android.app.WallpaperManager.FLAG_LOCK) != null;
+        if (home || lock) System.out.println("=== wallpaper" + (home ? " home" : "") + (lock ? " lock" : ""));
     }
 
     /** The widget's texts and images (by description), as the screen is printed. */

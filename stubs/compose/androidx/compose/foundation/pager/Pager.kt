@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.pager: PagerState holds the current page (moved by scrollToPage and
-// animateScrollToPage), and HorizontalPager adds a node and composes the current page under it.
+// animateScrollToPage; rememberPagerState is saveable), and HorizontalPager adds a node and composes the current page under it.
 @file:JvmName("PagerKt")
 package androidx.compose.foundation.pager
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.invokeContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.cache
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
@@ -59,7 +59,8 @@ fun rememberPagerState(
     initialPage: Int, initialPageOffsetFraction: Float, pageCount: () -> Int, composer: Composer, changed: Int, default: Int
 ): DefaultPagerState {
     composer.startReplaceGroup(-1210768637)
-    val state = composer.cache(false) { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    // Saveable, as in Compose: the page is kept while a navigation entry is away and comes back with it.
+    val state = rememberSaveable(emptyArray(), { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }, composer)
     state.pageCountState = pageCount
     composer.endReplaceGroup()
     return state

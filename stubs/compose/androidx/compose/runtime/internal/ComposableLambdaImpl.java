@@ -71,6 +71,11 @@ public class ComposableLambdaImpl implements ComposableLambda, FunctionBase {
         if (composer != null) {
             composer.startRestartGroup(key);
         }
+        // A Java body written without its receivers (a button's row content as a Function2) takes the
+        // composer and the changed mask alone.
+        while (composer != null && args.length > 2 && !takes(block, args.length)) {
+            args = java.util.Arrays.copyOfRange(args, 1, args.length);
+        }
         Object result;
         switch (args.length) {
             case 0:
@@ -99,6 +104,19 @@ public class ComposableLambdaImpl implements ComposableLambda, FunctionBase {
             composer.endRestartGroup();
         }
         return result;
+    }
+
+    private static boolean takes(Object block, int count) {
+        switch (count) {
+            case 3:
+                return block instanceof Function3;
+            case 4:
+                return block instanceof Function4;
+            case 5:
+                return block instanceof Function5;
+            default:
+                return block instanceof Function6;
+        }
     }
 
     @Override

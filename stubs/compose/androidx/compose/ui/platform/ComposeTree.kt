@@ -86,6 +86,18 @@ object ComposeTree {
     @JvmStatic
     fun click(text: String): Boolean = ComposeView.hosts.reversed().any { click(it.root, text) }
 
+    /** Clicks the nth (from 1) of the distinct clickable nodes that show text exactly, in the order printed. */
+    @JvmStatic
+    fun clickNth(text: String, nth: Int): Boolean {
+        val targets = ComposeView.hosts.reversed().flatMap { host ->
+            all(host.root).filter { shows(it, text, true) }.mapNotNull { clickableOf(it) }
+        }.distinct()
+        val target = targets.getOrNull(nth - 1) ?: return false
+        @Suppress("UNCHECKED_CAST")
+        (target.get("onClick") as Function0<Any?>).invoke()
+        return true
+    }
+
     private fun clickableOf(node: LayoutNode): LayoutNode? {
         var n: LayoutNode? = node
         while (n != null) {

@@ -1,0 +1,133 @@
+package app.navigation;
+
+import static co.garrebex.base.widget.receiver.PlacedWidgets.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.datastore.core.okio.OkioStorage;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import F3.RecordingNavController;
+import F3.g_2;
+import F3.t_2;
+
+import app.widget4.WidgetSizeMode;
+import app.widgets.home.ConfigWidgetArg;
+
+import co.garrebex.base.widget.receiver.PlacedWidgets;
+import co.garrebex.base.widget.receiver.SmallWidgetReceiver;
+
+import java.time.Duration;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.json.Json;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A tap on a placed widget's configure prompt: the app opens with the widget's id and the configure action, and the
+ * configure broadcast that the home content receives opens the configure screen for that widget and its size; while
+ * the splash still shows, the screen opens once the splash has gone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetConfigureTapTest {
+    private static final String ACTION_WIDGET_CONFIG = "co.garrebex.theme.widget.action.ACTION_WIDGET_CONFIG";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final RecordingNavController navController = new RecordingNavController();
+
+    @After
+    public void endProcess() throws Exception {
+        CoroutineScopeKt.cancel(scope, null);
+        PlacedWidgets.clearWidgetStore(context);
+        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
+            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
+            return null;
+        });
+    }
+
+    /** The home content's receiver of the configure broadcast, navigating with navController. */
+    private void listen() {
+        LocalBroadcastManager.getInstance(context).registerReceiver(
+                new PinResultReceiver(scope, context, new NavActionLambda(0, navController, scope)), new IntentFilter(ACTION_WIDGET_CONFIG));
+    }
+
+    /** Taps the placed widget: the intent its click starts, sent on as the configure broadcast. */
+    private Intent tap(int appWidgetId) {
+        View view = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(appWidgetId);
+        clickable(view).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ACTION_WIDGET_CONFIG, started.getStringExtra("widgetAction"));
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_WIDGET_CONFIG).putExtras(started));
+        return started;
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void show(String route) {
+        t_2 destination = new t_2("composable");
+        destination.setRoute(route);
+        navController.pushEntry(new g_2(destination, new Bundle()));
+    }
+
+    private ConfigWidgetArg opened() {
+        String route = navController.routes.get(0);
+        assertEquals("config_widget_screen", route.substring(0, route.indexOf('?')));
+        return (ConfigWidgetArg) Json.Default.decodeFromString(ConfigWidgetArg.Companion.serializer(), Uri.parse(route).getQueryParameter("parametersArg"));
+    }
+
+    @Test
+    public void tappingAPlacedWidgetsConfigurePromptOpensItsConfigureScreen() throws Exception {
+        PlacedWidgets.place(context, 31, SmallWidgetReceiver.class);
+        show("home_screen");
+        listen();
+
+        tap(31);
+
+        waitFor(() -> !navController.routes.isEmpty());
+        assertEquals(new ConfigWidgetArg(31, WidgetSizeMode.SMALL), opened());
+    }
+
+    @Test
+    public void aTapWhileTheSplashShowsOpensTheConfigureScreenAfterIt() throws Exception {
+        PlacedWidgets.place(context, 32, SmallWidgetReceiver.class);
+        show("splash_screen");
+        listen();
+
+        tap(32);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(navController.routes.isEmpty());
+
+        show("home_screen");
+        waitFor(() -> !navController.routes.isEmpty());
+        assertEquals(new ConfigWidgetArg(32, WidgetSizeMode.SMALL), opened());
+    }
+}
