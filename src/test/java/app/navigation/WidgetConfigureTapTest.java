@@ -16,12 +16,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import F3.RecordingNavController;
 import F3.g_2;
 import F3.t_2;
 
+import app.widget.JsonHolder;
+import app.widget.WidgetUtilsKt;
+import app.widget4.WidgetLinkDTO;
 import app.widget4.WidgetSizeMode;
 import app.widgets.home.ConfigWidgetArg;
 
@@ -29,7 +35,13 @@ import co.garrebex.base.widget.receiver.PlacedWidgets;
 import co.garrebex.base.widget.receiver.SmallWidgetReceiver;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.Json;
@@ -43,7 +55,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A tap on a placed widget's configure prompt: the app opens with the widget's id and the configure action, and the
  * configure broadcast that the home content receives opens the configure screen for that widget and its size; while
- * the splash still shows, the screen opens once the splash has gone.
+ * the splash still shows, the screen opens once the splash has gone. A widget linked to a widget whose files are gone
+ * draws the prompt too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigureTapTest {
@@ -76,6 +89,18 @@ public class WidgetConfigureTapTest {
         assertEquals(ACTION_WIDGET_CONFIG, started.getStringExtra("widgetAction"));
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_WIDGET_CONFIG).putExtras(started));
         return started;
+    }
+
+    private static List<String> texts(View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 
     private static View clickable(View view) {
@@ -129,5 +154,24 @@ public class WidgetConfigureTapTest {
         show("home_screen");
         waitFor(() -> !navController.routes.isEmpty());
         assertEquals(new ConfigWidgetArg(32, WidgetSizeMode.SMALL), opened());
+    }
+
+    @Test
+    public void aWidgetLinkedToAWidgetWhoseFilesAreGoneDrawsThePromptThatOpensItsConfigureScreen() throws Exception {
+        String link = JsonHolder.json.encodeToString(WidgetLinkDTO.Companion.serializer(), new WidgetLinkDTO("w-gone", WidgetSizeMode.SMALL));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(WidgetUtilsKt.getDataStore2(context),
+                (preferences, c) -> {
+                    ((MutablePreferences) preferences).set(PreferencesKeys.stringKey("LinkedWidgetMap#33"), link);
+                    return Unit.INSTANCE;
+                }, continuation));
+        PlacedWidgets.place(context, 33, SmallWidgetReceiver.class);
+        assertEquals(List.of("Config Widget"), texts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(33), new ArrayList<>()));
+        show("home_screen");
+        listen();
+
+        tap(33);
+
+        waitFor(() -> !navController.routes.isEmpty());
+        assertEquals(new ConfigWidgetArg(33, WidgetSizeMode.SMALL), opened());
     }
 }
