@@ -36,4 +36,5 @@ open class TypographySet(
     @JvmField val captionStyle = text.TextStyleHolder(this.caption)
     @JvmField val labelSmall = m
     @JvmField val labelLarge = k
+    @JvmField val typography = k
 }

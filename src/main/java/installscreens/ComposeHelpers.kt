@@ -15,6 +15,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import android.net.Uri
+import kotlinx.serialization.json.Json
+import ui.subscription.SubscriptionArg
+import app.install.ui.StateSetter
+import app.remoteconfig.RemoteConfigReader
+import app.screen2.ShowSheetAction
+import dialogs.ViewModelResolver
 import androidx.navigation.NavController
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
@@ -77,19 +86,46 @@ object ComposeHelpers {
         val showToast = remember { mutableStateOf<Any?>(false) }
         val isPinMode = args.widgetInstanceId != null && args.widgetSizeMode != null
         val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val showInstallDialog = remember { mutableStateOf<Any?>(false) }
+        val unlockSheetState = remember { S.M0_2(ModalBottomSheetValue.Hidden) }
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(showToast.value, ShowToastCoroutine(showToast, isPinMode, scope, navController as F3.y_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         ScreenSupport.screenScaffold(navController, widget.name, null, null, "INSTALL_WIDGETS", { c: Any?, _: Any? ->
             Column(Modifier.fillMaxSize()) {
                 val urls = previewUrls.values.toList()
                 HorizontalPager(pagerState) { page -> AsyncImage(urls[page], widget.name) }
+                val install = InstallWidgetClickHandler(
+                    isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
+                    showToast, viewState, premiumState,
+                )
                 ComposeViewUtils.TextIconButton(
                     0, 0, c as Composer, Modifier.fillMaxWidth(),
-                    InstallWidgetClickHandler(
-                        isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
-                        showToast, viewState, premiumState,
-                    ),
+                    // As detail.WallpaperActions: a premium widget not unlocked opens the install dialog instead.
+                    if (!widget.isPremium || widget.isUnlock) install else ({ showInstallDialog.value = true; Unit }),
                     { _: Any?, bc: Any?, bch: Any? -> ComposeContentLambda(3, args, widget).invoke(bc, bch) },
+                )
+            }
+            // The install dialog of a locked widget: unlock after a rewarded ad, with coins (the coin shop when they
+            // are too few), or buy premium.
+            if (showInstallDialog.value == true) {
+                @Suppress("UNCHECKED_CAST")
+                val dialogState = showInstallDialog as X.W_2<Any?>
+                val adKit = adKitViewModel ?: ViewModelKit.viewModel(AdKitViewModel::class.java, owner, null, null, c as Composer)
+                val price = RemoteConfigReader.getWallpaperItemPrice()
+                ViewModelResolver.installByCoinDialog(
+                    stringResource(2131951892), price, StateSetter(dialogState, 11),
+                    ShowSheetAction(scope, adKit, model, args, unlockSheetState, context, showInstallDialog, 1),
+                    app.screen2.CoinShopNavigation(
+                        (premiumState.value as StorekitState).coinAmount, price, model, args, navController, scope,
+                        unlockSheetState, showInstallDialog, 1,
+                    ),
+                    {
+                        navController.navigate(
+                            "subscription_screen?parametersArg=" +
+                                Uri.encode(Json.Default.encodeToString(SubscriptionArg.Companion.serializer(), SubscriptionArg())), null,
+                        )
+                    }, c as runtime.Composer, 384,
                 )
             }
             Unit

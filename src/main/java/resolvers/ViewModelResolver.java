@@ -69,7 +69,7 @@ public final class ViewModelResolver {
             case Icons:
                 return R.string.tab_icons;
             case Widgets:
-                return R.string.widgets_title;
+                return R.string.tab_widgets;
             default:
                 return R.string.tab_wallpapers;
         }

@@ -170,7 +170,7 @@ public class ThemeInstallScreenTest {
         assertTrue(screen(), ComposeTree.click(root(), "Install"));
         waitUntil(() -> screen().contains("Dialog"));
         assertTrue(screen(), !screen().contains("HOME_SCREEN"));
-        assertTrue(screen(), ComposeTree.click(root(), "50 installs"));
+        assertTrue(screen(), ComposeTree.click(root(), "50 coins"));
         idle();
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));

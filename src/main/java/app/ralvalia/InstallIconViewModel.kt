@@ -90,10 +90,10 @@ class InstallIconViewModel(
                 setState(
                     state.copy(
                         appIcons = state.appIcons.map {
-                            // Only the matching icon changes. Picking a new app also resets its
-                            // unlock flag.
+                            // Only the matching icon changes; it keeps its unlock flag, so an
+                            // icon unlocked with coins stays unlocked once its app is picked.
                             if (it.filename == event.id) {
-                                AppIconFileData.`copy$default`(it, event.expectedApp, false, 0)
+                                AppIconFileData.`copy$default`(it, event.expectedApp, false, 8)
                             } else it
                         }
                     )

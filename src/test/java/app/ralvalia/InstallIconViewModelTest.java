@@ -136,6 +136,7 @@ public class InstallIconViewModelTest {
     @Test
     public void iconsUnlockedWithCoinsShowUnlockedWhenThePackReloads() throws Exception {
         IconFixtures.installApp(context, "com.example.phone", "Phone");
+        IconFixtures.installApp(context, "com.example.dialer", "Dialer");
         IconFixtures.putIconZip(context, "icons_sun", "phone", "camera");
         IconFileData fileData = new IconFileData("http://localhost/files/icons_sun.zip", "icons_sun.zip");
         iconRepository.cachedIcons.add(new IconCategory("bright", "Bright", null, null, null, Collections.singletonList(pack("sun", fileData))));
@@ -153,5 +154,17 @@ public class InstallIconViewModelTest {
 
         assertTrue(icon(state.appIconFiles, "phone").isUnlock);
         assertFalse(icon(state.appIconFiles, "camera").isUnlock);
+
+        // Picking another app for the unlocked icon keeps it unlocked: the coins are not asked again.
+        InstalledApp dialer = null;
+        for (Object app : state.installedApps) {
+            if (((InstalledApp) app).packageName.equals("com.example.dialer")) {
+                dialer = (InstalledApp) app;
+            }
+        }
+        assertTrue(dialer != null);
+        viewModel.onAction(new UpdateExpectedAppForIconEffect("phone", dialer));
+        state = awaitState(s -> icon(s.appIconFiles, "phone").expectedApp.packageName.equals("com.example.dialer"));
+        assertTrue(icon(state.appIconFiles, "phone").isUnlock);
     }
 }

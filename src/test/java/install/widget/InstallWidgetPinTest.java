@@ -26,6 +26,26 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import F3.RecordingNavController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeTree;
+import app.ads2.AdKitViewModel;
+import app.ads2.StoreKitStatusViewModel;
+import app.firestore.user.UserFirestoreStore;
+import app.startup.StorekitManager;
+import billing.BillingClientWrapper;
+import installscreens.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+
+import static app.theme.install.IconRowScreen.idle;
+import static app.theme.install.IconRowScreen.root;
+import static app.theme.install.IconRowScreen.screen;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A free widget of the sample catalog pinned from its install screen's view model: the launcher
  * places it, and the placed widget draws its style; the same screen opened for a placed widget
- * links it to another widget and redraws it.
+ * links it to another widget and redraws it; a premium widget opens the install dialog for a free user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallWidgetPinTest {
@@ -96,6 +116,24 @@ public class InstallWidgetPinTest {
 
         waitFor(() -> images(shadowOf(manager).getViewFor(6)).contains("hour hand"));
         assertEquals(List.of("background"), images(shadowOf(manager).getViewFor(5)));
+    }
+
+    @Test
+    public void aPremiumWidgetOfAFreeUserOpensTheInstallDialogInsteadOfPinning() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        StorekitManager storekit = new StorekitManager(context, catalog.rewards, new BillingClientWrapper(context), new UserFirestoreStore());
+        InstallWidgetNavArgs args = new InstallWidgetNavArgs("widget_text", "Simple", null, null);
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            ComposeHelpers.installWidgetScreen(new RecordingNavController(), args, viewModel, new StoreKitStatusViewModel(storekit),
+                    new AdKitViewModel(storekit), c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> { idle(); return screen().contains("Add to home screen") && ((WidgetState) viewModel.state.getValue()).widget.id.equals("widget_text"); });
+
+        assertTrue(ComposeTree.click(root(), "Add to home screen"));
+        idle();
+        assertTrue(screen(), screen().contains("Unlock with coins"));
+        assertEquals(0, manager.getAppWidgetIds(new ComponentName(context, SmallWidgetReceiver.class)).length);
     }
 
     /** Opens the install screen's widget, pins it small, and returns the id the launcher gave it. */

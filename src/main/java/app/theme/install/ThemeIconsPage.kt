@@ -1,12 +1,8 @@
 package app.theme.install
 
-import android.graphics.drawable.Drawable
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -16,21 +12,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
 import app.ralvalia.CoinShopNavigation
 import app.remoteconfig.RemoteConfigReader
-import app.serializers.AppIconFileData
 import app.startup.StorekitState
-import app.ui.actions.UiClickHandler
 import co.garrebex.base.R
 import co.garrebex.base.data.api.model.Theme
 import co.garrebex.base.data.api.model.ThemesCatalog
-import coil.compose.imageNode
-import coil.compose.rememberAsyncImagePainter
 import navigation.Navigator
 import serializer.ThemeAsset
 
@@ -41,7 +31,7 @@ import serializer.ThemeAsset
  * [showAppPicker]. Its install button makes the icon for that app ([IconSelectionHandler]): every
  * icon of a free theme (or for a premium user), else only the icons unlocked with coins; a locked
  * icon opens the install dialog instead (unlock with coins, or the coin shop when they are too few).
- * An icon with no app yet opens the picker.
+ * An icon with no app yet opens the picker. [InstallThemeLambda] draws it again when its scope restarts.
  */
 object ThemeIconsPage {
     @JvmStatic
@@ -50,6 +40,7 @@ object ThemeIconsPage {
         statusViewModel: StoreKitStatusViewModel, adKitViewModel: AdKitViewModel, navController: F3.y_2,
         showAppPicker: (Any?) -> Any?, composer: Composer, changed: Int,
     ) {
+        val composer2 = composer.startRestartGroup(-1628914437)
         val installedIcons = viewModel.uiState.collectAsState()
         // Nothing to load until the theme, and so its pack's URL, has arrived.
         @Suppress("UNCHECKED_CAST")
@@ -77,6 +68,12 @@ object ThemeIconsPage {
                 ).invoke()
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        composer2.endRestartGroup()?.updateScope(
+            InstallThemeLambda(
+                theme, catalog, remoteFileUrl, viewModel, statusViewModel, adKitViewModel, navController, showAppPicker, changed,
+            ) as (Composer, Int) -> Unit
+        )
     }
 
     /** The install dialog of a locked icon: its price in coins (icon_pack_price) and the button that unlocks it with them. */

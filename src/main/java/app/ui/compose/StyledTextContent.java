@@ -2,14 +2,14 @@ package app.ui.compose;
 
 import X.Composer;
 import X.ComposerUtils;
-import app.latest.Alignment;
+import androidx.compose.ui.Alignment;
 import app.latest.TextColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import W0.FontWeightHolder;
-import W0.FontStyleHolder;
-import W0.FontSizeHolder;
-import c1.TextUnitHolder;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 import v9.TextStyler;
 import R0.TextStyleHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +28,11 @@ public final class StyledTextContent implements Function2 {
     public final long lineHeight;
     public final long letterSpacing;
     public final long baselineShift;
-    public final FontWeightHolder textDecoration;
-    public final FontStyleHolder textAlign;
-    public final FontSizeHolder textDirection;
+    public final FontStyle textDecoration;
+    public final FontWeight textAlign;
+    public final FontFamily textDirection;
     public final long textIndent;
-    public final TextUnitHolder lineHeightStyle;
+    public final TextDecoration lineHeightStyle;
     public final Alignment shadow;
     public final int maxLines;
     public final boolean softWrap;
@@ -48,8 +48,8 @@ public final class StyledTextContent implements Function2 {
 
     public StyledTextContent(String text, TextColor textColor, long fontSize, StyleRef fontWeight,
             FontHolder fontStyle, long lineHeight, long letterSpacing, long baselineShift,
-            FontWeightHolder textDecoration, FontStyleHolder textAlign,
-            FontSizeHolder textDirection, long textIndent, TextUnitHolder lineHeightStyle,
+            FontStyle textDecoration, FontWeight textAlign,
+            FontFamily textDirection, long textIndent, TextDecoration lineHeightStyle,
             Alignment shadow, int maxLines, boolean softWrap, int overflow, int minLines,
             Function1 onTextLayout, TextStyleHolder style, float alpha,
             int changedBits, int changedBits2, int changedBits3, int changedBits4) {

@@ -2,22 +2,22 @@ package app.ui.compose;
 
 import X.Composer;
 import X.ComposerUtils;
-import app.latest.Alignment;
+import androidx.compose.ui.Alignment;
 import app.latest.TextColor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import W0.FontWeightHolder;
-import W0.FontStyleHolder;
-import W0.FontSizeHolder;
-import c1.TextUnitHolder;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextDecoration;
 import v9.TextStyler;
-import R0.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import R0.TextStyleHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class StyledTextContentWithOverflow implements Function2 {
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
     public final TextColor textColor;
     public final long fontSize;
     public final StyleRef fontWeight;
@@ -25,11 +25,11 @@ public final class StyledTextContentWithOverflow implements Function2 {
     public final long lineHeight;
     public final long letterSpacing;
     public final long baselineShift;
-    public final FontWeightHolder textDecoration;
-    public final FontStyleHolder textAlign;
-    public final FontSizeHolder textDirection;
+    public final FontStyle textDecoration;
+    public final FontWeight textAlign;
+    public final FontFamily textDirection;
     public final long textIndent;
-    public final TextUnitHolder lineHeightStyle;
+    public final TextDecoration lineHeightStyle;
     public final Alignment shadow;
     public final int maxLines;
     public final boolean softWrap;
@@ -44,11 +44,11 @@ public final class StyledTextContentWithOverflow implements Function2 {
     public final int changedBits3;
     public final int changedBits4;
 
-    public StyledTextContentWithOverflow(AnnotatedText annotatedText, TextColor textColor,
+    public StyledTextContentWithOverflow(AnnotatedString annotatedText, TextColor textColor,
             long fontSize, StyleRef fontWeight, FontHolder fontStyle, long lineHeight,
-            long letterSpacing, long baselineShift, FontWeightHolder textDecoration,
-            FontStyleHolder textAlign, FontSizeHolder textDirection, long textIndent,
-            TextUnitHolder lineHeightStyle, Alignment shadow, int maxLines, boolean softWrap,
+            long letterSpacing, long baselineShift, FontStyle textDecoration,
+            FontWeight textAlign, FontFamily textDirection, long textIndent,
+            TextDecoration lineHeightStyle, Alignment shadow, int maxLines, boolean softWrap,
             int overflow, int minLines, StyleRef inlineContent, Function1 onTextLayout,
             TextStyleHolder style, float alpha, int changedBits, int changedBits2,
             int changedBits3, int changedBits4) {
@@ -84,7 +84,7 @@ public final class StyledTextContentWithOverflow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AnnotatedText annotatedText = this.annotatedText;
+        AnnotatedString annotatedText = this.annotatedText;
         Intrinsics.checkNotNullParameter(annotatedText, "$text");
         TextStyler.styledTextWithOverflow(annotatedText, this.textColor, this.fontSize, this.fontWeight, this.fontStyle, this.lineHeight, this.letterSpacing, this.baselineShift, this.textDecoration, this.textAlign, this.textDirection, this.textIndent, this.lineHeightStyle, this.shadow, this.maxLines, this.softWrap, this.overflow, this.minLines, this.inlineContent, this.onTextLayout, this.style, this.alpha, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.changedBits2), ComposerUtils.updateChangedFlags(this.changedBits3), this.changedBits4);
         return Unit.INSTANCE;

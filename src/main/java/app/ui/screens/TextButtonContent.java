@@ -20,7 +20,7 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override
-    public final Object e(Object content, Object composer, Object changed) {
+    public final Object invoke(Object content, Object composer, Object changed) {
         q0_2 buttonScope = (q0_2) content;
         q_2 $composer = (q_2) composer;
         int $changed = ((Number) changed).intValue();
