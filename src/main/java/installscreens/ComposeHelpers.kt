@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -92,13 +93,13 @@ object ComposeHelpers {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(showToast.value, ShowToastCoroutine(showToast, isPinMode, scope, navController as F3.y_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         ScreenSupport.screenScaffold(navController, widget.name, null, null, "INSTALL_WIDGETS", { c: Any?, _: Any? ->
+            val install = InstallWidgetClickHandler(
+                isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
+                showToast, viewState, premiumState,
+            )
             Column(Modifier.fillMaxSize()) {
                 val urls = previewUrls.values.toList()
                 HorizontalPager(pagerState) { page -> AsyncImage(urls[page], widget.name) }
-                val install = InstallWidgetClickHandler(
-                    isPinMode, args, model, widget, previewUrls, pagerState, showPinWidgetNotSupport, state.catalog,
-                    showToast, viewState, premiumState,
-                )
                 ComposeViewUtils.TextIconButton(
                     0, 0, c as Composer, Modifier.fillMaxWidth(),
                     // As detail.WallpaperActions: a premium widget not unlocked opens the install dialog instead.
@@ -128,6 +129,13 @@ object ComposeHelpers {
                     }, c as runtime.Composer, 384,
                 )
             }
+            // The sheet that a successful unlock opens (BottomSheetActions 5 and 7): the unlocked widget's install button.
+            ModalBottomSheetLayout(sheetContent = {
+                ComposeViewUtils.TextIconButton(
+                    0, 0, c as Composer, Modifier.fillMaxWidth(), install,
+                    { _: Any?, bc: Any?, bch: Any? -> ComposeContentLambda(3, args, widget).invoke(bc, bch) },
+                )
+            }, sheetState = unlockSheetState) {}
             Unit
         }, composer, 0, 12)
     }

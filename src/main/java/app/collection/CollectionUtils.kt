@@ -2,7 +2,6 @@ package app.collection
 
 import android.app.Activity
 import android.content.Context
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composer
@@ -14,10 +13,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.scaffoldNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.ads2.AdKitViewModel
 import app.ads2.StoreKitStatusViewModel
@@ -27,11 +27,11 @@ import app.coin.CoinShopViewModel
 import app.coin.CoinState
 import app.coin.EmptyListSheetCollector
 import app.coin.MultiActionFunction
+import app.coin.RewardContentLambda
 import app.navigation.NavActionLambda
 import app.startup.StorekitState
 import app.themecategory.ThemeCategoryArgs
 import app.wallpaper.category.CategoryItemsContent
-import co.garrebex.base.R
 import rating.RatingDialogs
 import owners.OwnerLocals
 import p5.ShortcutViewModel
@@ -90,10 +90,8 @@ object CollectionUtils {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, EmptyListSheetCollector(model, missions, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val content = CoinScreenContent(state.coinPackages, model, context as Activity, missions, showRating, scope, adKit, context, action)
-        ScreenSupport.screenScaffold(navController, stringResource(R.string.coin_shop_title), null, null, "SUBSCRIPTION", { c: Any?, _: Any? ->
-            content.invoke(PaddingValues(0.dp), c, 0)
-            Unit
-        }, composer, 0, 12)
+        // The shop's own top bar (RewardContentLambda kind 1): the back button and the coin balance.
+        scaffoldNode(Modifier.fillMaxSize(), RewardContentLambda(navController as F3.y_2, 1), null, null, null, Color.Unspecified, content)
         // The rate mission's row opens the rating dialog; a confirmed rating of 4 or more claims the mission.
         RatingDialogs.RatingDialog(null, showRating, NavActionLambda(1, model, missions), composer as X.q_2, 48, 1)
     }

@@ -10,14 +10,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavController;
 
+import F3.RecordingNavController;
 import app.ads2.AdKitViewModel;
+import app.ads2.StoreKitStatusViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.collection.CollectionUtils;
+import app.startup.CollectConfigLambda;
 import app.pritavel.serializer.MissionType;
 import app.receiver.ReceiverCallback;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -74,10 +83,66 @@ public class CoinShopScreenTest extends CoinShopTestBase {
         assertEquals(rate.pritaVel.getCoinAmount(), (int) coins());
     }
 
+    @Test
+    public void theTopBarShowsTheBalanceAndItRisesWithAClaim() throws Exception {
+        // As at the app's start: the store follows the coins stored on the device.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new CollectConfigLambda(storekit));
+        UserPritaVel share = showShop(MissionType.SHARE);
+        assertEquals(ComposeTree.printAll(), "0", balanceShown());
+
+        clickInRow(share.pritaVel.getName());
+        pickedTarget().send();
+        String paid = String.valueOf(share.pritaVel.getCoinAmount());
+        for (int i = 0; i < 200 && !paid.equals(balanceShown()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(ComposeTree.printAll(), paid, balanceShown());
+    }
+
+    /** The number the shop's top bar shows beside the coin icon. */
+    private static String balanceShown() {
+        for (int i = ComposeView.getHosts().size() - 1; i >= 0; i--) {
+            LayoutNode bar = find(ComposeView.getHosts().get(i).getRoot(), "TopAppBar");
+            LayoutNode coin = bar == null ? null : find(bar, "file:///android_asset/images/ic_coin.svg");
+            // The nearest text around the coin icon.
+            for (LayoutNode node = coin; node != null && node != bar; node = node.getParent()) {
+                LayoutNode text = find(node, null);
+                if (text != null) {
+                    return text.get("text").toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first node under node of that kind or showing that image (any text when null). */
+    private static LayoutNode find(LayoutNode node, String kindOrImage) {
+        for (LayoutNode child : node.getChildren()) {
+            if (kindOrImage == null ? child.get("text") != null : kindOrImage.equals(child.getKind()) || kindOrImage.equals(String.valueOf(child.get("uri"))) || kindOrImage.equals(String.valueOf(child.get("resource")))) {
+                return child;
+            }
+            LayoutNode found = find(child, kindOrImage);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The coin shop screen as the route shows it, once its missions are loaded; returns the one of type. */
     private UserPritaVel showShop(MissionType type) throws Exception {
+        // The top bar's balance reads the store status view model of the screen's owner.
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new StoreKitStatusViewModel(storekit);
+            }
+        }).get(StoreKitStatusViewModel.class);
         ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (c, changed) -> {
-            CollectionUtils.showCoinShopScreen(new NavController(activity), null, viewModel, new AdKitViewModel(storekit), c, 0, 0);
+            CollectionUtils.showCoinShopScreen(new RecordingNavController(), null, viewModel, new AdKitViewModel(storekit), c, 0, 0);
             return Unit.INSTANCE;
         });
         UserPritaVel found = null;

@@ -134,6 +134,7 @@ public class InstallWidgetPinTest {
         idle();
         assertTrue(screen(), screen().contains("Unlock with coins"));
         assertEquals(0, manager.getAppWidgetIds(new ComponentName(context, SmallWidgetReceiver.class)).length);
+
     }
 
     /** Opens the install screen's widget, pins it small, and returns the id the launcher gave it. */
