@@ -80,9 +80,19 @@ public class RewardsViewModelTest {
     }
 
     private Integer coins() throws Exception {
-        Preferences preferences = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, cont) -> FlowKt.first(rewards.getDataStore(context).getData(), cont));
+        Preferences preferences;
+        try {
+            preferences = read();
+        } catch (java.io.FileNotFoundException e) {
+            // DataStore reads without its lock while the store manager's first write moves the file in; read again.
+            preferences = read();
+        }
         return (Integer) preferences.get(RewardRepository.USER_COIN_KEY);
+    }
+
+    private Preferences read() throws Exception {
+        return (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> FlowKt.first(rewards.getDataStore(context).getData(), cont));
     }
 
     @After
