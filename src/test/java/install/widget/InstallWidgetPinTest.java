@@ -35,6 +35,10 @@ import app.ads2.AdKitViewModel;
 import app.ads2.StoreKitStatusViewModel;
 import app.firestore.user.UserFirestoreStore;
 import app.startup.StorekitManager;
+import app.startup.PriceUpdateContinuationKt;
+import app.remoteconfig.RemoteConfigReader;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import billing.BillingClientWrapper;
 import installscreens.ComposeHelpers;
 import kotlin.Unit;
@@ -56,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A free widget of the sample catalog pinned from its install screen's view model: the launcher
  * places it, and the placed widget draws its style; the same screen opened for a placed widget
- * links it to another widget and redraws it; a premium widget opens the install dialog for a free user.
+ * links it to another widget and redraws it; a premium widget opens the install dialog for a free user, and coins unlock it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallWidgetPinTest {
@@ -119,7 +123,7 @@ public class InstallWidgetPinTest {
     }
 
     @Test
-    public void aPremiumWidgetOfAFreeUserOpensTheInstallDialogInsteadOfPinning() throws Exception {
+    public void aPremiumWidgetOfAFreeUserOpensTheInstallDialogAndCoinsUnlockIt() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         StorekitManager storekit = new StorekitManager(context, catalog.rewards, new BillingClientWrapper(context), new UserFirestoreStore());
         InstallWidgetNavArgs args = new InstallWidgetNavArgs("widget_text", "Simple", null, null);
@@ -135,6 +139,17 @@ public class InstallWidgetPinTest {
         assertTrue(screen(), screen().contains("Unlock with coins"));
         assertEquals(0, manager.getAppWidgetIds(new ComponentName(context, SmallWidgetReceiver.class)).length);
 
+        // With the price in coins (a rewarded ad's worth), the unlock takes them and its sheet's install button pins it.
+        int price = RemoteConfigReader.getWallpaperItemPrice();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> catalog.rewards.addCoins(price, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PriceUpdateContinuationKt.PriceUpdateContinuation(storekit, cont));
+        waitFor(() -> { idle(); return screen().contains(price + " coins"); });
+        assertTrue(ComposeTree.click(root(), "Unlock with coins"));
+        waitFor(() -> { idle(); return screen().contains("ModalBottomSheet\n"); });
+        assertTrue(ComposeTree.clickNth("Add to home screen", 2));
+        waitFor(() -> manager.getAppWidgetIds(new ComponentName(context, SmallWidgetReceiver.class)).length == 1);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PriceUpdateContinuationKt.PriceUpdateContinuation(storekit, cont));
+        assertEquals(0, storekit.state.coinAmount);
     }
 
     /** Opens the install screen's widget, pins it small, and returns the id the launcher gave it. */
