@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose (NavHost, composable, currentBackStackEntryAsState): the NavHost
 // builds the graph, shows the content of the entry on top of the back stack under a node of its own (with the
-// entry's saveable state), and hooks the controller to the activity's back button.
+// entry's saveable state and view models), and hooks the controller to the activity's back button.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNodes
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.screen.ComposableDestination
 
 @Composable
@@ -48,23 +50,28 @@ fun NavHost(navController: NavHostController, graph: F3.v_2, modifier: Modifier 
     // As in Compose, each entry's content runs under the saveable state of its id, kept while the entry is on the
     // back stack (a pager's page is still there after back) and dropped when it is popped.
     val saveableStateHolder = rememberSaveableStateHolder() as SaveableStateHolderImpl
-    val shownIds = remember { HashSet<String>() }
+    val shown = remember { HashMap<String, NavBackStackEntry>() }
+    // Each entry owns its screen's view models, as in the library; the host's owner makes them.
+    val host = LocalViewModelStoreOwner.current
     UiNodes.emit("NavHost", modifier, mapOf("route" to entry?.c?.j)) {
         if (entry != null) {
-            shownIds += entry.id
-            saveableStateHolder.SaveableStateProvider(entry.id) {
-                val destination = entry.c
-                if (destination is ComposableDestination) {
-                    @Suppress("UNCHECKED_CAST")
-                    (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(z.h_2.INSTANCE, entry, currentComposer, 0)
+            shown[entry.id] = entry
+            if (entry.host == null) entry.host = host
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                saveableStateHolder.SaveableStateProvider(entry.id) {
+                    val destination = entry.c
+                    if (destination is ComposableDestination) {
+                        @Suppress("UNCHECKED_CAST")
+                        (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(z.h_2.INSTANCE, entry, currentComposer, 0)
+                    }
                 }
             }
         }
     }
     val stackIds = navController.currentBackStack.map { it.id }
-    shownIds.filter { it !in stackIds }.forEach { id ->
+    shown.keys.filter { it !in stackIds }.forEach { id ->
         saveableStateHolder.removeState(id)
-        shownIds -= id
+        shown.remove(id)?.viewModelStore?.clear()
     }
     // Nothing animates: entries that were moving in or out have arrived.
     navController.navigatorProvider.navigators.values.forEach { navigator ->
