@@ -6,6 +6,8 @@ import app.reward.RewardRepository;
 import app.startup.StoreStateHolder;
 import app.startup.StorekitManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the home screen's rewards: the daily reward dialog and the coin missions. Each
@@ -16,6 +18,9 @@ public final class RewardsViewModel extends ViewModel {
     public final RewardRepository localStorage;
     public final StorekitManager storekitManager;
     public final StoreStateHolder userRewardManager;
+    // The daily reward dialog's coins and days (model.RewardClaimHistory2), set while the daily
+    // gift can be claimed, else null.
+    public final MutableStateFlow dailyReward = StateFlowKt.MutableStateFlow(null);
 
     public RewardsViewModel(RewardRepository localStorage, StorekitManager storekitManager) {
         Intrinsics.checkNotNullParameter(localStorage, "localStorage");
@@ -24,6 +29,7 @@ public final class RewardsViewModel extends ViewModel {
         this.storekitManager = storekitManager;
         // Claims count and record the missions in the same store as the coin shop's claims.
         this.userRewardManager = new StoreStateHolder(localStorage.context, storekitManager, localStorage);
+        Fd.G_2.w(ViewModelKt.getViewModelScope(this), null, 0, new DailyRewardLoadJob(this), 3);
     }
 
     public final void onEvent(Object event) {

@@ -21,11 +21,15 @@ import androidx.compose.ui.graphics.Color
 import app.ads2.StoreKitStatusViewModel
 import app.auth.flow.LoginScreenContent
 import app.auth.flow.LoginViewModel
+import app.reward.ui.RewardComposablesKt
+import app.rewards.RewardsViewModel
 import app.screen2.ShowSheetAction
 import app.startup.StorekitState
 import app.ui.ButtonColumnLambda
 import app.ui.PagerPageContent
 import app.ui.TabBarType
+import app.ui.compose.UiActionLambda
+import model.RewardClaimHistory2
 import owners.OwnerLocals
 import viewmodels.ViewModelKit
 import widget.WidgetSectionLambda
@@ -46,7 +50,8 @@ import co.garrebex.base.R
 object ViewModelResolver {
     /**
      * The home screen (route home_screen): the top bar with its action buttons (fewer for premium
-     * users), one pager page per home tab, and the tab bar, which follows the pager and moves it.
+     * users), one pager page per home tab, and the tab bar, which follows the pager and moves it;
+     * over it, the daily reward dialog.
      * A null view model is the one of the current owner.
      */
     @JvmStatic
@@ -83,6 +88,18 @@ object ViewModelResolver {
                 )
             }
         )
+        // The daily reward dialog, while today's daily gift can be claimed: claiming it (UiActionLambda
+        // kind 3) or dismissing it closes it.
+        val rewards = ViewModelKit.viewModel(RewardsViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        val dailyReward = (rewards.dailyReward as kotlinx.coroutines.flow.StateFlow<Pair<Int, List<RewardClaimHistory2>>?>).collectAsState().value
+        val showDailyReward = remember { mutableStateOf(true) }
+        if (dailyReward != null) {
+            RewardComposablesKt.RewardDialog(
+                dailyReward.first, showDailyReward.value, dailyReward.second, { showDailyReward.value = false },
+                UiActionLambda(3, rewards, showDailyReward), composer as runtime.Composer, 0
+            )
+        }
     }
 
     /**

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.firestore.user.UserFirestoreStore;
 import app.pritavel.serializer.MissionType;
@@ -15,11 +17,24 @@ import app.startup.StorekitManager;
 import billing.BillingClientWrapper;
 
 import co.garrebex.base.data.coin_mission.PritaVel;
+import co.garrebex.base.data.firestore.model.RewardClaimHistory;
+import co.garrebex.base.data.firestore.model.UserMission;
+import co.garrebex.base.data.firestore.model.UserReward;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
+
+import model.ClaimStatus;
+import model.RewardClaimHistory2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +68,35 @@ public class RewardsViewModelTest {
         viewModel.onEvent(new DailyRewardEvent());
         viewModel.onEvent(new MissionEvent(share));
         awaitCoins(gift + share.getCoinAmount());
+    }
+
+    @Test
+    public void theDailyRewardShowsADayPerEarlierDailyGiftThenTodayToClaim() throws Exception {
+        // A daily gift claimed two days ago, and a share claimed since.
+        long twoDaysAgo = System.currentTimeMillis() - 2 * 86_400_000L;
+        String reward = Json.Default.encodeToString(UserReward.Companion.serializer(),
+                new UserReward(new UserMission(1, String.valueOf(twoDaysAgo)), new UserMission(), new UserMission(), new UserMission()));
+        HashSet<String> histories = new HashSet<>(Arrays.asList(
+                Json.Default.encodeToString(RewardClaimHistory.Companion.serializer(), new RewardClaimHistory(MissionType.DAILY_GIFT, 50, twoDaysAgo)),
+                Json.Default.encodeToString(RewardClaimHistory.Companion.serializer(), new RewardClaimHistory(MissionType.SHARE, 20, twoDaysAgo + 1))));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(rewards.getDataStore(context), (prefs, c) -> {
+            ((MutablePreferences) prefs).set(RewardRepository.USER_REWARD_KEY, reward);
+            ((MutablePreferences) prefs).set(RewardRepository.REWARD_CLAIM_HISTORIES_KEY, histories);
+            return Unit.INSTANCE;
+        }, cont));
+
+        RewardsViewModel later = new RewardsViewModel(rewards, storekit);
+        for (int i = 0; i < 200 && later.dailyReward.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        Pair<Integer, List<RewardClaimHistory2>> daily = (Pair<Integer, List<RewardClaimHistory2>>) later.dailyReward.getValue();
+        assertEquals(mission(MissionType.DAILY_GIFT).getCoinAmount(), (int) daily.getFirst());
+        assertEquals(2, daily.getSecond().size());
+        assertEquals(ClaimStatus.CLAIMED, daily.getSecond().get(0).claimStatus);
+        assertFalse(daily.getSecond().get(0).isCurrent);
+        assertEquals(ClaimStatus.NOT_CLAIMED, daily.getSecond().get(1).claimStatus);
+        assertTrue(daily.getSecond().get(1).isCurrent);
     }
 
     private PritaVel mission(MissionType type) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import ads.manager.AppProcess;
 import catalogserver.CatalogServer;
+import co.garrebex.base.BaseApplication;
 import co.garrebex.base.MainActivity;
 import configstore.RemoteConfigStore;
 
@@ -19,6 +21,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import androidx.datastore.preferences.core.Preferences;
+import app.reward.RewardRepository;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Home as a new user reaches it (splash, intro, intro offer closed): the tabs show the catalogs that
  * remote config names, in the order of data_order; a section's header opens its "view all" list and
- * back returns home, on the same tab; with the catalog server down, home shows the catalogs bundled in the assets.
+ * back returns home, on the same tab; with the catalog server down, home shows the catalogs bundled in the assets;
+ * home offers the daily reward once a day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -194,5 +202,36 @@ public class HomeTabsTest {
         click("Wallpapers");
         String wallpapers = waitFor("Text \"Landscape\"");
         assertFalse(wallpapers, wallpapers.contains(base));
+    }
+
+    @Test
+    public void homeOffersTheDailyRewardUntilItIsClaimedThatDay() throws Exception {
+        server = CatalogServer.start(new File("stubs/catalog/data"), 0);
+        startHome(server.getBaseUrl(), new JSONObject());
+
+        String offer = waitFor("Text \"Daily reward\"");
+        assertTrue(offer, offer.contains("Text \"1\"") && offer.contains("Text \"You got 50 coins!\""));
+        click("Claim");
+        RewardRepository rewards = (RewardRepository) ((BaseApplication) controller.get().getApplication()).getComponent().localStorage.get();
+        for (int i = 0; i < 100 && coins(rewards) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Integer.valueOf(50), coins(rewards));
+        assertFalse(screen().contains("Daily reward"));
+
+        // Home again the same day: the reward is not offered a second time.
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String again = waitFor("Text \"Wallpapers\"");
+        Thread.sleep(500);
+        assertFalse(again, screen().contains("Daily reward"));
+        assertEquals(Integer.valueOf(50), coins(rewards));
+    }
+
+    private Integer coins(RewardRepository rewards) throws Exception {
+        Preferences preferences = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, cont) -> FlowKt.first(rewards.getDataStore(controller.get().getApplicationContext()).getData(), cont));
+        return (Integer) preferences.get(RewardRepository.USER_COIN_KEY);
     }
 }

@@ -6,20 +6,17 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeTree;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.core.okio.OkioStorage;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.firestore.user.UserFirestoreStore;
-import app.pritavel.serializer.MissionType;
-import app.remoteconfig.RemoteConfigReader;
 import app.reward.RewardRepository;
 import app.rewards.DailyRewardEvent;
 import app.rewards.RewardsViewModel;
 import app.startup.StorekitManager;
 
 import billing.BillingClientWrapper;
-
-import co.garrebex.base.data.coin_mission.PritaVel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,15 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The daily reward dialog with the rewards view model behind its claim button: the button claims
- * only while today's day is not claimed yet.
+ * The daily reward dialog with the rewards view model behind its claim button: once today's day is
+ * claimed, the button claims nothing (home's offer and claim: HomeTabsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailyRewardDialogTest {
@@ -57,20 +52,6 @@ public class DailyRewardDialogTest {
     private final RewardRepository rewards = new RewardRepository(activity.getApplicationContext(), Json.Default);
     private final StorekitManager storekit = new StorekitManager(activity, rewards, new BillingClientWrapper(activity), new UserFirestoreStore());
     private final RewardsViewModel viewModel = new RewardsViewModel(rewards, storekit);
-
-    @Test
-    public void claimingTodaysRewardPaysTheDailyGift() throws Exception {
-        show(Arrays.asList(new RewardClaimHistory2(ClaimStatus.CLAIMED, false), new RewardClaimHistory2(ClaimStatus.NOT_CLAIMED, true),
-                new RewardClaimHistory2(ClaimStatus.UNAVAILABLE, false)));
-
-        assertTrue(ComposeTree.printAll(), ComposeTree.click(claimLabel()));
-        int gift = dailyGift().getCoinAmount();
-        for (int i = 0; i < 200 && coins() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertEquals(gift, (int) coins());
-    }
 
     @Test
     public void aClaimedTodayLeavesTheButtonDisabled() throws Exception {
@@ -83,6 +64,7 @@ public class DailyRewardDialogTest {
     }
 
     private void show(List histories) {
+        ComposeView.getHosts().clear();
         Function0 onClaim = () -> {
             viewModel.onEvent(new DailyRewardEvent());
             return Unit.INSTANCE;
@@ -97,15 +79,6 @@ public class DailyRewardDialogTest {
 
     private String claimLabel() {
         return activity.getString(2131952169);
-    }
-
-    private static PritaVel dailyGift() {
-        for (Object mission : RemoteConfigReader.getCoinMissions()) {
-            if (((PritaVel) mission).getType() == MissionType.DAILY_GIFT) {
-                return (PritaVel) mission;
-            }
-        }
-        throw new AssertionError("no daily gift is offered");
     }
 
     private Integer coins() throws Exception {
