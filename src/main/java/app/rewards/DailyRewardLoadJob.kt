@@ -15,14 +15,19 @@ import model.RewardClaimHistory2
 
 /**
  * Loads the rewards view model's daily reward while the daily gift can be claimed: its coins, and
- * its days, one claimed day per stored daily-gift claim, then today's, current and not claimed.
+ * its days, one claimed day per stored daily-gift claim, then today's, current and not claimed;
+ * null once it can't be claimed.
  */
 internal class DailyRewardLoadJob(private val viewModel: RewardsViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val gift = MissionStatusLoader(viewModel.userRewardManager).load()
-                .firstOrNull { it.pritaVel.type == MissionType.DAILY_GIFT && it.canBeRewarded == true } ?: return
+                .firstOrNull { it.pritaVel.type == MissionType.DAILY_GIFT && it.canBeRewarded == true }
+            if (gift == null) {
+                viewModel.dailyReward.value = null
+                return
+            }
             val store = viewModel.localStorage
             // The stored claims (RewardFlowCollector kind 0), of the daily gift only (stage 1).
             val claims = ObservedFlow(RewardFlowCollector(store.getDataStore3().data, store, 0), 1).first() as List<*>

@@ -12,7 +12,8 @@ import logging.Logger2
 
 /**
  * Claims a mission for the rewards view model; with no mission, the daily gift of the remote-config
- * missions. A claim refused at its limit does nothing; errors are logged and swallowed.
+ * missions. A claim refused at its limit does nothing; errors are logged and swallowed. The daily
+ * reward is loaded again after it.
  */
 internal class RewardClaimJob(
     private val viewModel: RewardsViewModel,
@@ -21,7 +22,11 @@ internal class RewardClaimJob(
 
     constructor(viewModel: RewardsViewModel, mission: PritaVel?, continuation: Continuation<*>?) : this(viewModel, mission)
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+        // The daily reward is offered again only while the daily gift can still be claimed.
+        DailyRewardLoadJob(viewModel)(scope)
+    }
 
     suspend fun run() {
         try {

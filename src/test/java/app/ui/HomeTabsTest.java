@@ -220,6 +220,14 @@ public class HomeTabsTest {
         assertEquals(Integer.valueOf(50), coins(rewards));
         assertFalse(screen().contains("Daily reward"));
 
+        // Settings and back to home in the same run: home is composed again, with no offer.
+        click("fa-body");
+        waitFor("Text \"Share app\"");
+        ComposeTree.back(controller.get());
+        waitFor("Text \"Wallpapers\"");
+        Thread.sleep(500);
+        assertFalse(screen(), screen().contains("Daily reward"));
+
         // Home again the same day: the reward is not offered a second time.
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
