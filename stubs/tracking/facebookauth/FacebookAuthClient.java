@@ -49,7 +49,7 @@ public final class FacebookAuthClient {
         TokenManager.companion.getTokenManager().setCurrentToken(null, true);
     }
 
-    /** The intent of the login activity; it carries the account the run names, when it names one. */
+    /** The intent of the login activity; it carries the account the run names, when it names one, and the activity hands its extras back. */
     Intent createLoginIntent(Context context, Collection<String> permissions) {
         Intent intent = new Intent("com.facebook.FacebookActivity").setPackage(context.getPackageName());
         intent.putStringArrayListExtra(EXTRA_PERMISSIONS, new ArrayList<>(permissions == null ? new ArrayList<>() : permissions));

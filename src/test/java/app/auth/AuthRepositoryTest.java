@@ -14,6 +14,7 @@ import app.reward.RewardRepository;
 import app.startup.StoreProcess;
 import app.startup.StorekitManager;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FacebookAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -42,6 +43,7 @@ public class AuthRepositoryTest {
     public void createRepository() {
         manager = StoreProcess.manager(context, new RewardRepository(context, Json.Default));
         repository = new AuthRepository(context, manager);
+        FirebaseApp.initializeApp(context);
         repository.auth = FirebaseAuth.getInstance();
     }
 

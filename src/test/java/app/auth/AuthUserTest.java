@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthCredential;
@@ -14,12 +15,18 @@ import com.google.firebase.auth.internal.zzac;
 import com.google.firebase.auth.internal.zzae;
 import com.google.firebase.auth.internal.zzy;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthUserTest {
+    @Before
+    public void initializeFirebase() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void tearDown() {

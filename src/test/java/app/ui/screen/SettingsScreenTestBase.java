@@ -23,6 +23,7 @@ import app.paywall.SettingViewModel;
 import app.reward.RewardRepository;
 import app.startup.StorekitManager;
 import billing.BillingClientWrapper;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import kotlin.Unit;
@@ -55,6 +56,7 @@ public abstract class SettingsScreenTestBase {
         RewardRepository rewards = new RewardRepository(context, Json.Default);
         manager = new StorekitManager(context, rewards, new BillingClientWrapper(context), users);
         repository = new AuthRepository(context, manager);
+        FirebaseApp.initializeApp(context);
         repository.auth = FirebaseAuth.getInstance();
         settings = new SettingViewModel(rewards);
         status = new StoreKitStatusViewModel(manager);

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeTree;
 
+import app.auth.AuthProvider;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -27,8 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The settings screen (route setting_screen) with the first commit's view models: its sign-in row
- * opens the sign-in sheet, Google's button starts the account picker, and the picked account of
- * the run is signed in, shown and given a user record.
+ * opens the sign-in sheet, Google's button starts the account picker (Facebook's the login), and the
+ * picked account of the run is signed in, shown and given a user record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSignInTest extends SettingsScreenTestBase {
@@ -98,6 +100,24 @@ public class SettingsSignInTest extends SettingsScreenTestBase {
             Thread.sleep(10);
         }
         assertTrue(record(uid).exists());
+    }
+
+    @Test
+    public void signingInWithFacebookShowsTheAccountAsAFacebookUser() throws Exception {
+        System.setProperty(FirebaseAuth.ACCOUNT_PROPERTY, "zoe@example.com");
+        System.setProperty(FirebaseAuth.NAME_PROPERTY, "Zoe Diaz");
+        assertTrue(ComposeTree.click(root(), "Sign in"));
+        assertTrue(screen(), ComposeTree.click(root(), "Continue with Facebook"));
+        idle();
+
+        // The login activity hands back the extras it was started with: the run's account.
+        ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, new Intent().putExtras(login.intent));
+
+        String shown = awaitShown("Zoe Diaz");
+        assertTrue(shown, shown.contains("Zoe Diaz"));
+        assertEquals("zoe@example.com", manager.state.authUser.email);
+        assertEquals(AuthProvider.FACEBOOK, manager.state.authMethod);
     }
 
     @Test

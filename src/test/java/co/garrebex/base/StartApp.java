@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * TEXT exactly, as printed), "type:FIELD=TEXT" (or
  * "type:TEXT" for the first field), "back", "wait:MILLIS" (the clock and real time), "result:OK" or
  * "result:CANCELED" (answers the last request the app started for a result; an intent sender's, with OK, gets the
- * intent its pending intent holds, as the account picker hands back the picked account), "broadcast:ACTION" (the
+ * intent its pending intent holds, as the account picker hands back the picked account; an activity's, with OK, gets
+ * back the extras it was started with, as the Facebook login hands back its account), "broadcast:ACTION" (the
  * system's broadcast to the app's receivers that take it; ACTION without a dot is android.intent.action.ACTION, e.g.
  * "broadcast:BOOT_COMPLETED"; receivers it registered while running get it too), "place:RECEIVER" (the user places one of the app's widgets from the launcher's widget
  * list, by its receiver's name or the start of it, e.g. "place:Small"; ids from 1000), "widget:ID" (taps the placed widget ID, as on the home screen: the activity its click
@@ -172,7 +173,8 @@ public class StartApp {
 
     /**
      * Answers the last request started for a result not yet answered: an intent sender's (with RESULT_OK, handing back
-     * the intent its pending intent holds, as the account picker does; cancelled, no data), else an activity's.
+     * the intent its pending intent holds, as the account picker does; cancelled, no data), else an activity's (with
+     * RESULT_OK, handing back the extras it was started with).
      */
     private static boolean answer(Activity activity, int resultCode) {
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
@@ -190,7 +192,8 @@ public class StartApp {
         }
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started == null) return false;
-        shadowOf(activity).receiveResult(started.intent, resultCode, null);
+        shadowOf(activity).receiveResult(started.intent, resultCode,
+                resultCode == Activity.RESULT_OK ? new Intent().putExtras(started.intent) : null);
         return true;
     }
 

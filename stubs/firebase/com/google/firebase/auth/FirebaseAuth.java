@@ -1,11 +1,15 @@
 // Stands in for com.google.firebase.auth.FirebaseAuth (Firebase Auth): a credential signs in the
 // account that the run names in the system property "auth.account" (display name in "auth.name");
-// with none set, sign-in fails. The signed-in user lasts for the process.
+// with none set, sign-in fails. The signed-in user is kept in a preference file of the app (that of
+// the default FirebaseApp) until sign-out, so the next start finds it.
 package com.google.firebase.auth;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.internal.zzac;
 import com.google.firebase.auth.internal.zzae;
 import com.google.firebase.auth.internal.zzw;
@@ -19,18 +23,28 @@ public class FirebaseAuth {
     public static final String ACCOUNT_PROPERTY = "auth.account";
     public static final String NAME_PROPERTY = "auth.name";
     private static final String TAG = "FirebaseAuth";
+    private static final String PREFERENCES = "firebase_auth_user";
     private static FirebaseAuth instance;
 
     /** When each account was first signed in, by uid. */
     private final Map<String, Long> created = new HashMap<>();
+    /** The signed-in user's uid, name, email, provider and times; empty when signed out. */
+    private final SharedPreferences store;
     private zzac currentUser;
 
-    FirebaseAuth() {
+    FirebaseAuth(Context context) {
+        store = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        String uid = store.getString("uid", null);
+        if (uid != null) {
+            created.put(uid, store.getLong("created", 0));
+            currentUser = new zzac(new zzy(uid, store.getString("name", null), store.getString("email", null), null, true),
+                    store.getString("provider", null), new zzae(store.getLong("signedIn", 0), created.get(uid)));
+        }
     }
 
     public static synchronized FirebaseAuth getInstance() {
         if (instance == null) {
-            instance = new FirebaseAuth();
+            instance = new FirebaseAuth(FirebaseApp.getInstance().getApplicationContext());
         }
         return instance;
     }
@@ -58,6 +72,8 @@ public class FirebaseAuth {
             zzy info = new zzy(uid, System.getProperty(NAME_PROPERTY), account, null, true);
             user = new zzac(info, credential.getProvider(), new zzae(now, first));
             currentUser = user;
+            store.edit().putString("uid", uid).putString("name", info.d).putString("email", account)
+                    .putString("provider", credential.getProvider()).putLong("created", first).putLong("signedIn", now).commit();
         }
         Log.i(TAG, "signInWithCredential: signed in " + account + " with " + credential.getProvider());
         return Tasks.forResult(new zzw(user));
@@ -65,5 +81,6 @@ public class FirebaseAuth {
 
     public synchronized void signOut() {
         currentUser = null;
+        store.edit().clear().commit();
     }
 }
