@@ -127,8 +127,8 @@ public class ThemeInstallScreenTest {
         assertTrue(ComposeTree.click(root(), "Wallpaper"));
         waitUntil(() -> screen().contains(WALLPAPER));
         assertTrue(screen(), ComposeTree.click(root(), "Install"));
-        waitUntil(() -> screen().contains("HOME_SCREEN"));
-        assertTrue(screen(), ComposeTree.click(root(), "HOME_SCREEN"));
+        waitUntil(() -> screen().contains("Home screen"));
+        assertTrue(screen(), ComposeTree.click(root(), "Home screen"));
         waitUntil(() -> navController.routes.size() == 3);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         assertNotNull(shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM));
@@ -169,7 +169,7 @@ public class ThemeInstallScreenTest {
         // coins its coin option opens the coin shop, and its premium option the paywall.
         assertTrue(screen(), ComposeTree.click(root(), "Install"));
         waitUntil(() -> screen().contains("Dialog"));
-        assertTrue(screen(), !screen().contains("HOME_SCREEN"));
+        assertTrue(screen(), !screen().contains("Home screen"));
         assertTrue(screen(), ComposeTree.click(root(), "50 coins"));
         idle();
         assertEquals(1, navController.routes.size());

@@ -1,13 +1,13 @@
 package app.screen2;
 
+import co.garrebex.base.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import modes.CatalogMode;
 
 import ui.theme.AppTypography;
 import ui.theme.ThemeTokens;
@@ -23,6 +23,9 @@ public final class SheetComposables implements Function2, Function3 {
     public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1408914215, false, new SheetComposables(1));
     public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1883566552, false, new SheetComposables(2));
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-881079031, false, new SheetComposables(3));
+
+    /** The button labels of kinds 1, 2 and 3, in the order of CatalogMode. */
+    private static final int[] MODE_LABELS = {R.string.wallpaper_mode_home_screen, R.string.wallpaper_mode_lock_screen, R.string.wallpaper_mode_both};
 
     public final int kind;
 
@@ -48,8 +51,7 @@ public final class SheetComposables implements Function2, Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // The code holds no label text for the modes: each button shows its mode's name.
-        String label = CatalogMode.values()[this.kind - 1].name();
+        String label = android.support.v4.media.session.b_2.f0(MODE_LABELS[this.kind - 1], composer);
         V.B_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.g, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.install.ComposeActionCallback
 import app.theme.install.ModeSelectionClick
+import co.garrebex.base.R
 import modes.CatalogMode
 
 object ThemeComposables {
@@ -22,10 +24,14 @@ object ThemeComposables {
         val composer2 = composer.startRestartGroup(-1190584003)
         if (isOpen) {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                // The code holds no label text for the modes: each row shows its mode's name.
                 CatalogMode.entries.forEachIndexed { variant, mode ->
                     val click = ModeSelectionClick(onModeSelected, onCloseBottomSheet, variant)
-                    Text(mode.name, Modifier.fillMaxWidth().padding(vertical = 12.dp).clickable { click.invoke() })
+                    val label = when (mode) {
+                        CatalogMode.HOME_SCREEN -> R.string.wallpaper_mode_home_screen
+                        CatalogMode.LOCK_SCREEN -> R.string.wallpaper_mode_lock_screen
+                        CatalogMode.BOTH -> R.string.wallpaper_mode_both
+                    }
+                    Text(stringResource(label), Modifier.fillMaxWidth().padding(vertical = 12.dp).clickable { click.invoke() })
                 }
             }
         }
