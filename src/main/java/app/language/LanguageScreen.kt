@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
 import co.garrebex.base.R
-import owners.OwnerLocals
 import viewmodels.ViewModelKit
 
 /**
@@ -23,10 +23,11 @@ import viewmodels.ViewModelKit
 object LanguageScreen {
     @JvmStatic
     fun show(navController: y_2, viewModel: LanguageViewModel?, composer: Composer, changed: Int, default: Int) {
-        val model = viewModel
-            ?: ViewModelKit.viewModel(LanguageViewModel::class.java, OwnerLocals.current(composer), null, null, composer)
-        val state = model.uiState.collectAsState().value as LanguageState
         val activity = composer.consume(LocalContext) as Activity
+        // The activity's view model, so the choice goes on being applied and stored once the screen is popped.
+        val model = viewModel
+            ?: ViewModelKit.viewModel(LanguageViewModel::class.java, activity as ViewModelStoreOwner, null, null, composer)
+        val state = model.uiState.collectAsState().value as LanguageState
         Column(Modifier.fillMaxSize()) {
             Text(stringResource(R.string.setting_language), Modifier.padding(16.dp))
             for (appLocale in SupportedLanguages.languages) {
