@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class of Compose runtime functions: Updater.set (Z), updateChangedFlags (d0),
-// invalidApplier (L), mutableStateOf (Q), derivedStateOf (I), LaunchedEffect (d, f), rememberCoroutineScope's
+// invalidApplier (L), mutableStateOf (Q), derivedStateOf (I), DisposableEffect (d), LaunchedEffect (f), rememberCoroutineScope's
 // context (D) and CompositionLocalProvider (a).
 package X;
 
@@ -47,8 +47,8 @@ public final class d_2 {
         return RuntimeForms.derived(calculation);
     }
 
-    public static void d(Object key, Object block, androidx.compose.runtime.Composer composer) {
-        RuntimeForms.launched(key, block, composer);
+    public static void d(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        RuntimeForms.disposable(key, effect, composer);
     }
 
     public static void f(androidx.compose.runtime.Composer composer, Object key, Object block) {

@@ -35,7 +35,7 @@ object SettingsScreen {
         @Suppress("UNCHECKED_CAST")
         val storekitState = (status.statusFlow as kotlinx.coroutines.flow.StateFlow<StorekitState>).collectAsState().value
         val state = model.uiState.collectAsState().value as WallpapersState
-        X.d_2.d(Unit, WallpaperLoadEffect(model, null), composer)
+        X.d_2.f(composer, Unit, WallpaperLoadEffect(model, null))
         val categories = state.wallpapersCatalog
         val sections = f0.b_2(1261638411, true, CatalogSectionContent(categories, categories, true, storekitState, adKit, navController))
         LazyColumn(Modifier.fillMaxSize(), null, null, false, null, null, null, enabled, { scope: Any? ->

@@ -11,7 +11,7 @@ import app.checks.ArgChecks;
 import app.coin.CoinShopArg;
 import app.collection.CollectionUtils;
 import app.wallpapercategory.WallpaperCategoryArgs;
-import app.effects.RouteEffect;
+import app.widget.ConfigLambda;
 import app.events.ThemesLoadedEvent;
 import app.host.ScreenHost;
 import app.ralvalia.InstallIconNavArgs;
@@ -74,7 +74,7 @@ public final class NavRouteContent implements Function4 {
                     // each time the destination enters composition rather than on every
                     // recomposition. Each destination passes its own RouteEffect code, 9 for this
                     // one.
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(9), composer);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(9), composer);
                     KSerializer serializer = InstallWidgetNavArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer, "serializer");
                     InstallWidgetNavArgs installWidgetNavArgs = null;
@@ -112,7 +112,7 @@ public final class NavRouteContent implements Function4 {
                 // The same parse-then-show pattern applies as in case 0, here with
                 // ThemePreviewNavArgs and RouteEffect code 10.
                 if (navBackStackEntry2.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(10), composer2);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(10), composer2);
                     KSerializer serializer2 = ThemePreviewNavArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer2, "serializer");
                     ThemePreviewNavArgs themePreviewNavArgs = null;
@@ -139,7 +139,7 @@ public final class NavRouteContent implements Function4 {
                 // This case follows the same pattern for InstallThemeNavArgs, with RouteEffect
                 // code 11.
                 if (navBackStackEntry3.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(11), composer3);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(11), composer3);
                     KSerializer serializer3 = InstallThemeNavArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer3, "serializer");
                     InstallThemeNavArgs installThemeNavArgs = null;
@@ -165,7 +165,7 @@ public final class NavRouteContent implements Function4 {
                 // This case follows the same pattern for IconCategoryArgs, with RouteEffect code 12.
                 // The default mask 12 is passed because this call takes two null parameters.
                 if (navBackStackEntry4.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(12), composer4);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(12), composer4);
                     KSerializer serializer4 = IconCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer4, "serializer");
                     IconCategoryArgs shareNavArgs = null;
@@ -190,7 +190,7 @@ public final class NavRouteContent implements Function4 {
                 ArgChecks.checkParams((Number) obj4, composableScope5, "$this$composable", navBackStackEntry5, "it");
                 // This case follows the same pattern for ThemeCategoryArgs, with RouteEffect code 13.
                 if (navBackStackEntry5.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(13), composer5);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(13), composer5);
                     KSerializer serializer5 = ThemeCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer5, "serializer");
                     ThemeCategoryArgs statusNavArgs = null;
@@ -217,7 +217,7 @@ public final class NavRouteContent implements Function4 {
                 // RouteEffect codes 14 and 15. They share the argument type, so both must change
                 // together if that type changes.
                 if (navBackStackEntry6.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(14), composer6);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(14), composer6);
                     KSerializer serializer6 = WallpaperCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer6, "serializer");
                     WallpaperCategoryArgs detailNavArgs = null;
@@ -243,7 +243,7 @@ public final class NavRouteContent implements Function4 {
                 // This case decodes the same WallpaperCategoryArgs as case 5 but hands it to
                 // the widget category screen.
                 if (navBackStackEntry7.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(15), composer7);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(15), composer7);
                     KSerializer serializer7 = WallpaperCategoryArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer7, "serializer");
                     WallpaperCategoryArgs detailNavArgs3 = null;
@@ -269,7 +269,7 @@ public final class NavRouteContent implements Function4 {
                 // Result destination. The call takes only the decoded arguments and flags, with no
                 // default mask.
                 if (navBackStackEntry8.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(16), composer8);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(16), composer8);
                     KSerializer serializer8 = ResultNavArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer8, "serializer");
                     ResultNavArgs resultNavArgs = null;
@@ -296,7 +296,7 @@ public final class NavRouteContent implements Function4 {
                 // before the screen is shown. 6 (binary 110) marks the two null parameters as
                 // defaulted.
                 if (navBackStackEntry9.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(17), composer9);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(17), composer9);
                     ViewModelResolver.showScreen(navController, null, null, composer9, 8, 6);
                 }
                 return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class NavRouteContent implements Function4 {
                 // RouteEffect code 8 is used here, which breaks the ascending order of the other
                 // cases. 14 (binary 1110) covers the three null parameters.
                 if (navBackStackEntry10.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(8), composer10);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(8), composer10);
                     ViewModelResolver.showExtendedScreen(navController, null, null, null, composer10, 8, 14);
                 }
                 return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class NavRouteContent implements Function4 {
                 // This case follows the same parse-then-show pattern for ConfigWidgetArg, with
                 // RouteEffect code 19.
                 if (navBackStackEntry14.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(19), composer14);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(19), composer14);
                     KSerializer serializer9 = ConfigWidgetArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer9, "serializer");
                     ConfigWidgetArg configWidgetArg = null;
@@ -366,10 +366,9 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
                 Composer composer15 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope15, "$this$composable", navBackStackEntry15, "it");
-                // RouteEffect code 18 is used here, while case 13 uses 19, so the codes are not in
-                // case order.
+                // The intro logs its own screen view, INTRO (code 20).
                 if (navBackStackEntry15.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(18), composer15);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(20), composer15);
                     ThemesLoadedEvent.showScreenWithOptions(navController, null, null, composer15, 8, 6);
                 }
                 return Unit.INSTANCE;
@@ -379,7 +378,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer16 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope16, "$this$composable", navBackStackEntry16, "it");
                 if (navBackStackEntry16.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(20), composer16);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(18), composer16);
                     SplashHost.showScreen(navController, null, composer16, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -391,7 +390,7 @@ public final class NavRouteContent implements Function4 {
                 // Unlike most parsed cases, a null SubscriptionArg is still passed on.
                 // SubscriptionNavHost is therefore always shown, with or without arguments.
                 if (navBackStackEntry17.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(21), composer17);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(21), composer17);
                     KSerializer serializer10 = SubscriptionArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer10, "serializer");
                     SubscriptionArg subscriptionArg = null;
@@ -417,7 +416,7 @@ public final class NavRouteContent implements Function4 {
                 // Like case 16, a missing CoinShopArg is passed as null, and the coin shop screen
                 // is still shown.
                 if (navBackStackEntry18.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(22), composer18);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(22), composer18);
                     KSerializer serializer11 = CoinShopArg.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer11, "serializer");
                     CoinShopArg coinShopArg = null;
@@ -438,7 +437,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer19 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope19, "$this$composable", navBackStackEntry19, "it");
                 if (navBackStackEntry19.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(23), composer19);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(23), composer19);
                     // 30 (binary 11110) marks all four null parameters as defaulted.
                     UiHelpers.PreviewScreen(navController, null, null, null, null, composer19, 8, 30);
                 }
@@ -449,7 +448,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer20 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope20, "$this$composable", navBackStackEntry20, "it");
                 if (navBackStackEntry20.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(24), composer20);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(24), composer20);
                     app.screens.SubscriptionScreens.manageSubscriptionScreen(navController, null, composer20, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -461,7 +460,7 @@ public final class NavRouteContent implements Function4 {
                 // This case follows the same parse-then-show pattern for InstallIconNavArgs, with
                 // RouteEffect code 25.
                 if (navBackStackEntry21.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(25), composer21);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(25), composer21);
                     KSerializer serializer12 = InstallIconNavArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer12, "serializer");
                     InstallIconNavArgs installIconNavArgs = null;
@@ -488,7 +487,7 @@ public final class NavRouteContent implements Function4 {
                 Composer composer22 = (Composer) obj3;
                 ArgChecks.checkParams((Number) obj4, composableScope22, "$this$composable", navBackStackEntry22, "it");
                 if (navBackStackEntry22.j.d != Lifecycle.State.DESTROYED) {
-                    X.d_2.d(Unit.INSTANCE, new RouteEffect(26), composer22);
+                    X.d_2.d(Unit.INSTANCE, new ConfigLambda(26), composer22);
                     KSerializer serializer13 = ScreenArgs.Companion.serializer();
                     Intrinsics.checkNotNullParameter(serializer13, "serializer");
                     ScreenArgs screenArgs = null;

@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.manager.AppProcess;
+import app.analytics.AnalyticsManager;
+import app.analytics.RecordingTracker;
+import app.analytics.events.AnalyticsEvent;
 import catalogserver.CatalogServer;
 import co.garrebex.base.BaseApplication;
 import co.garrebex.base.MainActivity;
@@ -20,6 +23,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.reward.RewardRepository;
@@ -41,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Home as a new user reaches it (splash, intro, intro offer closed): the tabs show the catalogs that
  * remote config names, in the order of data_order; a section's header opens its "view all" list and
  * back returns home, on the same tab; with the catalog server down, home shows the catalogs bundled in the assets;
- * home offers the daily reward once a day.
+ * home offers the daily reward once a day; each screen opened logs its screen view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -202,6 +208,27 @@ public class HomeTabsTest {
         click("Wallpapers");
         String wallpapers = waitFor("Text \"Landscape\"");
         assertFalse(wallpapers, wallpapers.contains(base));
+    }
+
+    @Test
+    public void eachScreenOpenedLogsItsScreenView() throws Exception {
+        server = CatalogServer.start(new File("stubs/catalog/data"), 0);
+        startHome(server.getBaseUrl(), new JSONObject());
+        List<Object> screenViews = new ArrayList<>();
+        AnalyticsManager.trackers.add(new RecordingTracker() {
+            @Override
+            public void logEvent(AnalyticsEvent event) {
+                if (event.name.equals("screen_view")) screenViews.add(event.params.get("screen_name"));
+            }
+        });
+
+        waitFor("Text \"Popular\"");
+        click("Popular");
+        waitFor("LazyVerticalGrid");
+        ComposeTree.back(controller.get());
+        waitFor("HorizontalPager");
+
+        assertEquals(Arrays.asList("VIEW_ALL_THEME", "HOME"), screenViews);
     }
 
     @Test
