@@ -43,13 +43,16 @@ public final class CoinAmountLambda extends SuspendLambda implements Function2<O
         ResultChecks.throwOnFailure(obj);
         int coins = this.amount;
         StorekitManager sv = manager;
-        StorekitState cur = sv.state;
-        // the local amount applies only while no user is signed in
-        if (cur.authUser == null) {
-            // Mask 1919 is 2047 without bit 128, so coinAmount is the only field replaced;
-            // isPremium stays unchanged.
-            sv.state = StorekitState.copy(cur, false, null, null, null, null, null, coins, null, null, null, 1919);
-            sv.logUserProperties();
+        // One copy at a time with the premium collector's (PremiumStatusLambda).
+        synchronized (sv) {
+            StorekitState cur = sv.state;
+            // the local amount applies only while no user is signed in
+            if (cur.authUser == null) {
+                // Mask 1919 is 2047 without bit 128, so coinAmount is the only field replaced;
+                // isPremium stays unchanged.
+                sv.state = StorekitState.copy(cur, false, null, null, null, null, null, coins, null, null, null, 1919);
+                sv.logUserProperties();
+            }
         }
         return Unit.INSTANCE;
     }

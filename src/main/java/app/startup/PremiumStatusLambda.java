@@ -44,10 +44,13 @@ public final class PremiumStatusLambda extends SuspendLambda implements Function
         ResultChecks.throwOnFailure(obj);
         boolean premium = this.isPremium;
         StorekitManager sv = manager;
-        StorekitState cur = sv.state;
-        // mask 2046 replaces only isPremium
-        sv.state = StorekitState.copy(cur, premium, null, null, null, null, null, 0, null, null, null, 2046);
-        sv.logUserProperties();
+        // The coin collector gets each emission too, on another thread: one copy at a time, or one loses the other's field.
+        synchronized (sv) {
+            StorekitState cur = sv.state;
+            // mask 2046 replaces only isPremium
+            sv.state = StorekitState.copy(cur, premium, null, null, null, null, null, 0, null, null, null, 2046);
+            sv.logUserProperties();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ads.manager;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import app.analytics.AnalyticsManager;
 import app.consent.ConsentManager;
@@ -26,9 +26,8 @@ public final class AppProcess {
         AdManager.rewardedAd = null;
         AdManager.activityRef = null;
         AnalyticsManager.trackers.clear();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.firestore.user.UserFirestoreStore;
 import app.reward.RewardRepository;
 import app.startup.StorekitManager;
 import billing.BillingClientWrapper;
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import billing.LocalBillingClient;
 import java.util.ArrayList;
 import org.junit.After;
@@ -53,9 +53,8 @@ public class AdKitViewModelTest {
     @After
     public void endProcess() {
         LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import app.reward.RewardRepository;
 import app.startup.StoreProcess;
@@ -52,10 +52,9 @@ public class AuthRepositoryTest {
         System.clearProperty(FirebaseAuth.ACCOUNT_PROPERTY);
         System.clearProperty(FirebaseAuth.NAME_PROPERTY);
         FirebaseAuth.getInstance().signOut();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 
     /** The intent the account picker hands back, from the sign-in request's pending intent. */

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.firestore.user.UserFirestoreStore;
@@ -54,9 +54,8 @@ abstract class CoinShopTestBase {
 
     @After
     public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeTree;
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.navigation.compose.NavHostKt;
 
 import app.ads2.StoreKitStatusViewModel;
@@ -121,9 +121,8 @@ public class IntroScreenTest {
 
     @After
     public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

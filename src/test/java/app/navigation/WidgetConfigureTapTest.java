@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -69,10 +69,9 @@ public class WidgetConfigureTapTest {
     public void endProcess() throws Exception {
         CoroutineScopeKt.cancel(scope, null);
         PlacedWidgets.clearWidgetStore(context);
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 
     /** The home content's receiver of the configure broadcast, navigating with navController. */

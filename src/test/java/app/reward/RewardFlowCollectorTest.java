@@ -2,7 +2,7 @@ package app.reward;
 
 import android.content.Context;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import app.pritavel.serializer.MissionType;
 
@@ -85,9 +85,8 @@ public class RewardFlowCollectorTest {
     // The store's file is let go, as when the app process ends.
     @After
     public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.reward;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlinx.coroutines.BuildersKt;
@@ -57,9 +57,8 @@ public class RewardRepositoryStoreTest {
 
     // The app process that held the earlier store ends: its claim on the store's file goes with it.
     private static void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -86,10 +86,7 @@ public class CoinShopNavigationTest {
         openLocked("widget_text");
 
         installWithCoins(balance, "widget_text");
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> !navController.routes.isEmpty());
 
         assertEquals(1, navController.routes.size());
         assertTrue(navController.routes.get(0), navController.routes.get(0).startsWith("coin_shop_screen?parametersArg="));

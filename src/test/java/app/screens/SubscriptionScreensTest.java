@@ -74,8 +74,9 @@ public class SubscriptionScreensTest {
             SubscriptionScreens.subscriptionNavHost(paywall, null, null, navController, c, 0, 0);
             return Unit.INSTANCE;
         });
-        String screen = ComposeTree.print(root);
-        assertTrue(screen, screen.matches("(?s).*\"Weekly\"\\s+Text \"\\$3\\.99\".*\"Monthly\"\\s+Text \"\\$7\\.99\".*\"Lifetime\"\\s+Text \"\\$9\\.99\".*"));
+        String prices = "(?s).*\"Weekly\"\\s+Text \"\\$3\\.99\".*\"Monthly\"\\s+Text \"\\$7\\.99\".*\"Lifetime\"\\s+Text \"\\$9\\.99\".*";
+        String screen = awaitScreen(root, prices);
+        assertTrue(screen, screen.matches(prices));
         // The yearly item is inactive in remote config.
         assertFalse(screen, screen.contains("$19.99"));
 
@@ -98,7 +99,7 @@ public class SubscriptionScreensTest {
             SubscriptionScreens.manageSubscriptionScreen(navController, manage, c, 0, 0);
             return Unit.INSTANCE;
         });
-        String screen = ComposeTree.print(root);
+        String screen = awaitScreen(root, "(?s).*\"Weekly\".*");
         assertTrue(screen, screen.contains("\"You don't have any subscription\""));
         assertTrue(screen, screen.contains("\"Subscribe\""));
 
@@ -123,9 +124,10 @@ public class SubscriptionScreensTest {
             SubscriptionComponents.SubscriptionScreen(navController, offer, c, 0, 0);
             return Unit.INSTANCE;
         });
-        String screen = ComposeTree.print(root);
         // The buy button's label (0x7f130221) is not the restore button's.
-        assertTrue(screen, screen.matches("(?s).*\"1 Month\".*Button \\[click\\]\\s+Text \"Subscribe\".*OutlinedButton \\[click\\]\\s+Text \"Restore purchase\".*"));
+        String buttons = "(?s).*\"1 Month\".*Button \\[click\\]\\s+Text \"Subscribe\".*OutlinedButton \\[click\\]\\s+Text \"Restore purchase\".*";
+        String screen = awaitScreen(root, buttons);
+        assertTrue(screen, screen.matches(buttons));
 
         manager.getPurchaseFlow().setValue(Loading.INSTANCE);
         assertTrue(ComposeTree.click(root, "Subscribe"));
@@ -146,7 +148,7 @@ public class SubscriptionScreensTest {
             SubscriptionScreens.manageSubscriptionScreen(navController, manage, c, 0, 0);
             return Unit.INSTANCE;
         });
-        String screen = ComposeTree.print(root);
+        String screen = awaitScreen(root, "(?s).*\"Current plan\".*\"Premium plans\".*\\$3\\.99.*");
         assertFalse(screen, screen.contains("You don't have any subscription"));
         assertTrue(screen, screen.contains("\"Change plan\""));
         // The plan held is the current one, and only the plans not held are offered.
@@ -162,6 +164,15 @@ public class SubscriptionScreensTest {
         idle();
         ViewGroup view = activity.findViewById(android.R.id.content);
         return ((ComposeView) view.getChildAt(0)).getRoot();
+    }
+
+    /** The store's products reach the screen on other threads: waits, with a bound, until the screen matches. */
+    private static String awaitScreen(LayoutNode root, String regex) throws InterruptedException {
+        for (int i = 0; i < 300 && !ComposeTree.print(root).matches(regex); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return ComposeTree.print(root);
     }
 
     private static void idle() throws InterruptedException {

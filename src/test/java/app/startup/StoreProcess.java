@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import app.firestore.user.UserFirestoreStore;
 import app.reward.RewardRepository;
@@ -24,9 +24,8 @@ public final class StoreProcess {
     /** The app process that held the store ends: the test's purchases and its claim on the store's file go with it. */
     public static void end() {
         LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import Aa.WidgetFileFactory;
 import app.catalog.WidgetRepository;
@@ -65,9 +65,8 @@ public final class WidgetCatalogFixture {
         server.stop();
         System.clearProperty(RemoteConfigStore.VALUES_FILE_PROPERTY);
         valuesFile.delete();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

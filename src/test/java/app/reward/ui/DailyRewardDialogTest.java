@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.firestore.user.UserFirestoreStore;
@@ -89,9 +89,8 @@ public class DailyRewardDialogTest {
 
     @After
     public void endProcess() {
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

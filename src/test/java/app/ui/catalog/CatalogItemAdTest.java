@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import ads.applovin.InterstitialAdAdapter;
 import ads.manager.AdManager;
@@ -82,10 +82,9 @@ public class CatalogItemAdTest {
         AdManager.activityRef = null;
         AnalyticsManager.trackers.clear();
         LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 
     /** The start-up's remote config fetch: the defaults, under these values. */

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import app.ads2.AdKitViewModel;
 import app.firestore.user.UserFirestoreStore;
@@ -83,9 +83,8 @@ public class WidgetItemClickActionTest {
     @After
     public void endProcess() {
         LocalBillingClient.clearPurchases();
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 }

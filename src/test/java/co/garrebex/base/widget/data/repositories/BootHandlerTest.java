@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.datastore.core.okio.OkioStorage;
+import androidx.datastore.core.FileStorage;
 
 import co.garrebex.base.widget.receiver.MediumWidgetReceiver;
 import co.garrebex.base.widget.receiver.PlacedWidgets;
@@ -43,10 +43,9 @@ public class BootHandlerTest {
     @After
     public void endProcess() throws Exception {
         PlacedWidgets.clearWidgetStore(context);
-        OkioStorage.Companion.getActiveFilesLock().withLock(() -> {
-            OkioStorage.Companion.getActiveFiles$datastore_core_okio().clear();
-            return null;
-        });
+        synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+            FileStorage.Companion.getActiveFiles$datastore_core_release().clear();
+        }
     }
 
     @Test
