@@ -463,7 +463,7 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
         } else if (slot instanceof adformats.RewardedSlot && ad instanceof MaxAd) {
             ((adformats.RewardedSlot) slot).maxAd = (MaxAd) ad;
         }
-        Job value = (CompletableDeferred) holder.result;
+        CompletableDeferred value = (CompletableDeferred) holder.result;
         if (value != null) {
             value.complete(Boolean.TRUE);
         }
@@ -563,7 +563,7 @@ public class ServiceAdapter implements callback.AdLoadListener, ValueProvider, D
         adstate.AdSlot slot = (adstate.AdSlot) ((layout.ValueBox) holder.state).value;
         slot.loading = false;
 
-        Job deferred = (CompletableDeferred) holder.result;
+        CompletableDeferred deferred = (CompletableDeferred) holder.result;
         if (deferred != null) {
             deferred.complete(Boolean.FALSE);
         }
