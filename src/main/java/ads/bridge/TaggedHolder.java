@@ -378,7 +378,7 @@ public final class TaggedHolder implements u_2, DTBAdCallback, zzv, H1_2, M_2, O
     public static TaggedHolder obtainRangeInfo(float current, float min, float max) {
         // Range type 1 is the float range type of AccessibilityNodeInfo.RangeInfo. Kind 19 marks
         // the holder.
-        return new TaggedHolder(AccessibilityNodeInfo.RangeInfo.obtain(1, current, min, max), 19);
+        return new TaggedHolder(AccessibilityNodeInfo.RangeInfo.obtain(1, min, max, current), 19);
     }
 
     @Override
