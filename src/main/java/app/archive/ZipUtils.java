@@ -21,6 +21,11 @@ public final class ZipUtils {
             ZipEntry entry;
             while ((entry = input.getNextEntry()) != null) {
                 File out = new File(targetDir, entry.getName());
+                String basePath = targetDir.getCanonicalPath();
+                String outPath = out.getCanonicalPath();
+                if (!outPath.equals(basePath) && !outPath.startsWith(basePath + File.separator)) {
+                    throw new IOException("Zip entry outside target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                 } else {
