@@ -71,7 +71,8 @@ public final class LoginViewModel extends BaseViewModel {
     @Override
     public final void onEvent(Object event) {
         com.google.android.gms.internal.ads.c_2.s(event);
-        Intrinsics.checkNotNullParameter(null, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
+        handleEvent(event);
     }
 
     public final void handleEvent(Object event) {
