@@ -27,7 +27,7 @@ class CatalogItemResolver(
                     ?.find { it.id == fromId }
                     ?: catalog?.items?.firstOrNull()
             )?.let { item ->
-                val isDownloaded = user.widgetIds.contains(fromId)
+                val isDownloaded = user.widgetIds.contains(item.id)
 
                 item.copy(
                     isUnlock = pro || isDownloaded,
