@@ -71,6 +71,7 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
                 // The loop allows at most three download attempts, with retry at 1, 2 and 3. A
                 // successful attempt breaks out immediately.
                 int retry = 1;
+                Exception lastError = null;
                 while (retry < 4) {
                     try {
                         this.repository.loadCatalogFile(url, tempFile2);
@@ -81,8 +82,12 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
                         if (tempFile2.exists()) {
                             tempFile2.delete();
                         }
+                        lastError = e;
                         retry++;
                     }
+                }
+                if (retry >= 4) {
+                    throw sneakyThrow(lastError);
                 }
                 String downloaded = jc.i_2.d0(tempFile2);
                 cached.clear();
