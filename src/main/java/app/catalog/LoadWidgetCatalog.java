@@ -79,6 +79,9 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
                         if (tempFile2.exists()) {
                             tempFile2.delete();
                         }
+                        if (retry == 3) {
+                            throw e;
+                        }
                         retry++;
                     }
                 }
