@@ -149,7 +149,7 @@ public final class DiscountLabelContent extends Lambda implements Function2 {
             // The click delegate is rebuilt if the caller's changed flags for the action slot
             // (bits 0x380) mark it as changed, or mark it uncertain and the composer sees a
             // different action instance; a stale delegate would keep firing the old action.
-            final boolean actionChanged = (changedFlags & 0x380 ^ 0x180) > 256 && this.$onClickLabel.g(onClickAction) || (changedFlags & 0x180) == 256;
+            final boolean actionChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composer.g(onClickAction) || (changedFlags & 0x180) == 256;
             Object nextSlot2 = composer.K();
             // A cached delegate is reused only when the action is unchanged and the slot already
             // holds a value; on first composition the slot reads the empty marker, so a delegate
