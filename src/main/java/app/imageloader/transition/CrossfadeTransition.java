@@ -42,9 +42,15 @@ public final class CrossfadeTransition implements Transition {
       boolean fadeStart = !isSuccess || !((SuccessResult)result).isPlaceholderCached;
       boolean preserveAlpha = this.preserveAlpha;
       int durationMillis = this.durationMillis;
-      new CrossfadeDrawable(drawable, scale, durationMillis, fadeStart, preserveAlpha);
+      CrossfadeDrawable crossfade = new CrossfadeDrawable(drawable, scale, durationMillis, fadeStart, preserveAlpha);
+      if (isSuccess) {
+         this.target.onSuccess(crossfade);
+      }
       if (!isSuccess) {
          boolean isError = result instanceof ErrorResult;
+         if (isError) {
+            this.target.onError(crossfade);
+         }
       }
    }
 }
