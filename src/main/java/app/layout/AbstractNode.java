@@ -21,9 +21,11 @@ public abstract class AbstractNode extends GroupNode {
     public final void drawChild(int offsetX, int offsetY, int offsetRight, int offsetBottom,
                                 Node child) {
         c_2 painter;
+        ContainerNode ancestor = (ContainerNode) this.parent;
         // Take the painter from the parent container until one is found.
-        while ((painter = this.painter) == null && this.parent != null) {
-            this.painter = ((ContainerNode) this.parent).painter;
+        while ((painter = this.painter) == null && ancestor != null) {
+            this.painter = ancestor.painter;
+            ancestor = (ContainerNode) ancestor.parent;
         }
         // One rectangle is reused for every child, so it is overwritten on each call and must not
         // be held between calls.
