@@ -25,11 +25,11 @@ public final class CacheDataSourceFactory implements K2.g_2 {
     }
 
     public CacheDataSource createDataSourceInternal(K2.h_2 upstream, int flags, int priority) {
-        com.google.android.gms.internal.ads.c_2.s(Assertions.checkNotNull(null));
+        com.google.android.gms.internal.ads.c_2.s(Assertions.checkNotNull(cacheSource));
 
         FragmentConfig config = null;
         if (upstream != null) {
-            com.google.android.gms.internal.ads.c_2.s(Assertions.checkNotNull(null));
+            com.google.android.gms.internal.ads.c_2.s(Assertions.checkNotNull(cacheSource));
             // A fragment config exists only with an upstream, so only then can the source build a
             // write sink.
             config = new FragmentConfig();
