@@ -19,7 +19,6 @@ public final class FragmentConfig {
 
     public FragmentConfig() {
         Assertions.checkState(true, "fragmentSize must be positive or C.LENGTH_UNSET.");
-        com.google.android.gms.internal.ads.c_2.s(Assertions.checkNotNull(null));
         // Every instance takes the default of 5 MiB, which is 5 * 1024 * 1024 = 5,242,880 bytes.
         this.fragmentSize = DEFAULT_SIZE;
     }
