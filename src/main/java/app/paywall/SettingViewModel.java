@@ -36,7 +36,8 @@ public final class SettingViewModel extends BaseViewModel {
     @Override
     public final void onEvent(final Object o) {
         com.google.android.gms.internal.ads.c_2.s(o);
-        Intrinsics.checkNotNullParameter(null, "event");
+        Intrinsics.checkNotNullParameter(o, "event");
+        this.reduce(o);
     }
 
     /**
