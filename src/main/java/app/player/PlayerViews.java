@@ -241,12 +241,12 @@ public abstract class PlayerViews {
         ExoPlayer exoPlayer = (ExoPlayer) remembered;
         composer.end(false);
         Intrinsics.checkNotNull(exoPlayer);
-        // Each recomposition rewinds the player: when playing it restarts from 0, and otherwise it
-        // pauses and returns to 0.
-        if (isPlaying) {
+        // The player restarts from 0 only when playing begins, and otherwise it pauses and
+        // returns to 0.
+        if (isPlaying && !exoPlayer.getPlayWhenReady()) {
             exoPlayer.seekTo(0L);
             exoPlayer.play();
-        } else {
+        } else if (!isPlaying) {
             exoPlayer.pause();
             exoPlayer.seekTo(0L);
         }
@@ -330,6 +330,8 @@ public abstract class PlayerViews {
             // 9.
             Modifier playerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.k(companion, 1.0f), 1.7777778f);
             drawPlayerView(playerModifier, exoPlayer, composer, 70, 0);
+        } else {
+            ComposerUtils.disposableEffect(Unit.INSTANCE, new PlayerCallbacks(exoPlayer, 1), composer);
         }
         composer.end(false);
         Modifier listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.r(companion, 16.0f), 1.0f);

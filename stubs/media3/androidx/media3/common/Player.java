@@ -29,6 +29,8 @@ public interface Player {
 
     void pause();
 
+    boolean getPlayWhenReady();
+
     void seekTo(long positionMs);
 
     int getPlaybackState();

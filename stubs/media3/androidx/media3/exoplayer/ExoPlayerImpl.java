@@ -82,6 +82,11 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
+    public boolean getPlayWhenReady() {
+        return this.playWhenReady;
+    }
+
+    @Override
     public void seekTo(long positionMs) {
         if (this.released) {
             return;
