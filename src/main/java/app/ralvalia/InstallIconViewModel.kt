@@ -144,9 +144,9 @@ class InstallIconViewModel(
                 if (category != null && iconPack != null) {
                     sendEvent(UpdateIconPackInfo(category, iconPack))
                     viewModelScope.launch {
-                        // Installs using the requested pack id, even when a fallback pack was
-                        // chosen above.
-                        installIconCoroutine(action.iconPackId, action.remoteFileData)
+                        // Installs using the id of the pack chosen above, which may be the
+                        // fallback pack.
+                        installIconCoroutine(iconPack.id, action.remoteFileData)
                     }
                 }
             }
