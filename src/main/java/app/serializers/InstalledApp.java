@@ -18,8 +18,8 @@ public final class InstalledApp {
     public final String packageName;
 
     /**
-     * Only appName is null-checked here, though hashCode later dereferences packageName handling
-     * and drawable directly.
+     * Only appName is null-checked here, though hashCode later passes packageName on for handling
+     * and allows a null drawable.
      */
     public InstalledApp(String appName, String packageName, Drawable drawable) {
         Intrinsics.checkNotNullParameter(appName, "appName");
@@ -43,7 +43,7 @@ public final class InstalledApp {
     @Override
     public int hashCode() {
         // Combines the three fields in declaration order so equal instances give equal hashes.
-        return this.drawable.hashCode() + HashCodes.combine(this.appName.hashCode() * 31, 31, this.packageName);
+        return (this.drawable == null ? 0 : this.drawable.hashCode()) + HashCodes.combine(this.appName.hashCode() * 31, 31, this.packageName);
     }
 
     @Override
