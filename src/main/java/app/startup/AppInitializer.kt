@@ -119,12 +119,13 @@ class AppInitializer(
                     val sdk = AppLovinSdk.getInstance(activity)
                     sdk.setMediationProvider(AppLovinMediationProvider.MAX)
                     sdk.initializeSdk(SdkInitCallback(sdk, adUnitIds, activity, initCallback))
-                    // The pending callback list is cleared and replaced before the callbacks are
-                    // run.
+                    // The pending callbacks are taken and the list is cleared before the taken
+                    // callbacks are run.
                     val callbacks = AdManager.pendingCallbacks
-                    callbacks.clear()
                     callbacks.addAll(extraCallbacks)
-                    for (cb in callbacks) cb?.invoke(null)
+                    val queued = callbacks.toList()
+                    callbacks.clear()
+                    for (cb in queued) cb?.invoke(null)
                 } catch (t: Throwable) {
                     Log.e(AdManager.TAG, "init()", t)
                     // Any failure during setup, including SDK errors, reports a failed init
