@@ -56,6 +56,10 @@ public final class AppSheetContent implements Function3 {
     public final int $r8$classId;
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return e(obj, obj2, obj3);
+    }
+
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
