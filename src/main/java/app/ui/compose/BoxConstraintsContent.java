@@ -118,10 +118,10 @@ public final class BoxConstraintsContent implements Function1 {
             // A single line is allowed only when wrapping is off and the mode check passes;
             // otherwise the maxLines value is used.
             int lineLimit = !softWrap && ConstraintsUtils.matchesMode(1, 2) ? 1 : maxLines;
-            // If the minimum and maximum widths differ, the width is clamped to the minimum
+            // If the minimum and maximum widths differ, the width is clamped to the maximum
             // intrinsic width within that range.
             if (minWidth != widthLimit) {
-                widthLimit = SizeUtils.clamp((int) (float) Math.ceil(intrinsics.minIntrinsicWidth()), minWidth, widthLimit);
+                widthLimit = SizeUtils.clamp((int) (float) Math.ceil(intrinsics.maxIntrinsicWidth()), minWidth, widthLimit);
             }
             int maxHeight = ConstraintUtils.maxHeight(constraints);
             int minConstraint = Math.min(0, 262142);
