@@ -2020,12 +2020,12 @@ public abstract class UiHelpers {
         // becomes nextInt(3, 6).
         if (endInclusive < Integer.MAX_VALUE) {
             endInclusive++;
-            result = Randoms.DEFAULT.nextInt(start, endInclusive);
+            result = $this$nextIntInRange.nextInt(start, endInclusive);
         } else if (start > Integer.MIN_VALUE) {
             start--;
-            result = Randoms.DEFAULT.nextInt(start, endInclusive) + 1;
+            result = $this$nextIntInRange.nextInt(start, endInclusive) + 1;
         } else {
-            result = Randoms.DEFAULT.nextInt();
+            result = $this$nextIntInRange.nextInt();
         }
         return result;
     }
