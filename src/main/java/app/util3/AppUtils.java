@@ -1787,7 +1787,7 @@ public abstract class AppUtils {
     public static final String fetchOpenIdKey(String kid) throws InterruptedException, MalformedURLException {
         Intrinsics.f(kid, "kid");
         Q6.t_2 sdk = Q6.t_2.a;
-        String host = Intrinsics.k(Q6.t_2.q, "www.");
+        String host = Intrinsics.k("www.", Q6.t_2.q);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();
