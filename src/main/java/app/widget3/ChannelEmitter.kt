@@ -21,7 +21,7 @@ internal class ChannelEmitter(
      */
     suspend fun emit(value: Emission): Nothing {
         return suspendCancellableCoroutine { c ->
-            c.invokeOnCancellation { channel.close(it) }
+            c.invokeOnCancellation { if (pendingJob.compareAndSet(c, null)) channel.close(it) }
 
             // Only the latest continuation is kept. The previous continuation, if any, is out of
             // date and is cancelled.
