@@ -32,7 +32,12 @@ public final class AutoSizeText {
         textDefaults |= (defaults & 0x10000) != 0 ? 0x2000 : 0;
         textDefaults |= (defaults & 0x20000) != 0 ? 0x4000 : 0;
         textDefaults |= (defaults & 0x80000) != 0 ? 0x10000 : 0;
+        // Stability flags follow Text's parameter positions: text, modifier and color keep theirs, maxFontSize moves to
+        // fontSize, overflow through minLines and style move to their Text slots; the rest stay unknown.
+        int textChanged = (changed & 0x3FF) | (((changed >> 22) & 7) << 10);
+        int textChanged1 = (changed1 & 1) | (((changed1 >> 13) & 0xFFF) << 4) | (((changed1 >> 28) & 7) << 19);
         MaterialText.text(text, (androidx.compose.ui.Modifier) modifier, color, maxFontSize, null, null, null, 0L, null,
-                null, 0L, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, textDefaults);
+                null, 0L, overflow, softWrap, maxLines, minLines, null, style, composer, textChanged, textChanged1,
+                textDefaults);
     }
 }
