@@ -79,7 +79,7 @@ data class StoreUser(
 
             themeKey.forEach { key ->
                 if (data[key] == null || data[key] is List<*>) {
-                    val themeValues = (data[key] as List<*>).map {
+                    val themeValues = (data[key] as List<*>?).orEmpty().map {
                         // A list element that is not a map becomes an asset with empty type and
                         // id, so positions are kept.
                         if (it is Map<*, *>) {
