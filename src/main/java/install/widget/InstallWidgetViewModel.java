@@ -22,6 +22,7 @@ import app.serializers.WidgetCatalog;
 import app.ui.util.UiUtils;
 import app.archive.ZipUtils;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -72,10 +73,15 @@ public final class InstallWidgetViewModel extends BaseViewModel {
                 if (!new File(unzipPath).exists()) {
                     new File(unzipPath).delete();
                     new File(unzipPath).mkdirs();
-                    if (!new File(localPath).exists()) {
-                        widgetManager.downloader.download(new File(localPath), googleDriveFileId);
+                    try {
+                        if (!new File(localPath).exists()) {
+                            widgetManager.downloader.download(new File(localPath), googleDriveFileId);
+                        }
+                        ZipUtils.unzip(new File(localPath), new File(unzipPath));
+                    } catch (Exception ex) {
+                        FilesKt.deleteRecursively(new File(unzipPath));
+                        throw ex;
                     }
-                    ZipUtils.unzip(new File(localPath), new File(unzipPath));
                 }
                 File foundUnzipFile = new File(unzipPath);
                 // When the archive holds a nested folder, the first entry accepted by the filter

@@ -2,6 +2,7 @@ package install.widget;
 
 import static co.garrebex.base.widget.receiver.PlacedWidgets.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.ads.banner.StateSetterLambda;
 import app.widget4.WidgetSizeMode;
 import billing.LocalBillingClient;
+import catalogserver.CatalogServer;
 import co.garrebex.base.widget.receiver.MediumWidgetReceiver;
 import co.garrebex.base.widget.receiver.PlacedWidgets;
 import co.garrebex.base.widget.receiver.SmallWidgetReceiver;
@@ -150,6 +152,19 @@ public class InstallWidgetPinTest {
         waitFor(() -> manager.getAppWidgetIds(new ComponentName(context, SmallWidgetReceiver.class)).length == 1);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PriceUpdateContinuationKt.PriceUpdateContinuation(storekit, cont));
         assertEquals(0, storekit.state.coinAmount);
+    }
+
+    @Test
+    public void aWidgetWhoseDownloadFailedOnceIsPinnedOnTheNextTry() throws Exception {
+        open("widget_clock");
+        int port = catalog.server.getPort();
+        catalog.server.stop();
+        // Offline, the widget's files can't be had.
+        assertFalse(InstallWidgetViewModel.prepareWidgetFiles(viewModel));
+
+        catalog.server = CatalogServer.start(new File("stubs/catalog/data"), port);
+        int appWidgetId = pin("widget_clock");
+        waitFor(() -> images(shadowOf(manager).getViewFor(appWidgetId)).contains("hour hand"));
     }
 
     /** Opens the install screen's widget, pins it small, and returns the id the launcher gave it. */

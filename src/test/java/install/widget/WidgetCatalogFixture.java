@@ -32,7 +32,7 @@ import x4.NetworkFileDownloader;
 /** The sample widget catalog served on this machine, named by remote config and loaded as at the app's start, for the widget install tests. */
 public final class WidgetCatalogFixture {
     private final Context context;
-    private final CatalogServer server;
+    CatalogServer server;
     private final File valuesFile;
     public final RewardRepository rewards;
     public final WidgetRepository repository;
