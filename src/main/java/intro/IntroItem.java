@@ -8,8 +8,8 @@ public final class IntroItem {
    public final String subTitle;
 
    public IntroItem(String image, String title, String subTitle) {
-      // Title and subTitle are checked non-null here; image is not, yet hashCode calls
-      // image.hashCode and so throws on a null image.
+      // Title and subTitle are checked non-null here; image is not, and hashCode
+      // treats a null image as zero.
       mc.n_2.f(title, "title");
       mc.n_2.f(subTitle, "subTitle");
       this.image = image;
@@ -43,7 +43,7 @@ public final class IntroItem {
    public final int hashCode() {
       // Standard 31-multiplier chain over image, title and subTitle, matching the three fields
       // compared in equals.
-      int partial = T.g(image.hashCode() * 31, 31, title);
+      int partial = T.g((image == null ? 0 : image.hashCode()) * 31, 31, title);
       return subTitle.hashCode() + partial;
    }
 
