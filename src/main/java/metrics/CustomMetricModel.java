@@ -28,9 +28,8 @@ public final class CustomMetricModel extends MetricsEvent {
     public final JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("n", this.event.name);
-        // The time is read when the JSON is built, not when the event was created, so two
-        // serialisations can differ.
-        json.put("t", System.currentTimeMillis());
+        // The time is the moment the event was created, so every serialisation gives the same value.
+        json.put("t", this.timestamp);
         String value = this.event.value;
         // Null value and extra attributes are left out of the JSON rather than written as nulls.
         if (value != null) {
