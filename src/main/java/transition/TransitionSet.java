@@ -276,7 +276,7 @@ public class TransitionSet extends Transition {
         for (int i = 0; i < this.childTransitions.size(); i++) {
             this.childTransitions.get(i).resume(view);
         }
-        this.targets.remove(view);
+        super.resume(view);
     }
 
     @Override // transition.Transition
