@@ -58,7 +58,7 @@ public final class SubscriptionNavigation extends BaseViewModel {
 
    public final void onEvent(Object event) {
       Outlines.checkEventType(event);
-      Intrinsics.checkNotNullParameter((Object)null, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
    }
 
    /**
