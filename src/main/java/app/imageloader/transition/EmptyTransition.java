@@ -24,10 +24,10 @@ public final class EmptyTransition implements Transition {
    public void transition() {
       if (this.result instanceof SuccessResult) {
          Drawable drawable = ((SuccessResult)this.result).drawable;
-         this.target.getClass();
+         this.target.onSuccess(drawable);
       } else if (this.result instanceof ErrorResult) {
          this.result.getClass();
-         this.target.getClass();
+         this.target.onError(this.result.getDrawable());
       }
    }
 }
