@@ -36,7 +36,8 @@ public final class LanguageViewModel extends BaseViewModel {
     @Override
     public final void f(Object obj) {
         com.google.android.gms.internal.ads.c_2.s(obj);
-        n_2.f(null, "event");
+        n_2.f(obj, "event");
+        changeLanguage(obj);
     }
 
     /**
