@@ -22,7 +22,7 @@ public abstract class KeyframeBase implements AnimatableValueSource {
 
     /** Lottie's isStatic: no keyframes, or one that holds its value throughout. */
     @Override
-    public boolean isAnimated() {
+    public boolean isStatic() {
         List keyframes = getKeyframes();
         return keyframes.isEmpty() || (keyframes.size() == 1 && ((Keyframe) keyframes.get(0)).isStaticKeyframe());
     }

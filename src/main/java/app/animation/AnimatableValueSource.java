@@ -10,5 +10,5 @@ import keyframes.KeyframeAnimation;
 public interface AnimatableValueSource {
     KeyframeAnimation createValue();
     List getKeyframes();
-    boolean isAnimated();
+    boolean isStatic();
 }

@@ -31,9 +31,9 @@ public final class SplitPathValue implements AnimatableValueSource {
     }
 
     @Override
-    public final boolean isAnimated() {
-        // Reports animated only when both axes are animated, so one static axis makes the whole
-        // value count as static.
-        return this.xFactory.isAnimated() && this.yFactory.isAnimated();
+    public final boolean isStatic() {
+        // Reports static only when both axes are static, so one animated axis makes the whole
+        // value count as animated.
+        return this.xFactory.isStatic() && this.yFactory.isStatic();
     }
 }
