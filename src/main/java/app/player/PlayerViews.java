@@ -95,19 +95,19 @@ public abstract class PlayerViews {
     /**
      * Row with the one-based index in a small rounded badge, followed by the content text.
      */
-    public static final void drawNumberedCard(final int index, final String content, Composer composer, final int size) {
+    public static final void drawNumberedCard(final int index, final String content, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1334076213);
         int dirty;
         // When the caller gave no change state for index, the composer is asked, giving 4 for
         // changed and 2 for unchanged in the low bits.
-        if ((size & 14) == 0) {
-            dirty = size | (composer.changed(index) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(index) ? 4 : 2);
         } else {
-            dirty = size;
+            dirty = changed;
         }
         // The same check for content, shifted by three bits: 32 means changed, 16 means unchanged.
-        if ((size & 112) == 0) {
+        if ((changed & 112) == 0) {
             dirty |= composer.changed(content) ? 32 : 16;
         }
         // The mask 91 keeps the index and content bits plus the force bit, and 18 means both are
@@ -209,14 +209,14 @@ public abstract class PlayerViews {
         // content and change bits.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CardRecomposeCallback(index, size, 1, content);
+            recomposeScope.block = new CardRecomposeCallback(index, changed, 1, content);
         }
     }
 
     /**
      * Card with a clickable icon badge, the title, the video player when a URL is set, and the item list.
      */
-    public static final void drawVideoCard(final TutorialNavArgs args, final boolean isPlaying, final Function0 clickCallback, Composer composer, final int size) {
+    public static final void drawVideoCard(final TutorialNavArgs args, final boolean isPlaying, final Function0 clickCallback, Composer composer, final int changed) {
         composer.startRestartGroup(2036289348);
         RoundedShape shapes = Shapes.rounded(16);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -287,7 +287,7 @@ public abstract class PlayerViews {
         composer.startReplaceableGroup(-1150741252);
         // The click wrapper is rebuilt only when the caller reports clickCallback as changed, or
         // when that state is unknown and the composer sees a change.
-        boolean callbackChanged = ((384 ^ (size & 896)) > 256 && composer.changed(clickCallback)) || (size & 384) == 256;
+        boolean callbackChanged = ((384 ^ (changed & 896)) > 256 && composer.changed(clickCallback)) || (changed & 384) == 256;
         Object rememberedClick = composer.rememberedValue();
         if (callbackChanged || rememberedClick == empty) {
             rememberedClick = new CallbackInvoker(clickCallback, 14);
@@ -342,14 +342,14 @@ public abstract class PlayerViews {
         composer.end(true);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeActionCallback(args, isPlaying, clickCallback, size, 4);
+            recomposeScope.block = new ComposeActionCallback(args, isPlaying, clickCallback, changed, 4);
         }
     }
 
     /**
      * Hosts the given ExoPlayer in an Android view.
      */
-    public static final void drawPlayerView(Modifier modifier, final ExoPlayer player, Composer composer, final int size, final int defaultMask) {
+    public static final void drawPlayerView(Modifier modifier, final ExoPlayer player, Composer composer, final int changed, final int defaultMask) {
         composer.startRestartGroup(1961640362);
         // Bit 1 of defaultMask means the caller left out the modifier, so the empty modifier is
         // used in its place.
@@ -364,7 +364,7 @@ public abstract class PlayerViews {
         ComposerUtils.disposableEffect(Unit.INSTANCE, new PlayerCallbacks(player, 1), composer);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeCallback(playerModifier, player, size, defaultMask, 8);
+            recomposeScope.block = new RecomposeCallback(playerModifier, player, changed, defaultMask, 8);
         }
     }
 }
