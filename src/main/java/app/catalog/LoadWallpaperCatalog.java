@@ -64,23 +64,23 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
                 }
                 String lnk = URLDecoder.decode(url, "UTF-8");
                 // File name is the last path segment without the query
-                String tempFile = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
+                String fileName = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
                         0, 6)), new String[]{"?"}, 0, 6));
                 File tempDirectory = this.repository.context.getFilesDir();
-                File tempFile2 = new File(tempDirectory, tempFile);
+                File catalogFile = new File(tempDirectory, fileName);
                 // The loop allows at most three download attempts, with retry at 1, 2 and 3. A
                 // successful attempt breaks out immediately.
                 int retry = 1;
                 Exception lastError = null;
                 while (retry < 4) {
                     try {
-                        this.repository.loadCatalogFile(url, tempFile2);
+                        this.repository.loadCatalogFile(url, catalogFile);
                         break;
                     } catch (Exception e) {
                         // A partly written file is removed after a failed attempt, so the next
                         // attempt starts from an empty file.
-                        if (tempFile2.exists()) {
-                            tempFile2.delete();
+                        if (catalogFile.exists()) {
+                            catalogFile.delete();
                         }
                         lastError = e;
                         retry++;
@@ -89,7 +89,7 @@ public final class LoadWallpaperCatalog extends SuspendLambda implements Functio
                 if (retry >= 4) {
                     throw sneakyThrow(lastError);
                 }
-                String downloaded = jc.i_2.d0(tempFile2);
+                String downloaded = jc.i_2.d0(catalogFile);
                 cached.clear();
                 cached.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WallpaperCategory.Companion.serializer()), downloaded));
             } else {

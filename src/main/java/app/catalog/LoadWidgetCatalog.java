@@ -64,20 +64,20 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
                 }
                 String lnk = URLDecoder.decode(url, "UTF-8");
                 // File name is the last path segment without the query
-                String tempFile = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
+                String fileName = (String) Zb.n_2.w0(Dd.k_2.a1((CharSequence) Zb.n_2.F0(Dd.k_2.a1(lnk, new String[]{"/"},
                         0, 6)), new String[]{"?"}, 0, 6));
                 File tempDirectory = this.repository.context.getFilesDir();
-                File tempFile2 = new File(tempDirectory, tempFile);
+                File catalogFile = new File(tempDirectory, fileName);
                 // The loop allows at most three download attempts. The first success breaks out.
                 int retry = 1;
                 while (retry < 4) {
                     try {
-                        this.repository.downloadCatalogFile(url, tempFile2);
+                        this.repository.downloadCatalogFile(url, catalogFile);
                         break;
                     } catch (Exception e) {
                         // A partial file from a failed attempt is deleted before the next try.
-                        if (tempFile2.exists()) {
-                            tempFile2.delete();
+                        if (catalogFile.exists()) {
+                            catalogFile.delete();
                         }
                         if (retry == 3) {
                             throw e;
@@ -85,7 +85,7 @@ public final class LoadWidgetCatalog extends SuspendLambda implements Function2<
                         retry++;
                     }
                 }
-                String downloaded = jc.i_2.d0(tempFile2);
+                String downloaded = jc.i_2.d0(catalogFile);
                 cached.clear();
                 cached.addAll((Collection) json.decodeFromString(new ArrayListSerializer(WidgetCatalog.Companion.serializer()), downloaded));
             } else {
