@@ -50,7 +50,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
      * true only when that directory exists at the end; any exception is printed and yields false.
      */
     public static final boolean prepareWidgetFiles(InstallWidgetViewModel viewModel) {
-        boolean z = true;
+        boolean installed = true;
 
         Widget widget = ((WidgetState) viewModel.state.getValue()).widget;
         WidgetRepository widgetManager = viewModel.widgetManager;
@@ -118,12 +118,12 @@ public final class InstallWidgetViewModel extends BaseViewModel {
                     new File(localWidgetPath + "_temp").renameTo(new File(localWidgetPath));
                 }
                 if (!AnalyticsParams.isWidgetDirectory(new File(localWidgetPath))) {
-                    z = false;
+                    installed = false;
                 } else {
-                    z = true;
+                    installed = true;
                 }
             }
-            if (z) {
+            if (installed) {
                 File widgetDir = new File(localWidgetPath);
                 ee.a_2.a.z(WidgetRepository.TAG);
                 widgetDir.getPath();
@@ -135,7 +135,7 @@ public final class InstallWidgetViewModel extends BaseViewModel {
         }
 
         // The result is true only when the directory was set and still exists on disk.
-        if (resultFile != null && resultFile.exists() == true) {
+        if (resultFile != null && resultFile.exists()) {
             return true;
         }
 
