@@ -20,9 +20,8 @@ class WallpaperLookup(
         val wallpaper = category?.items?.firstOrNull { it.id == wallpaperId }
             ?: category?.items?.firstOrNull()
 
-        // Ownership is checked against the requested id, even when a fallback wallpaper was
-        // returned.
-        val wallpaperIsOwned = user.wallpaperIds.contains(wallpaperId)
+        // Ownership is checked against the returned wallpaper's id, which may be the fallback's.
+        val wallpaperIsOwned = wallpaper != null && user.wallpaperIds.contains(wallpaper.id)
         return Pair(
             category, wallpaper?.copy(
                 isUnlock = userIsPremium || wallpaperIsOwned,
