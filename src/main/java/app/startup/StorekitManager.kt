@@ -114,10 +114,8 @@ class StorekitManager(
             val coinAdd =
                 LocalCoinsFlow(firestoreSource.getDataStore(firestoreSource.context).data).first() ?: 0
 
-            // Without local coins nothing else is synced.
-            if (coinAdd <= 0) return
-
-            val resetAsset = userRepository.updateUserScore(userId, coinAdd)
+            // Without local coins only the assets below are synced.
+            val resetAsset = coinAdd > 0 && userRepository.updateUserScore(userId, coinAdd)
 
             Timber.tag("StorekitManager").d("--> đã sync data user $userId ? $resetAsset")
 

@@ -14,12 +14,15 @@ import android.os.Looper;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.datasource.UseCoinBlock;
 import app.remoteconfig.DefaultRemoteConfig;
 import app.remoteconfig.RemoteConfigReader;
 import app.remoteconfig.SubscriptionPackage;
 import app.reward.RewardRepository;
 import billing.LocalBillingClient;
+import co.garrebex.base.data.firestore.model.StoreUser;
 import co.garrebex.base.data.remote_config.RemoteConfigSubscription;
 import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts;
 import co.garrebex.mlstorekit.model.StoreProduct;
@@ -137,6 +140,20 @@ public class StorekitManagerTest {
         assertEquals(UserType.COIN, manager.state.userType);
         assertFalse(manager.state.isPremium);
         assertNull(read().get(RewardRepository.IS_PREMIUM_KEY));
+    }
+
+    @Test
+    public void aGuestsItemsUnlockedWithAllItsCoinsJoinTheAccountOnSignIn() throws Exception {
+        // The guest spent every coin: the wallpaper is on the device's user record, the coin count is none.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(localStorage.getDataStore(context),
+                new UseCoinBlock(true, localStorage, "wallpaper_brown", null, null, null, List.of(), List.of(), null), cont));
+
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.syncUser("guest-sync", cont));
+
+        StoreUser user = (StoreUser) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> manager.getUserRepository().getUser("guest-sync", cont));
+        assertEquals(List.of("wallpaper_brown"), user.getWallpaperIds());
+        assertEquals(0, user.getCoin());
+        assertEquals("", read().get(RewardRepository.USER_INFO_KEY));
     }
 
     private static List<String> named(List<SubscriptionPackage> packages) {
