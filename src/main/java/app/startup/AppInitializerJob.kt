@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Runs the startup sequence once per call: Firebase, remote config, analytics, session counting,
@@ -84,7 +86,7 @@ class AppInitializerJob(
             provider
         )
 
-        RemoteConfigReader.getRemoteConfig().getString("adjust_tokens")
+        val adjustTokens = RemoteConfigReader.getRemoteConfig().getString("adjust_tokens")
         Logger.tag(RemoteConfigReader.TAG).debug()
 
         // Only the first AdjustHandler in the tracker list gets its event tokens set; the loop
@@ -92,7 +94,7 @@ class AppInitializerJob(
         val trackers = AnalyticsManager.trackers
         for (tracker in trackers) {
             if (tracker is AdjustHandler) {
-                tracker.setEventTokens(emptyMap())
+                tracker.setEventTokens(AnalyticsManager.json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), adjustTokens))
                 break
             }
         }

@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.ComposeTree;
 import androidx.compose.ui.platform.ComposeView;
 
 import ads.manager.AppProcess;
+import app.analytics.AnalyticsManager;
+import app.analytics.events.PurchaseEvent;
+import app.analytics2.AdjustHandler;
 import app.startup.StorekitManager;
 import billing.LocalBillingClient;
 import co.garrebex.base.BaseApplication;
@@ -40,7 +43,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * A first start: the splash, then the app-open ad when remote config names its ad unit (and the user
  * has no premium), then the intro; the ad and start-up analytics events reach the log through the
- * Firebase tracker.
+ * Firebase tracker, and Adjust gets the event tokens of remote config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAppOpenAdTest {
@@ -65,7 +68,8 @@ public class SplashAppOpenAdTest {
         String ids = "{\\\"banner_ad_id\\\": \\\"splash-banner\\\", \\\"interstitial_ad_id\\\": \\\"splash-inter\\\", "
                 + "\\\"native_ad_id\\\": \\\"splash-native\\\", \\\"open_ad_id\\\": \\\"" + openAdId + "\\\", "
                 + "\\\"resume_ad_id\\\": \\\"" + openAdId + "\\\", \\\"reward_ad_id\\\": \\\"splash-reward\\\"}";
-        Files.write(values.toPath(), ("{\"ad_id_configs\": \"" + ids + "\"}").getBytes(StandardCharsets.UTF_8));
+        String tokens = "{\\\"purchase_success_onetime\\\": \\\"splash-token\\\"}";
+        Files.write(values.toPath(), ("{\"ad_id_configs\": \"" + ids + "\", \"adjust_tokens\": \"" + tokens + "\"}").getBytes(StandardCharsets.UTF_8));
         System.setProperty(RemoteConfigStore.VALUES_FILE_PROPERTY, values.getPath());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -124,6 +128,17 @@ public class SplashAppOpenAdTest {
         assertTrue(events.toString(), events.stream().anyMatch(event -> event.startsWith("run_app ")));
         assertFalse(events.toString(), logged(events, "ad_displayed", "AppOpenAd"));
         assertTrue(ComposeTree.print(root), ComposeTree.print(root).contains("Continue"));
+    }
+
+    @Test
+    public void theStartUpGivesAdjustTheEventTokensOfRemoteConfig() throws Exception {
+        start("");
+
+        AdjustHandler adjust = (AdjustHandler) AnalyticsManager.trackers.stream().filter(tracker -> tracker instanceof AdjustHandler).findFirst().get();
+        ShadowLog.clear();
+        adjust.trackPurchase(new PurchaseEvent("signature", "{}", 0.99, "USD", "$0.99", "tw.consumer.coin_0_99", false));
+        assertTrue(ShadowLog.getLogsForTag("Adjust").toString(),
+                ShadowLog.getLogsForTag("Adjust").stream().anyMatch(log -> log.msg.startsWith("trackEvent token=splash-token ")));
     }
 
     @Test
