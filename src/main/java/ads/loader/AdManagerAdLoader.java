@@ -25,11 +25,11 @@ public abstract class AdManagerAdLoader extends a_2 {
         Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         zzbbw.zza(context);
-        // When both flags are on, the load runs on a background executor and the callback is not
-        // passed on.
+        // When both flags are on, the load runs on a background executor, which reports to the
+        // callback.
         if (((Boolean) zzbdq.zzi.zze()).booleanValue()) {
             if (((Boolean) r_2.d.c.zza(zzbbw.zzkl)).booleanValue()) {
-                T7.a_2.a.execute(new o0_2(11, context, adUnitId, request));
+                T7.a_2.a.execute(new o0_2(11, context, adUnitId, request, callback));
                 return;
             }
         }
