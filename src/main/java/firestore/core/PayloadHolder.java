@@ -312,11 +312,12 @@ public class PayloadHolder implements TransportListener, ReadyListener, Source {
             return true;
         }
         DocumentEntry last;
-        // For limitType 1 the boundary is the first entry in the index; otherwise it is the last.
+        // For limitType 1 (limit to first) the boundary is the last entry in the index; otherwise it
+        // is the first.
         if (query.limitType == 1) {
-            last = (DocumentEntry) index.first();
-        } else {
             last = (DocumentEntry) index.last();
+        } else {
+            last = (DocumentEntry) index.first();
         }
         if (last == null) {
             return false;
