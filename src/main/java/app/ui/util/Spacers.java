@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -13,7 +14,7 @@ public final class Spacers {
 
     public static final void vertical(int heightDp, X.q_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1433185361);
-        LayoutsKt.spacer(Modifier.Companion, composer);
+        LayoutsKt.spacer(a_2.m(Modifier.Companion, heightDp), composer);
         composer.endReplaceableGroup();
     }
 }
